@@ -1,0 +1,265 @@
+package bralarex.ecucparameterdef.impl;
+
+import bralarex.ecucparameterdef.CalculationLanguage;
+import bralarex.ecucparameterdef.DerivedFloatParamDef;
+import bralarex.ecucparameterdef.DerivedParamType;
+import bralarex.ecucparameterdef.EcucparameterdefPackage;
+
+import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.impl.ENotificationImpl;
+
+/**
+ * <!-- begin-user-doc --> An implementation of the model object
+ * '<em><b>Derived Float Param Def</b></em>'. <!-- end-user-doc -->
+ * <p>
+ * The following features are implemented:
+ * <ul>
+ * <li>{@link bralarex.ecucparameterdef.impl.DerivedFloatParamDefImpl#getCalculationFormula
+ * <em>Calculation Formula</em>}</li>
+ * <li>
+ * {@link bralarex.ecucparameterdef.impl.DerivedFloatParamDefImpl#getCalculationLanguage
+ * <em>Calculation Language</em>}</li>
+ * </ul>
+ * </p>
+ * 
+ * @generated
+ */
+public class DerivedFloatParamDefImpl extends FloatParamDefImpl implements DerivedFloatParamDef {
+	/**
+	 * The default value of the '{@link #getCalculationFormula() <em>Calculation Formula</em>}' attribute.
+	 * <!-- begin-user-doc --> <!--
+	 * end-user-doc -->
+	 * 
+	 * @see #getCalculationFormula()
+	 * @generated
+	 * @ordered
+	 */
+	protected static final String CALCULATION_FORMULA_EDEFAULT = "";
+
+	/**
+	 * The cached value of the '{@link #getCalculationFormula() <em>Calculation Formula</em>}' attribute.
+	 * <!-- begin-user-doc --> <!--
+	 * end-user-doc -->
+	 * 
+	 * @see #getCalculationFormula()
+	 * @generated
+	 * @ordered
+	 */
+	protected String calculationFormula = CALCULATION_FORMULA_EDEFAULT;
+
+	/**
+	 * The default value of the '{@link #getCalculationLanguage() <em>Calculation Language</em>}' attribute.
+	 * <!-- begin-user-doc --> <!--
+	 * end-user-doc -->
+	 * 
+	 * @see #getCalculationLanguage()
+	 * @generated
+	 * @ordered
+	 */
+	protected static final CalculationLanguage CALCULATION_LANGUAGE_EDEFAULT = CalculationLanguage.INFORMAL;
+
+	/**
+	 * The cached value of the '{@link #getCalculationLanguage() <em>Calculation Language</em>}' attribute.
+	 * <!-- begin-user-doc --> <!--
+	 * end-user-doc -->
+	 * 
+	 * @see #getCalculationLanguage()
+	 * @generated
+	 * @ordered
+	 */
+	protected CalculationLanguage calculationLanguage = CALCULATION_LANGUAGE_EDEFAULT;
+
+	/**
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * 
+	 * @generated
+	 */
+	protected DerivedFloatParamDefImpl() {
+		super();
+	}
+
+	/**
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * 
+	 * @generated
+	 */
+	@Override
+	protected EClass eStaticClass() {
+		return EcucparameterdefPackage.Literals.DERIVED_FLOAT_PARAM_DEF;
+	}
+
+	/**
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * 
+	 * @generated
+	 */
+	public String getCalculationFormula() {
+		return calculationFormula;
+	}
+
+	/**
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * 
+	 * @generated
+	 */
+	public void setCalculationFormula(String newCalculationFormula) {
+		String oldCalculationFormula = calculationFormula;
+		calculationFormula = newCalculationFormula;
+		if (eNotificationRequired()) {
+			eNotify(new ENotificationImpl(this, Notification.SET, 25, oldCalculationFormula,
+					calculationFormula));
+		}
+	}
+
+	/**
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * 
+	 * @generated
+	 */
+	public CalculationLanguage getCalculationLanguage() {
+		return calculationLanguage;
+	}
+
+	/**
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * 
+	 * @generated
+	 */
+	public void setCalculationLanguage(CalculationLanguage newCalculationLanguage) {
+		CalculationLanguage oldCalculationLanguage = calculationLanguage;
+		calculationLanguage = newCalculationLanguage == null ? CALCULATION_LANGUAGE_EDEFAULT : newCalculationLanguage;
+		if (eNotificationRequired()) {
+			eNotify(new ENotificationImpl(this, Notification.SET, 26, oldCalculationLanguage,
+					calculationLanguage));
+		}
+	}
+
+	/**
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * 
+	 * @generated
+	 */
+	@Override
+	public Object eGet(int featureID, boolean resolve, boolean coreType) {
+		switch (featureID) {
+		case 25:
+			return getCalculationFormula();
+		case 26:
+			return getCalculationLanguage();
+		}
+		return super.eGet(featureID, resolve, coreType);
+	}
+
+	/**
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * 
+	 * @generated
+	 */
+	@Override
+	public void eSet(int featureID, Object newValue) {
+		switch (featureID) {
+		case 25:
+			setCalculationFormula((String) newValue);
+			return;
+		case 26:
+			setCalculationLanguage((CalculationLanguage) newValue);
+			return;
+		}
+		super.eSet(featureID, newValue);
+	}
+
+	/**
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * 
+	 * @generated
+	 */
+	@Override
+	public void eUnset(int featureID) {
+		switch (featureID) {
+		case 25:
+			setCalculationFormula(CALCULATION_FORMULA_EDEFAULT);
+			return;
+		case 26:
+			setCalculationLanguage(CALCULATION_LANGUAGE_EDEFAULT);
+			return;
+		}
+		super.eUnset(featureID);
+	}
+
+	/**
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * 
+	 * @generated
+	 */
+	@Override
+	public boolean eIsSet(int featureID) {
+		switch (featureID) {
+		case 25:
+			return CALCULATION_FORMULA_EDEFAULT == null ? calculationFormula != null : !CALCULATION_FORMULA_EDEFAULT.equals(calculationFormula);
+		case 26:
+			return calculationLanguage != CALCULATION_LANGUAGE_EDEFAULT;
+		}
+		return super.eIsSet(featureID);
+	}
+
+	/**
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * 
+	 * @generated
+	 */
+	@Override
+	public int eBaseStructuralFeatureID(int derivedFeatureID, Class<?> baseClass) {
+		if (baseClass == DerivedParamType.class) {
+			switch (derivedFeatureID) {
+			case 25:
+				return 4;
+			case 26:
+				return 5;
+			default:
+				return -1;
+			}
+		}
+		return super.eBaseStructuralFeatureID(derivedFeatureID, baseClass);
+	}
+
+	/**
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * 
+	 * @generated
+	 */
+	@Override
+	public int eDerivedStructuralFeatureID(int baseFeatureID, Class<?> baseClass) {
+		if (baseClass == DerivedParamType.class) {
+			switch (baseFeatureID) {
+			case 4:
+				return 25;
+			case 5:
+				return 26;
+			default:
+				return -1;
+			}
+		}
+		return super.eDerivedStructuralFeatureID(baseFeatureID, baseClass);
+	}
+
+	/**
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * 
+	 * @generated
+	 */
+	@Override
+	public String toString() {
+		if (eIsProxy())
+			return super.toString();
+
+		StringBuffer result = new StringBuffer(super.toString());
+		result.append(" (calculationFormula: ");
+		result.append(calculationFormula);
+		result.append(", calculationLanguage: ");
+		result.append(calculationLanguage);
+		result.append(')');
+		return result.toString();
+	}
+
+} //DerivedFloatParamDefImpl

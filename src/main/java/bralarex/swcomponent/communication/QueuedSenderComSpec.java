@@ -1,0 +1,7 @@
+package bralarex.swcomponent.communication;
+
+/**
+ * Declares nothing beyond SenderComSpec; the type alone marks queued sending.
+ */
+public interface QueuedSenderComSpec extends SenderComSpec{
+}
