@@ -1,0 +1,9 @@
+package bralarex.genericstructure.commonpatterns.inlinetextmodel;
+
+import bralarex.genericstructure.infrastructure.ARObject;
+
+import org.eclipse.emf.ecore.util.FeatureMap;
+
+public interface MixedContent3 extends ARObject {
+	FeatureMap getMixed();
+}

@@ -1,0 +1,148 @@
+package bralarex.genericstructure.commonpatterns.inlinetextmodel.impl;
+
+import bralarex.genericstructure.commonpatterns.inlinetextmodel.InlinetextmodelFactory;
+import bralarex.genericstructure.commonpatterns.inlinetextmodel.InlinetextmodelPackage;
+import bralarex.genericstructure.commonpatterns.inlinetextmodel.MixedContent10;
+import bralarex.genericstructure.commonpatterns.inlinetextmodel.MixedContent1;
+import bralarex.genericstructure.commonpatterns.inlinetextmodel.MixedContent2;
+import bralarex.genericstructure.commonpatterns.inlinetextmodel.MixedContent3;
+import bralarex.genericstructure.commonpatterns.inlinetextmodel.MixedContent4;
+import bralarex.genericstructure.commonpatterns.inlinetextmodel.MixedContent5;
+import bralarex.genericstructure.infrastructure.InfrastructurePackage;
+import bralarex.genericstructure.infrastructure.impl.InfrastructurePackageImpl;
+
+import org.eclipse.emf.ecore.EAttribute;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.EPackage;
+import org.eclipse.emf.ecore.impl.EPackageImpl;
+
+public class InlinetextmodelPackageImpl extends EPackageImpl implements InlinetextmodelPackage {
+	private EClass mixedContent1EClass = null;
+
+	private EClass mixedContent10EClass = null;
+
+	private EClass mixedContent2EClass = null;
+
+	private EClass mixedContent3EClass = null;
+
+	private EClass mixedContent4EClass = null;
+
+	private EClass mixedContent5EClass = null;
+
+	private InlinetextmodelPackageImpl() {
+		super(eNS_URI, InlinetextmodelFactory.eINSTANCE);
+	}
+
+	private static boolean isInited = false;
+
+	/**
+	 * Registers the package, creates its contents, then makes sure the packages it refers to
+	 * have at least created theirs (a package met again while it initialises answers from the
+	 * registry), so that its features can be typed.
+	 */
+	public static InlinetextmodelPackage init() {
+		if (isInited)
+			return (InlinetextmodelPackage) EPackage.Registry.INSTANCE.getEPackage(eNS_URI);
+		Object registered = EPackage.Registry.INSTANCE.getEPackage(eNS_URI);
+		InlinetextmodelPackageImpl thePackage = registered instanceof InlinetextmodelPackageImpl ? (InlinetextmodelPackageImpl) registered : new InlinetextmodelPackageImpl();
+		isInited = true;
+		thePackage.createPackageContents();
+		InfrastructurePackageImpl.init();
+		thePackage.initializePackageContents();
+		thePackage.freeze();
+		return thePackage;
+	}
+
+	@Override
+	public EClass getMixedContent1() {
+		return mixedContent1EClass;
+	}
+
+	@Override
+	public EClass getMixedContent10() {
+		return mixedContent10EClass;
+	}
+
+	@Override
+	public EClass getMixedContent2() {
+		return mixedContent2EClass;
+	}
+
+	@Override
+	public EClass getMixedContent3() {
+		return mixedContent3EClass;
+	}
+
+	@Override
+	public EClass getMixedContent4() {
+		return mixedContent4EClass;
+	}
+
+	@Override
+	public EClass getMixedContent5() {
+		return mixedContent5EClass;
+	}
+
+	@Override
+	public InlinetextmodelFactory getInlinetextmodelFactory() {
+		return (InlinetextmodelFactory) getEFactoryInstance();
+	}
+
+	private boolean isCreated = false;
+
+	public void createPackageContents() {
+		if (isCreated)
+			return;
+		isCreated = true;
+
+		mixedContent1EClass = createEClass(0);
+		createEAttribute(mixedContent1EClass, 4);
+		mixedContent10EClass = createEClass(1);
+		createEAttribute(mixedContent10EClass, 4);
+		mixedContent2EClass = createEClass(2);
+		createEAttribute(mixedContent2EClass, 4);
+		mixedContent3EClass = createEClass(3);
+		createEAttribute(mixedContent3EClass, 4);
+		mixedContent4EClass = createEClass(4);
+		createEAttribute(mixedContent4EClass, 4);
+		mixedContent5EClass = createEClass(5);
+		createEAttribute(mixedContent5EClass, 4);
+	}
+
+	private boolean isInitialized = false;
+
+	public void initializePackageContents() {
+		if (isInitialized)
+			return;
+		isInitialized = true;
+
+		setName(eNAME);
+		setNsPrefix(eNS_PREFIX);
+		setNsURI(eNS_URI);
+
+		InfrastructurePackage theInfrastructurePackage = (InfrastructurePackage) EPackage.Registry.INSTANCE.getEPackage(InfrastructurePackage.eNS_URI);
+
+		mixedContent1EClass.getESuperTypes().add(theInfrastructurePackage.getARObject());
+		mixedContent10EClass.getESuperTypes().add(theInfrastructurePackage.getARObject());
+		mixedContent2EClass.getESuperTypes().add(theInfrastructurePackage.getARObject());
+		mixedContent3EClass.getESuperTypes().add(theInfrastructurePackage.getARObject());
+		mixedContent4EClass.getESuperTypes().add(theInfrastructurePackage.getARObject());
+		mixedContent5EClass.getESuperTypes().add(theInfrastructurePackage.getARObject());
+
+		initEClass(mixedContent1EClass, MixedContent1.class, "MixedContent1", IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEAttribute((EAttribute) mixedContent1EClass.getEStructuralFeatures().get(0), ecorePackage.getEFeatureMapEntry(), "mixed", null, 0, -1, MixedContent1.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEClass(mixedContent10EClass, MixedContent10.class, "MixedContent10", IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEAttribute((EAttribute) mixedContent10EClass.getEStructuralFeatures().get(0), ecorePackage.getEFeatureMapEntry(), "mixed", null, 0, -1, MixedContent10.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEClass(mixedContent2EClass, MixedContent2.class, "MixedContent2", IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEAttribute((EAttribute) mixedContent2EClass.getEStructuralFeatures().get(0), ecorePackage.getEFeatureMapEntry(), "mixed", null, 0, -1, MixedContent2.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEClass(mixedContent3EClass, MixedContent3.class, "MixedContent3", IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEAttribute((EAttribute) mixedContent3EClass.getEStructuralFeatures().get(0), ecorePackage.getEFeatureMapEntry(), "mixed", null, 0, -1, MixedContent3.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEClass(mixedContent4EClass, MixedContent4.class, "MixedContent4", IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEAttribute((EAttribute) mixedContent4EClass.getEStructuralFeatures().get(0), ecorePackage.getEFeatureMapEntry(), "mixed", null, 0, -1, MixedContent4.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEClass(mixedContent5EClass, MixedContent5.class, "MixedContent5", IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEAttribute((EAttribute) mixedContent5EClass.getEStructuralFeatures().get(0), ecorePackage.getEFeatureMapEntry(), "mixed", null, 0, -1, MixedContent5.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		createResource(eNS_URI);
+	}
+
+}

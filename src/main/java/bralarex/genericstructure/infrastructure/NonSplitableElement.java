@@ -1,0 +1,4 @@
+package bralarex.genericstructure.infrastructure;
+
+public interface NonSplitableElement extends PackageableElement {
+}

@@ -1,0 +1,4 @@
+package bralarex.genericstructure.infrastructure;
+
+public interface SplitableElement extends PackageableElement {
+}

@@ -1,0 +1,35 @@
+package bralarex.util;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import org.artop.aal.common.internal.UUID;
+import org.eclipse.emf.common.util.URI;
+import org.eclipse.emf.ecore.xmi.impl.XMLResourceImpl;
+
+/**
+ * An AUTOSAR 2.1 XML file. It counts how many of its identifiables use each UUID, so that
+ * duplicates can be found; the identifiables report each change of their UUID.
+ */
+public class Autosar21ResourceImpl extends XMLResourceImpl {
+	private final Map<UUID, Integer> uuidUseCounts = new HashMap<UUID, Integer>();
+
+	public Autosar21ResourceImpl(URI uri) {
+		super(uri);
+	}
+
+	public void incrUuidUseCount(UUID uuid) {
+		uuidUseCounts.merge(uuid, 1, Integer::sum);
+	}
+
+	/**
+	 * A UUID that is not counted is left alone.
+	 */
+	public void decrUuidUseCount(UUID uuid) {
+		uuidUseCounts.computeIfPresent(uuid, (key, count) -> count > 1 ? count - 1 : null);
+	}
+
+	public int getUuidUseCount(UUID uuid) {
+		return uuidUseCounts.getOrDefault(uuid, 0);
+	}
+}
