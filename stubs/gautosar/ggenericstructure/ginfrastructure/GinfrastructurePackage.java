@@ -29,9 +29,9 @@ public interface GinfrastructurePackage extends EPackage {
 
 	interface Literals {
 		EClass GAR_OBJECT = eINSTANCE.getGARObject();
-		EClass G_REFERRABLE = eINSTANCE.getGReferrable();
-		EClass G_IDENTIFIABLE = eINSTANCE.getGIdentifiable();
-		EClass G_PACKAGEABLE_ELEMENT = eINSTANCE.getGPackageableElement();
+		EClass GREFERRABLE = eINSTANCE.getGReferrable();
+		EClass GIDENTIFIABLE = eINSTANCE.getGIdentifiable();
+		EClass GPACKAGEABLE_ELEMENT = eINSTANCE.getGPackageableElement();
 		EClass GAR_PACKAGE = eINSTANCE.getGARPackage();
 		EClass GAUTOSAR = eINSTANCE.getGAUTOSAR();
 	}
