@@ -8,6 +8,8 @@ import bralarex.genericstructure.infrastructure.ARObject;
 import gautosar.ggenericstructure.ginfrastructure.GIdentifiable;
 
 import org.eclipse.emf.common.util.EList;
+import java.util.Map;
+
 import org.eclipse.emf.common.util.EMap;
 import org.eclipse.emf.ecore.EObject;
 
@@ -39,4 +41,10 @@ public interface Identifiable extends ARObject, GIdentifiable {
 	EMap<String, EObject> getAllExtensions();
 
 	EList<EObject> getContainedExtensions();
+
+	/**
+	 * A live map view of the extensions in which String, Integer, Double and Boolean values stand
+	 * unwrapped.
+	 */
+	Map<String, Object> getExtensions();
 }

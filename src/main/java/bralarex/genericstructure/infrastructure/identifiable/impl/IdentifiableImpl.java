@@ -144,8 +144,8 @@ public class IdentifiableImpl extends ARObjectImpl implements Identifiable {
 		public boolean remove(Object object) {
 			boolean removed = super.remove(object);
 			
-			if (removed && object != null) {
-				getContainedExtensions().remove(object);
+			if (removed && object instanceof Map.Entry<?, ?>) {
+				getContainedExtensions().remove(((Map.Entry<?, ?>) object).getValue());
 			}
 			
 			return removed;
@@ -157,8 +157,8 @@ public class IdentifiableImpl extends ARObjectImpl implements Identifiable {
 			
 			if (removed && collection != null) {
 				for (Object object : collection) {
-					if (object instanceof EObject) {
-						getContainedExtensions().remove(object);
+					if (object instanceof Map.Entry<?, ?>) {
+						getContainedExtensions().remove(((Map.Entry<?, ?>) object).getValue());
 					}
 				}
 			}
@@ -186,8 +186,8 @@ public class IdentifiableImpl extends ARObjectImpl implements Identifiable {
 			if (retained && collection != null) {
 				List<EObject> eCollection = new ArrayList<EObject>();
 				for (Object object : collection) {
-					if (object instanceof EObject) {
-						eCollection.add((EObject)object);
+					if (object instanceof Map.Entry<?, ?> && ((Map.Entry<?, ?>) object).getValue() instanceof EObject) {
+						eCollection.add((EObject) ((Map.Entry<?, ?>) object).getValue());
 					}
 				}
 				
@@ -270,7 +270,7 @@ public class IdentifiableImpl extends ARObjectImpl implements Identifiable {
 
 		@Override
 		public Object put(String key, Object value) {
-			return getAllExtensions().put(key, wrapValue(value));
+			return unwrapValue(getAllExtensions().put(key, wrapValue(value)));
 		}
 
 		@Override
@@ -286,7 +286,7 @@ public class IdentifiableImpl extends ARObjectImpl implements Identifiable {
 
 		@Override
 		public Object remove(Object key) {
-			return getAllExtensions().removeKey(key);
+			return unwrapValue(getAllExtensions().removeKey(key));
 		}
 
 		@Override
@@ -403,7 +403,12 @@ public class IdentifiableImpl extends ARObjectImpl implements Identifiable {
 					return false;
 				}
 
-				return getAllExtensions().remove(o);
+				if (!contains(o)) {
+					return false;
+				}
+				getAllExtensions().removeKey(entry.getKey());
+				super.remove(o);
+				return true;
 			}
 
 			@Override
