@@ -1,5 +1,12 @@
 package bralarex.example;
 
+import bralarex.ecuresource.EcuresourcePackage;
+import bralarex.ecuresource.basicelements.BasicelementsPackage;
+import bralarex.ecuresource.ecuelectronics.EcuelectronicsPackage;
+import bralarex.ecuresource.memory.MemoryPackage;
+import bralarex.ecuresource.peripherals.PeripheralsPackage;
+import bralarex.ecuresource.processingunit.ProcessingunitPackage;
+import bralarex.ecuresource.sensoractuator.SensoractuatorPackage;
 import bralarex.genericstructure.commonpatterns.admindata.AdmindataPackage;
 import bralarex.genericstructure.commonpatterns.enumerations.EnumerationsPackage;
 import bralarex.genericstructure.commonpatterns.inlinetextmodel.InlinetextmodelPackage;
@@ -39,7 +46,10 @@ public final class HostExample {
 		return Arrays.asList(InfrastructurePackage.eINSTANCE, AutosarPackage.eINSTANCE, IdentifiablePackage.eINSTANCE,
 				EnumerationsPackage.eINSTANCE, LanguagedatamodelPackage.eINSTANCE, InlinetextmodelPackage.eINSTANCE,
 				InlinesPackage.eINSTANCE, MultilanguagedataPackage.eINSTANCE, AdmindataPackage.eINSTANCE,
-				SpecialdataPackage.eINSTANCE, SinglelanguagedataPackage.eINSTANCE, PrimitivetypesPackage.eINSTANCE);
+				SpecialdataPackage.eINSTANCE, SinglelanguagedataPackage.eINSTANCE, PrimitivetypesPackage.eINSTANCE,
+				EcuresourcePackage.eINSTANCE, BasicelementsPackage.eINSTANCE, PeripheralsPackage.eINSTANCE,
+				EcuelectronicsPackage.eINSTANCE, ProcessingunitPackage.eINSTANCE, MemoryPackage.eINSTANCE,
+				SensoractuatorPackage.eINSTANCE);
 	}
 
 	public static Resource.Factory registerResourceFactory() {

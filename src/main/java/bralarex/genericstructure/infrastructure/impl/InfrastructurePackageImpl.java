@@ -39,7 +39,9 @@ public class InfrastructurePackageImpl extends EPackageImpl implements Infrastru
 	/**
 	 * Registers the package, creates its contents, then makes sure the packages it refers to
 	 * have at least created theirs (a package met again while it initialises answers from the
-	 * registry), so that its features can be typed.
+	 * registry), so that its features can be typed. It is not frozen: freezing caches the
+	 * feature ids of each class, which are wrong while a supertype's package met again here
+	 * still lacks its own supertypes.
 	 */
 	public static InfrastructurePackage init() {
 		if (isInited)
@@ -52,7 +54,6 @@ public class InfrastructurePackageImpl extends EPackageImpl implements Infrastru
 		IdentifiablePackageImpl.init();
 		GinfrastructurePackageImpl.init();
 		thePackage.initializePackageContents();
-		thePackage.freeze();
 		return thePackage;
 	}
 

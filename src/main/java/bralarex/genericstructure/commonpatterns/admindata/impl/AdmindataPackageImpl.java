@@ -36,7 +36,9 @@ public class AdmindataPackageImpl extends EPackageImpl implements AdmindataPacka
 	/**
 	 * Registers the package, creates its contents, then makes sure the packages it refers to
 	 * have at least created theirs (a package met again while it initialises answers from the
-	 * registry), so that its features can be typed.
+	 * registry), so that its features can be typed. It is not frozen: freezing caches the
+	 * feature ids of each class, which are wrong while a supertype's package met again here
+	 * still lacks its own supertypes.
 	 */
 	public static AdmindataPackage init() {
 		if (isInited)
@@ -50,7 +52,6 @@ public class AdmindataPackageImpl extends EPackageImpl implements AdmindataPacka
 		AutosarPackageImpl.init();
 		IdentifiablePackageImpl.init();
 		thePackage.initializePackageContents();
-		thePackage.freeze();
 		return thePackage;
 	}
 

@@ -20,7 +20,9 @@ public class EnumerationsPackageImpl extends EPackageImpl implements Enumeration
 	/**
 	 * Registers the package, creates its contents, then makes sure the packages it refers to
 	 * have at least created theirs (a package met again while it initialises answers from the
-	 * registry), so that its features can be typed.
+	 * registry), so that its features can be typed. It is not frozen: freezing caches the
+	 * feature ids of each class, which are wrong while a supertype's package met again here
+	 * still lacks its own supertypes.
 	 */
 	public static EnumerationsPackage init() {
 		if (isInited)
@@ -30,7 +32,6 @@ public class EnumerationsPackageImpl extends EPackageImpl implements Enumeration
 		isInited = true;
 		thePackage.createPackageContents();
 		thePackage.initializePackageContents();
-		thePackage.freeze();
 		return thePackage;
 	}
 

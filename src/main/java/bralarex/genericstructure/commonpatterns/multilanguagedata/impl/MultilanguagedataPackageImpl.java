@@ -46,7 +46,9 @@ public class MultilanguagedataPackageImpl extends EPackageImpl implements Multil
 	/**
 	 * Registers the package, creates its contents, then makes sure the packages it refers to
 	 * have at least created theirs (a package met again while it initialises answers from the
-	 * registry), so that its features can be typed.
+	 * registry), so that its features can be typed. It is not frozen: freezing caches the
+	 * feature ids of each class, which are wrong while a supertype's package met again here
+	 * still lacks its own supertypes.
 	 */
 	public static MultilanguagedataPackage init() {
 		if (isInited)
@@ -59,7 +61,6 @@ public class MultilanguagedataPackageImpl extends EPackageImpl implements Multil
 		LanguagedatamodelPackageImpl.init();
 		IdentifiablePackageImpl.init();
 		thePackage.initializePackageContents();
-		thePackage.freeze();
 		return thePackage;
 	}
 

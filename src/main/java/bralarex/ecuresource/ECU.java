@@ -1,0 +1,6 @@
+package bralarex.ecuresource;
+
+import bralarex.genericstructure.infrastructure.identifiable.ARElement;
+
+public interface ECU extends ARElement {
+}

@@ -1,0 +1,6 @@
+package bralarex.ecuresource.memory;
+
+import bralarex.genericstructure.infrastructure.identifiable.Identifiable;
+
+public interface ProvidedMemorySegment extends Identifiable {
+}

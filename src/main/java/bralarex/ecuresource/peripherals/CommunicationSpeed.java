@@ -1,0 +1,9 @@
+package bralarex.ecuresource.peripherals;
+
+import bralarex.genericstructure.infrastructure.ARObject;
+
+public interface CommunicationSpeed extends ARObject {
+	CommunicationHWPort getCommunicationHWPort();
+
+	void setCommunicationHWPort(CommunicationHWPort value);
+}

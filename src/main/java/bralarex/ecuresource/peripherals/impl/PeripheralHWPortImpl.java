@@ -1,0 +1,248 @@
+package bralarex.ecuresource.peripherals.impl;
+
+import bralarex.ecuresource.peripherals.PeripheralHWPort;
+import bralarex.ecuresource.peripherals.PeripheralsPackage;
+import bralarex.genericstructure.infrastructure.identifiable.impl.IdentifiableImpl;
+
+import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.common.notify.NotificationChain;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.InternalEObject;
+import org.eclipse.emf.ecore.impl.ENotificationImpl;
+
+public abstract class PeripheralHWPortImpl extends IdentifiableImpl implements PeripheralHWPort {
+	protected PeripheralHWPortImpl() {
+		super();
+	}
+
+	@Override
+	protected EClass eStaticClass() {
+		return PeripheralsPackage.Literals.PERIPHERAL_HW_PORT;
+	}
+
+	protected static final String RESERVED15_EDEFAULT = null;
+
+	protected String reserved15 = RESERVED15_EDEFAULT;
+
+	public String getReserved15() {
+		return reserved15;
+	}
+
+	public void setReserved15(String newReserved15) {
+		String oldReserved15 = reserved15;
+		reserved15 = newReserved15;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 15, oldReserved15, reserved15));
+	}
+
+	protected static final String RESERVED16_EDEFAULT = null;
+
+	protected String reserved16 = RESERVED16_EDEFAULT;
+
+	public String getReserved16() {
+		return reserved16;
+	}
+
+	public void setReserved16(String newReserved16) {
+		String oldReserved16 = reserved16;
+		reserved16 = newReserved16;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 16, oldReserved16, reserved16));
+	}
+
+	protected static final String RESERVED17_EDEFAULT = null;
+
+	protected String reserved17 = RESERVED17_EDEFAULT;
+
+	public String getReserved17() {
+		return reserved17;
+	}
+
+	public void setReserved17(String newReserved17) {
+		String oldReserved17 = reserved17;
+		reserved17 = newReserved17;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 17, oldReserved17, reserved17));
+	}
+
+	protected static final String RESERVED18_EDEFAULT = null;
+
+	protected String reserved18 = RESERVED18_EDEFAULT;
+
+	public String getReserved18() {
+		return reserved18;
+	}
+
+	public void setReserved18(String newReserved18) {
+		String oldReserved18 = reserved18;
+		reserved18 = newReserved18;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 18, oldReserved18, reserved18));
+	}
+
+	protected static final String RESERVED19_EDEFAULT = null;
+
+	protected String reserved19 = RESERVED19_EDEFAULT;
+
+	public String getReserved19() {
+		return reserved19;
+	}
+
+	public void setReserved19(String newReserved19) {
+		String oldReserved19 = reserved19;
+		reserved19 = newReserved19;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 19, oldReserved19, reserved19));
+	}
+
+	protected static final String RESERVED20_EDEFAULT = null;
+
+	protected String reserved20 = RESERVED20_EDEFAULT;
+
+	public String getReserved20() {
+		return reserved20;
+	}
+
+	public void setReserved20(String newReserved20) {
+		String oldReserved20 = reserved20;
+		reserved20 = newReserved20;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 20, oldReserved20, reserved20));
+	}
+
+	protected static final String RESERVED21_EDEFAULT = null;
+
+	protected String reserved21 = RESERVED21_EDEFAULT;
+
+	public String getReserved21() {
+		return reserved21;
+	}
+
+	public void setReserved21(String newReserved21) {
+		String oldReserved21 = reserved21;
+		reserved21 = newReserved21;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 21, oldReserved21, reserved21));
+	}
+
+	@Override
+	public Object eGet(int featureID, boolean resolve, boolean coreType) {
+		switch (featureID) {
+			case 15:
+				return getReserved15();
+			case 16:
+				return getReserved16();
+			case 17:
+				return getReserved17();
+			case 18:
+				return getReserved18();
+			case 19:
+				return getReserved19();
+			case 20:
+				return getReserved20();
+			case 21:
+				return getReserved21();
+		}
+		return super.eGet(featureID, resolve, coreType);
+	}
+
+	@Override
+	public void eSet(int featureID, Object newValue) {
+		switch (featureID) {
+			case 15:
+				setReserved15((String) newValue);
+				return;
+			case 16:
+				setReserved16((String) newValue);
+				return;
+			case 17:
+				setReserved17((String) newValue);
+				return;
+			case 18:
+				setReserved18((String) newValue);
+				return;
+			case 19:
+				setReserved19((String) newValue);
+				return;
+			case 20:
+				setReserved20((String) newValue);
+				return;
+			case 21:
+				setReserved21((String) newValue);
+				return;
+		}
+		super.eSet(featureID, newValue);
+	}
+
+	@Override
+	public void eUnset(int featureID) {
+		switch (featureID) {
+			case 15:
+				setReserved15(RESERVED15_EDEFAULT);
+				return;
+			case 16:
+				setReserved16(RESERVED16_EDEFAULT);
+				return;
+			case 17:
+				setReserved17(RESERVED17_EDEFAULT);
+				return;
+			case 18:
+				setReserved18(RESERVED18_EDEFAULT);
+				return;
+			case 19:
+				setReserved19(RESERVED19_EDEFAULT);
+				return;
+			case 20:
+				setReserved20(RESERVED20_EDEFAULT);
+				return;
+			case 21:
+				setReserved21(RESERVED21_EDEFAULT);
+				return;
+		}
+		super.eUnset(featureID);
+	}
+
+	@Override
+	public boolean eIsSet(int featureID) {
+		switch (featureID) {
+			case 15:
+				return RESERVED15_EDEFAULT == null ? reserved15 != null : !RESERVED15_EDEFAULT.equals(reserved15);
+			case 16:
+				return RESERVED16_EDEFAULT == null ? reserved16 != null : !RESERVED16_EDEFAULT.equals(reserved16);
+			case 17:
+				return RESERVED17_EDEFAULT == null ? reserved17 != null : !RESERVED17_EDEFAULT.equals(reserved17);
+			case 18:
+				return RESERVED18_EDEFAULT == null ? reserved18 != null : !RESERVED18_EDEFAULT.equals(reserved18);
+			case 19:
+				return RESERVED19_EDEFAULT == null ? reserved19 != null : !RESERVED19_EDEFAULT.equals(reserved19);
+			case 20:
+				return RESERVED20_EDEFAULT == null ? reserved20 != null : !RESERVED20_EDEFAULT.equals(reserved20);
+			case 21:
+				return RESERVED21_EDEFAULT == null ? reserved21 != null : !RESERVED21_EDEFAULT.equals(reserved21);
+		}
+		return super.eIsSet(featureID);
+	}
+
+	@Override
+	public String toString() {
+		if (eIsProxy())
+			return super.toString();
+		StringBuffer result = new StringBuffer(super.toString());
+		result.append(" (reserved15: ");
+		result.append(reserved15);
+		result.append(", reserved16: ");
+		result.append(reserved16);
+		result.append(", reserved17: ");
+		result.append(reserved17);
+		result.append(", reserved18: ");
+		result.append(reserved18);
+		result.append(", reserved19: ");
+		result.append(reserved19);
+		result.append(", reserved20: ");
+		result.append(reserved20);
+		result.append(", reserved21: ");
+		result.append(reserved21);
+		result.append(')');
+		return result.toString();
+	}
+}

@@ -1,0 +1,6 @@
+package bralarex.ecuresource.sensoractuator;
+
+import bralarex.genericstructure.infrastructure.identifiable.Identifiable;
+
+public interface SensorActuatorHW extends Identifiable {
+}
