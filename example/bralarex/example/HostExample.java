@@ -1,29 +1,13 @@
 package bralarex.example;
 
-import bralarex.ecuresource.EcuresourcePackage;
-import bralarex.ecuresource.basicelements.BasicelementsPackage;
-import bralarex.ecuresource.ecuelectronics.EcuelectronicsPackage;
-import bralarex.ecuresource.memory.MemoryPackage;
-import bralarex.ecuresource.peripherals.PeripheralsPackage;
-import bralarex.ecuresource.processingunit.ProcessingunitPackage;
-import bralarex.ecuresource.sensoractuator.SensoractuatorPackage;
-import bralarex.genericstructure.commonpatterns.admindata.AdmindataPackage;
-import bralarex.genericstructure.commonpatterns.enumerations.EnumerationsPackage;
-import bralarex.genericstructure.commonpatterns.inlinetextmodel.InlinetextmodelPackage;
-import bralarex.genericstructure.commonpatterns.inlinetextmodel.inlines.InlinesPackage;
-import bralarex.genericstructure.commonpatterns.languagedatamodel.LanguagedatamodelPackage;
-import bralarex.genericstructure.commonpatterns.multilanguagedata.MultilanguagedataPackage;
-import bralarex.genericstructure.commonpatterns.primitivetypes.PrimitivetypesPackage;
-import bralarex.genericstructure.commonpatterns.singlelanguagedata.SinglelanguagedataPackage;
-import bralarex.genericstructure.commonpatterns.specialdata.SpecialdataPackage;
-import bralarex.genericstructure.infrastructure.InfrastructurePackage;
-import bralarex.genericstructure.infrastructure.autosar.AutosarPackage;
-import bralarex.genericstructure.infrastructure.identifiable.IdentifiablePackage;
+import bralarex.extensions.bswbundle.BswBundlePackage;
+import bralarex.util.Autosar21Package;
 import bralarex.util.Autosar21ReleaseDescriptor;
 import bralarex.util.Autosar21ResourceFactoryImpl;
 
-import java.util.Arrays;
+import java.util.ArrayList;
 import java.util.List;
+import java.util.TreeSet;
 
 import org.eclipse.emf.ecore.EPackage;
 import org.eclipse.emf.ecore.resource.Resource;
@@ -40,16 +24,19 @@ public final class HostExample {
 	}
 
 	/**
-	 * Touching eINSTANCE registers a package under its namespace URI.
+	 * Registers the root package, which touches the eINSTANCE of every sub-package it names (each
+	 * registers itself under its namespace URI), and the bundle package. Gives them in that order,
+	 * the sub-packages by namespace URI.
 	 */
 	public static List<EPackage> registerPackages() {
-		return Arrays.asList(InfrastructurePackage.eINSTANCE, AutosarPackage.eINSTANCE, IdentifiablePackage.eINSTANCE,
-				EnumerationsPackage.eINSTANCE, LanguagedatamodelPackage.eINSTANCE, InlinetextmodelPackage.eINSTANCE,
-				InlinesPackage.eINSTANCE, MultilanguagedataPackage.eINSTANCE, AdmindataPackage.eINSTANCE,
-				SpecialdataPackage.eINSTANCE, SinglelanguagedataPackage.eINSTANCE, PrimitivetypesPackage.eINSTANCE,
-				EcuresourcePackage.eINSTANCE, BasicelementsPackage.eINSTANCE, PeripheralsPackage.eINSTANCE,
-				EcuelectronicsPackage.eINSTANCE, ProcessingunitPackage.eINSTANCE, MemoryPackage.eINSTANCE,
-				SensoractuatorPackage.eINSTANCE);
+		List<EPackage> packages = new ArrayList<EPackage>();
+		packages.add(Autosar21Package.eINSTANCE);
+		Autosar21Package.eINSTANCE.getEClassifiers();
+		for (String nsURI : new TreeSet<String>(EPackage.Registry.INSTANCE.keySet()))
+			if (nsURI.startsWith(Autosar21Package.eNS_URI + "/"))
+				packages.add(EPackage.Registry.INSTANCE.getEPackage(nsURI));
+		packages.add(BswBundlePackage.eINSTANCE);
+		return packages;
 	}
 
 	public static Resource.Factory registerResourceFactory() {

@@ -137,7 +137,7 @@ public class Autosar21Package extends EPackageImpl {
 
 		// Add the package name annotation
 		EAnnotation eAn = EcoreFactory.eINSTANCE.createEAnnotation();
-		eAn.getDetails().put("name", name);
+		eAn.getDetails().put("name", eNAME);
 		// This source URI marks the annotation as ExtendedMetaData, the form EMF's
 		// ExtendedMetaData looks up on packages.
 		eAn.setSource("http:///org/eclipse/emf/ecore/util/ExtendedMetaData");

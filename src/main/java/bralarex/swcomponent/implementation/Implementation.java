@@ -27,13 +27,13 @@ public interface Implementation extends ARElement, GSwcImplementation
 	void setBehavior(InternalBehavior value);
 
 	/**
-	 * @return the value of the '<em>Code Descriptor</em>' reference.
+	 * @return the value of the '<em>Code Descriptor</em>' containment reference.
 	 * @generated
 	 */
 	Code getCodeDescriptor();
 
 	/**
-	 * @param value the new value of the '<em>Code Descriptor</em>' reference.
+	 * @param value the new value of the '<em>Code Descriptor</em>' containment reference.
 	 * @generated
 	 */
 	void setCodeDescriptor(Code value);

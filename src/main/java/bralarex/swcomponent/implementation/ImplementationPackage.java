@@ -743,7 +743,7 @@ public interface ImplementationPackage extends EPackage
 	int IMPLEMENTATION__BEHAVIOR = 20;
 
 	/**
-	 * The feature id for the '<em><b>Code Descriptor</b></em>' reference.
+	 * The feature id for the '<em><b>Code Descriptor</b></em>' containment reference.
 	 * @generated
 	 * @ordered
 	 */
@@ -1125,8 +1125,8 @@ public interface ImplementationPackage extends EPackage
 	EReference getImplementation_Behavior();
 
 	/**
-	 * Returns the meta object for the reference '{@link bralarex.swcomponent.implementation.Implementation#getCodeDescriptor <em>Code Descriptor</em>}'.
-	 * @return the meta object for the reference '<em>Code Descriptor</em>'.
+	 * Returns the meta object for the containment reference '{@link bralarex.swcomponent.implementation.Implementation#getCodeDescriptor <em>Code Descriptor</em>}'.
+	 * @return the meta object for the containment reference '<em>Code Descriptor</em>'.
 	 * @see bralarex.swcomponent.implementation.Implementation#getCodeDescriptor()
 	 * @see #getImplementation()
 	 * @generated
@@ -1374,7 +1374,7 @@ public interface ImplementationPackage extends EPackage
 		EReference IMPLEMENTATION__BEHAVIOR = eINSTANCE.getImplementation_Behavior();
 
 		/**
-		 * The meta object literal for the '<em><b>Code Descriptor</b></em>' reference feature.
+		 * The meta object literal for the '<em><b>Code Descriptor</b></em>' containment reference feature.
 		 * @generated
 		 */
 		EReference IMPLEMENTATION__CODE_DESCRIPTOR = eINSTANCE.getImplementation_CodeDescriptor();

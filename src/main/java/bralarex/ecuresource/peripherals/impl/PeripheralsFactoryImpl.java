@@ -3,6 +3,7 @@ package bralarex.ecuresource.peripherals.impl;
 import bralarex.ecuresource.peripherals.CommunicationFilter;
 import bralarex.ecuresource.peripherals.CommunicationHWPort;
 import bralarex.ecuresource.peripherals.CommunicationPeripheral;
+import bralarex.ecuresource.peripherals.CommunicationPeripheralArchitectureEnum;
 import bralarex.ecuresource.peripherals.CommunicationPhysicalMedium;
 import bralarex.ecuresource.peripherals.CommunicationProtocol;
 import bralarex.ecuresource.peripherals.CommunicationSpeed;
@@ -11,6 +12,7 @@ import bralarex.ecuresource.peripherals.PeripheralsFactory;
 import bralarex.ecuresource.peripherals.PeripheralsPackage;
 
 import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.EDataType;
 import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.EPackage;
 import org.eclipse.emf.ecore.impl.EFactoryImpl;
@@ -73,6 +75,30 @@ public class PeripheralsFactoryImpl extends EFactoryImpl implements PeripheralsF
 
 	public ECUCommunicationPort createECUCommunicationPort() {
 		return new ECUCommunicationPortImpl();
+	}
+
+	@Override
+	public Object createFromString(EDataType eDataType, String initialValue) {
+		switch (eDataType.getClassifierID()) {
+			case 9: {
+				CommunicationPeripheralArchitectureEnum result = CommunicationPeripheralArchitectureEnum.get(initialValue);
+				if (result == null)
+					throw new IllegalArgumentException("The value '" + initialValue + "' is not a valid enumerator of '" + eDataType.getName() + "'");
+				return result;
+			}
+			default:
+				return super.createFromString(eDataType, initialValue);
+		}
+	}
+
+	@Override
+	public String convertToString(EDataType eDataType, Object instanceValue) {
+		switch (eDataType.getClassifierID()) {
+			case 9:
+				return instanceValue == null ? null : instanceValue.toString();
+			default:
+				return super.convertToString(eDataType, instanceValue);
+		}
 	}
 
 	public PeripheralsPackage getPeripheralsPackage() {

@@ -1,6 +1,7 @@
 package bralarex.extensions.bswbundle.edit;
 
 import bralarex.ecucdescription.providers.EcucElementItemProvider;
+import bralarex.extensions.bswbundle.Activator;
 import bralarex.extensions.bswbundle.BswBundleFactory;
 import bralarex.extensions.bswbundle.BswBundlePackage;
 import bralarex.extensions.bswbundle.BundleConfiguration;

@@ -76,7 +76,7 @@ public class BswBundlePackageImpl extends EPackageImpl implements BswBundlePacka
 	 * init(), setNsURI and createResource, or the registry lookups will miss this package.
 	 */
 	private BswBundlePackageImpl() {
-		super("http://www.modelvendor.example/bralarex/bswbundle", BswBundleFactory.eINSTANCE);
+		super(eNS_URI, BswBundleFactory.eINSTANCE);
 	}
 
 	/**
@@ -93,13 +93,13 @@ public class BswBundlePackageImpl extends EPackageImpl implements BswBundlePacka
 	public static BswBundlePackage init() {
 		if (isInited)
 			return (BswBundlePackage) EPackage.Registry.INSTANCE
-					.getEPackage("http://www.modelvendor.example/bralarex/bswbundle");
+					.getEPackage(eNS_URI);
 
 		// Reuses an instance that is already in the registry, so a second object for the same URI
 		// never exists.
 		BswBundlePackageImpl theBswBundlePackage = (BswBundlePackageImpl) (EPackage.Registry.INSTANCE
-				.getEPackage("http://www.modelvendor.example/bralarex/bswbundle") instanceof BswBundlePackageImpl ? EPackage.Registry.INSTANCE
-				.getEPackage("http://www.modelvendor.example/bralarex/bswbundle")
+				.getEPackage(eNS_URI) instanceof BswBundlePackageImpl ? EPackage.Registry.INSTANCE
+				.getEPackage(eNS_URI)
 				: new BswBundlePackageImpl());
 
 		// This is set before the dependent packages are touched. If one of them calls back into
@@ -341,7 +341,7 @@ public class BswBundlePackageImpl extends EPackageImpl implements BswBundlePacka
 		setName("bswbundle");
 		setNsPrefix("bbt");
 		// Must equal the URI in the constructor and in createResource.
-		setNsURI("http://www.modelvendor.example/bralarex/bswbundle");
+		setNsURI(eNS_URI);
 
 		// Obtain other dependent packages
 		IdentifiablePackage theIdentifiablePackage = (IdentifiablePackage) EPackage.Registry.INSTANCE
@@ -470,7 +470,7 @@ public class BswBundlePackageImpl extends EPackageImpl implements BswBundlePacka
 				IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
 		// Create resource
-		createResource("http://www.modelvendor.example/bralarex/bswbundle");
+		createResource(eNS_URI);
 	}
 
 } //BswBundlePackageImpl

@@ -133,56 +133,56 @@ public interface LocalconstraintsPackage extends EPackage {
 	int LIMIT__MIXED = 4;
 
 	/**
-	 * The feature id for the '<em><b>Phys Constrs For Lower Limit</b></em>' containment reference.
+	 * The feature id for the '<em><b>Phys Constrs For Lower Limit</b></em>' container reference.
 	 * @generated
 	 * @ordered
 	 */
 	int LIMIT__PHYS_CONSTRS_FOR_LOWER_LIMIT = 5;
 
 	/**
-	 * The feature id for the '<em><b>Phys Constrs For Upper Limit</b></em>' containment reference.
+	 * The feature id for the '<em><b>Phys Constrs For Upper Limit</b></em>' container reference.
 	 * @generated
 	 * @ordered
 	 */
 	int LIMIT__PHYS_CONSTRS_FOR_UPPER_LIMIT = 6;
 
 	/**
-	 * The feature id for the '<em><b>Internal Constrs For Lower Limit</b></em>' containment reference.
+	 * The feature id for the '<em><b>Internal Constrs For Lower Limit</b></em>' container reference.
 	 * @generated
 	 * @ordered
 	 */
 	int LIMIT__INTERNAL_CONSTRS_FOR_LOWER_LIMIT = 7;
 
 	/**
-	 * The feature id for the '<em><b>Internal Constrs For Upper Limit</b></em>' containment reference.
+	 * The feature id for the '<em><b>Internal Constrs For Upper Limit</b></em>' container reference.
 	 * @generated
 	 * @ordered
 	 */
 	int LIMIT__INTERNAL_CONSTRS_FOR_UPPER_LIMIT = 8;
 
 	/**
-	 * The feature id for the '<em><b>Scale Constr For Upper Limit</b></em>' containment reference.
+	 * The feature id for the '<em><b>Scale Constr For Upper Limit</b></em>' container reference.
 	 * @generated
 	 * @ordered
 	 */
 	int LIMIT__SCALE_CONSTR_FOR_UPPER_LIMIT = 9;
 
 	/**
-	 * The feature id for the '<em><b>Scale Constr For Lower Limit</b></em>' containment reference.
+	 * The feature id for the '<em><b>Scale Constr For Lower Limit</b></em>' container reference.
 	 * @generated
 	 * @ordered
 	 */
 	int LIMIT__SCALE_CONSTR_FOR_LOWER_LIMIT = 10;
 
 	/**
-	 * The feature id for the '<em><b>Compu Scale For Upper Limit</b></em>' containment reference.
+	 * The feature id for the '<em><b>Compu Scale For Upper Limit</b></em>' container reference.
 	 * @generated
 	 * @ordered
 	 */
 	int LIMIT__COMPU_SCALE_FOR_UPPER_LIMIT = 11;
 
 	/**
-	 * The feature id for the '<em><b>Compu Scale For Lower Limit</b></em>' containment reference.
+	 * The feature id for the '<em><b>Compu Scale For Lower Limit</b></em>' container reference.
 	 * @generated
 	 * @ordered
 	 */
@@ -228,8 +228,8 @@ public interface LocalconstraintsPackage extends EPackage {
 	EClass getLimit();
 
 	/**
-	 * Returns the meta object for the containment reference '{@link bralarex.swcomponent.datatype.localconstraints.Limit#getPhysConstrsForLowerLimit <em>Phys Constrs For Lower Limit</em>}'.
-	 * @return the meta object for the containment reference '<em>Phys Constrs For Lower Limit</em>'.
+	 * Returns the meta object for the container reference '{@link bralarex.swcomponent.datatype.localconstraints.Limit#getPhysConstrsForLowerLimit <em>Phys Constrs For Lower Limit</em>}'.
+	 * @return the meta object for the container reference '<em>Phys Constrs For Lower Limit</em>'.
 	 * @see bralarex.swcomponent.datatype.localconstraints.Limit#getPhysConstrsForLowerLimit()
 	 * @see #getLimit()
 	 * @generated
@@ -237,8 +237,8 @@ public interface LocalconstraintsPackage extends EPackage {
 	EReference getLimit_PhysConstrsForLowerLimit();
 
 	/**
-	 * Returns the meta object for the containment reference '{@link bralarex.swcomponent.datatype.localconstraints.Limit#getPhysConstrsForUpperLimit <em>Phys Constrs For Upper Limit</em>}'.
-	 * @return the meta object for the containment reference '<em>Phys Constrs For Upper Limit</em>'.
+	 * Returns the meta object for the container reference '{@link bralarex.swcomponent.datatype.localconstraints.Limit#getPhysConstrsForUpperLimit <em>Phys Constrs For Upper Limit</em>}'.
+	 * @return the meta object for the container reference '<em>Phys Constrs For Upper Limit</em>'.
 	 * @see bralarex.swcomponent.datatype.localconstraints.Limit#getPhysConstrsForUpperLimit()
 	 * @see #getLimit()
 	 * @generated
@@ -246,8 +246,8 @@ public interface LocalconstraintsPackage extends EPackage {
 	EReference getLimit_PhysConstrsForUpperLimit();
 
 	/**
-	 * Returns the meta object for the containment reference '{@link bralarex.swcomponent.datatype.localconstraints.Limit#getInternalConstrsForLowerLimit <em>Internal Constrs For Lower Limit</em>}'.
-	 * @return the meta object for the containment reference '<em>Internal Constrs For Lower Limit</em>'.
+	 * Returns the meta object for the container reference '{@link bralarex.swcomponent.datatype.localconstraints.Limit#getInternalConstrsForLowerLimit <em>Internal Constrs For Lower Limit</em>}'.
+	 * @return the meta object for the container reference '<em>Internal Constrs For Lower Limit</em>'.
 	 * @see bralarex.swcomponent.datatype.localconstraints.Limit#getInternalConstrsForLowerLimit()
 	 * @see #getLimit()
 	 * @generated
@@ -255,8 +255,8 @@ public interface LocalconstraintsPackage extends EPackage {
 	EReference getLimit_InternalConstrsForLowerLimit();
 
 	/**
-	 * Returns the meta object for the containment reference '{@link bralarex.swcomponent.datatype.localconstraints.Limit#getInternalConstrsForUpperLimit <em>Internal Constrs For Upper Limit</em>}'.
-	 * @return the meta object for the containment reference '<em>Internal Constrs For Upper Limit</em>'.
+	 * Returns the meta object for the container reference '{@link bralarex.swcomponent.datatype.localconstraints.Limit#getInternalConstrsForUpperLimit <em>Internal Constrs For Upper Limit</em>}'.
+	 * @return the meta object for the container reference '<em>Internal Constrs For Upper Limit</em>'.
 	 * @see bralarex.swcomponent.datatype.localconstraints.Limit#getInternalConstrsForUpperLimit()
 	 * @see #getLimit()
 	 * @generated
@@ -264,8 +264,8 @@ public interface LocalconstraintsPackage extends EPackage {
 	EReference getLimit_InternalConstrsForUpperLimit();
 
 	/**
-	 * Returns the meta object for the containment reference '{@link bralarex.swcomponent.datatype.localconstraints.Limit#getScaleConstrForUpperLimit <em>Scale Constr For Upper Limit</em>}'.
-	 * @return the meta object for the containment reference '<em>Scale Constr For Upper Limit</em>'.
+	 * Returns the meta object for the container reference '{@link bralarex.swcomponent.datatype.localconstraints.Limit#getScaleConstrForUpperLimit <em>Scale Constr For Upper Limit</em>}'.
+	 * @return the meta object for the container reference '<em>Scale Constr For Upper Limit</em>'.
 	 * @see bralarex.swcomponent.datatype.localconstraints.Limit#getScaleConstrForUpperLimit()
 	 * @see #getLimit()
 	 * @generated
@@ -273,8 +273,8 @@ public interface LocalconstraintsPackage extends EPackage {
 	EReference getLimit_ScaleConstrForUpperLimit();
 
 	/**
-	 * Returns the meta object for the containment reference '{@link bralarex.swcomponent.datatype.localconstraints.Limit#getScaleConstrForLowerLimit <em>Scale Constr For Lower Limit</em>}'.
-	 * @return the meta object for the containment reference '<em>Scale Constr For Lower Limit</em>'.
+	 * Returns the meta object for the container reference '{@link bralarex.swcomponent.datatype.localconstraints.Limit#getScaleConstrForLowerLimit <em>Scale Constr For Lower Limit</em>}'.
+	 * @return the meta object for the container reference '<em>Scale Constr For Lower Limit</em>'.
 	 * @see bralarex.swcomponent.datatype.localconstraints.Limit#getScaleConstrForLowerLimit()
 	 * @see #getLimit()
 	 * @generated
@@ -282,8 +282,8 @@ public interface LocalconstraintsPackage extends EPackage {
 	EReference getLimit_ScaleConstrForLowerLimit();
 
 	/**
-	 * Returns the meta object for the containment reference '{@link bralarex.swcomponent.datatype.localconstraints.Limit#getCompuScaleForUpperLimit <em>Compu Scale For Upper Limit</em>}'.
-	 * @return the meta object for the containment reference '<em>Compu Scale For Upper Limit</em>'.
+	 * Returns the meta object for the container reference '{@link bralarex.swcomponent.datatype.localconstraints.Limit#getCompuScaleForUpperLimit <em>Compu Scale For Upper Limit</em>}'.
+	 * @return the meta object for the container reference '<em>Compu Scale For Upper Limit</em>'.
 	 * @see bralarex.swcomponent.datatype.localconstraints.Limit#getCompuScaleForUpperLimit()
 	 * @see #getLimit()
 	 * @generated
@@ -291,8 +291,8 @@ public interface LocalconstraintsPackage extends EPackage {
 	EReference getLimit_CompuScaleForUpperLimit();
 
 	/**
-	 * Returns the meta object for the containment reference '{@link bralarex.swcomponent.datatype.localconstraints.Limit#getCompuScaleForLowerLimit <em>Compu Scale For Lower Limit</em>}'.
-	 * @return the meta object for the containment reference '<em>Compu Scale For Lower Limit</em>'.
+	 * Returns the meta object for the container reference '{@link bralarex.swcomponent.datatype.localconstraints.Limit#getCompuScaleForLowerLimit <em>Compu Scale For Lower Limit</em>}'.
+	 * @return the meta object for the container reference '<em>Compu Scale For Lower Limit</em>'.
 	 * @see bralarex.swcomponent.datatype.localconstraints.Limit#getCompuScaleForLowerLimit()
 	 * @see #getLimit()
 	 * @generated
@@ -351,49 +351,49 @@ public interface LocalconstraintsPackage extends EPackage {
 		EClass LIMIT = eINSTANCE.getLimit();
 
 		/**
-		 * The meta object literal for the '<em><b>Phys Constrs For Lower Limit</b></em>' containment reference feature.
+		 * The meta object literal for the '<em><b>Phys Constrs For Lower Limit</b></em>' container reference feature.
 		 * @generated
 		 */
 		EReference LIMIT__PHYS_CONSTRS_FOR_LOWER_LIMIT = eINSTANCE.getLimit_PhysConstrsForLowerLimit();
 
 		/**
-		 * The meta object literal for the '<em><b>Phys Constrs For Upper Limit</b></em>' containment reference feature.
+		 * The meta object literal for the '<em><b>Phys Constrs For Upper Limit</b></em>' container reference feature.
 		 * @generated
 		 */
 		EReference LIMIT__PHYS_CONSTRS_FOR_UPPER_LIMIT = eINSTANCE.getLimit_PhysConstrsForUpperLimit();
 
 		/**
-		 * The meta object literal for the '<em><b>Internal Constrs For Lower Limit</b></em>' containment reference feature.
+		 * The meta object literal for the '<em><b>Internal Constrs For Lower Limit</b></em>' container reference feature.
 		 * @generated
 		 */
 		EReference LIMIT__INTERNAL_CONSTRS_FOR_LOWER_LIMIT = eINSTANCE.getLimit_InternalConstrsForLowerLimit();
 
 		/**
-		 * The meta object literal for the '<em><b>Internal Constrs For Upper Limit</b></em>' containment reference feature.
+		 * The meta object literal for the '<em><b>Internal Constrs For Upper Limit</b></em>' container reference feature.
 		 * @generated
 		 */
 		EReference LIMIT__INTERNAL_CONSTRS_FOR_UPPER_LIMIT = eINSTANCE.getLimit_InternalConstrsForUpperLimit();
 
 		/**
-		 * The meta object literal for the '<em><b>Scale Constr For Upper Limit</b></em>' containment reference feature.
+		 * The meta object literal for the '<em><b>Scale Constr For Upper Limit</b></em>' container reference feature.
 		 * @generated
 		 */
 		EReference LIMIT__SCALE_CONSTR_FOR_UPPER_LIMIT = eINSTANCE.getLimit_ScaleConstrForUpperLimit();
 
 		/**
-		 * The meta object literal for the '<em><b>Scale Constr For Lower Limit</b></em>' containment reference feature.
+		 * The meta object literal for the '<em><b>Scale Constr For Lower Limit</b></em>' container reference feature.
 		 * @generated
 		 */
 		EReference LIMIT__SCALE_CONSTR_FOR_LOWER_LIMIT = eINSTANCE.getLimit_ScaleConstrForLowerLimit();
 
 		/**
-		 * The meta object literal for the '<em><b>Compu Scale For Upper Limit</b></em>' containment reference feature.
+		 * The meta object literal for the '<em><b>Compu Scale For Upper Limit</b></em>' container reference feature.
 		 * @generated
 		 */
 		EReference LIMIT__COMPU_SCALE_FOR_UPPER_LIMIT = eINSTANCE.getLimit_CompuScaleForUpperLimit();
 
 		/**
-		 * The meta object literal for the '<em><b>Compu Scale For Lower Limit</b></em>' containment reference feature.
+		 * The meta object literal for the '<em><b>Compu Scale For Lower Limit</b></em>' container reference feature.
 		 * @generated
 		 */
 		EReference LIMIT__COMPU_SCALE_FOR_LOWER_LIMIT = eINSTANCE.getLimit_CompuScaleForLowerLimit();

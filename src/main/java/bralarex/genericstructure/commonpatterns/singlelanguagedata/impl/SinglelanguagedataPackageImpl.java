@@ -11,10 +11,13 @@ import bralarex.genericstructure.commonpatterns.singlelanguagedata.SlData3;
 import bralarex.genericstructure.commonpatterns.singlelanguagedata.SlData3p;
 import bralarex.genericstructure.commonpatterns.singlelanguagedata.SlData4;
 import bralarex.genericstructure.commonpatterns.singlelanguagedata.SlData5;
+import bralarex.swcomponent.datatype.units.UnitsPackage;
+import bralarex.swcomponent.datatype.units.impl.UnitsPackageImpl;
 
 import org.eclipse.emf.ecore.EAttribute;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.EPackage;
+import org.eclipse.emf.ecore.EReference;
 import org.eclipse.emf.ecore.impl.EPackageImpl;
 
 public class SinglelanguagedataPackageImpl extends EPackageImpl implements SinglelanguagedataPackage {
@@ -41,7 +44,9 @@ public class SinglelanguagedataPackageImpl extends EPackageImpl implements Singl
 	/**
 	 * Registers the package, creates its contents, then makes sure the packages it refers to
 	 * have at least created theirs (a package met again while it initialises answers from the
-	 * registry), so that its features can be typed.
+	 * registry), so that its features can be typed. It is not frozen: freezing caches the
+	 * feature ids of each class, which are wrong while a supertype's package met again here
+	 * still lacks its own supertypes.
 	 */
 	public static SinglelanguagedataPackage init() {
 		if (isInited)
@@ -51,8 +56,8 @@ public class SinglelanguagedataPackageImpl extends EPackageImpl implements Singl
 		isInited = true;
 		thePackage.createPackageContents();
 		InlinetextmodelPackageImpl.init();
+		UnitsPackageImpl.init();
 		thePackage.initializePackageContents();
-		thePackage.freeze();
 		return thePackage;
 	}
 
@@ -107,6 +112,7 @@ public class SinglelanguagedataPackageImpl extends EPackageImpl implements Singl
 		slData10EClass = createEClass(1);
 		slData2EClass = createEClass(2);
 		slData3EClass = createEClass(3);
+		createEReference(slData3EClass, 5);
 		slData3pEClass = createEClass(4);
 		createEAttribute(slData3pEClass, 5);
 		slData4EClass = createEClass(5);
@@ -131,6 +137,7 @@ public class SinglelanguagedataPackageImpl extends EPackageImpl implements Singl
 		setNsURI(eNS_URI);
 
 		InlinetextmodelPackage theInlinetextmodelPackage = (InlinetextmodelPackage) EPackage.Registry.INSTANCE.getEPackage(InlinetextmodelPackage.eNS_URI);
+		UnitsPackage theUnitsPackage = (UnitsPackage) EPackage.Registry.INSTANCE.getEPackage(UnitsPackage.eNS_URI);
 
 		slData1EClass.getESuperTypes().add(theInlinetextmodelPackage.getMixedContent1());
 		slData10EClass.getESuperTypes().add(theInlinetextmodelPackage.getMixedContent10());
@@ -144,6 +151,7 @@ public class SinglelanguagedataPackageImpl extends EPackageImpl implements Singl
 		initEClass(slData10EClass, SlData10.class, "SlData10", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 		initEClass(slData2EClass, SlData2.class, "SlData2", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 		initEClass(slData3EClass, SlData3.class, "SlData3", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEReference((EReference) slData3EClass.getEStructuralFeatures().get(0), theUnitsPackage.getUnit(), (EReference) theUnitsPackage.getUnit().getEStructuralFeatures().get(1), "unit", null, 0, 1, SlData3.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEClass(slData3pEClass, SlData3p.class, "SlData3p", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 		initEAttribute((EAttribute) slData3pEClass.getEStructuralFeatures().get(0), ecorePackage.getEString(), "xmlspaces", null, 0, -1, SlData3p.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEClass(slData4EClass, SlData4.class, "SlData4", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);

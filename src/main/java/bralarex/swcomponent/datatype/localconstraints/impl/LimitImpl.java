@@ -12,9 +12,10 @@ import bralarex.swcomponent.measurementandcalibration.globalconstraints.ScaleCon
 import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.common.notify.NotificationChain;
 import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.InternalEObject;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
-import org.eclipse.emf.ecore.util.FeatureMap;
+import org.eclipse.emf.ecore.util.EcoreUtil;
 
 /**
  * An implementation of the model object '<em><b>Limit</b></em>'.
@@ -61,68 +62,96 @@ public class LimitImpl extends ValueByFormulaImpl implements Limit {
 		return LocalconstraintsPackage.Literals.LIMIT;
 	}
 
+	/**
+	 * A Limit is held by at most one of its eight owner roles: the getter of a role answers the
+	 * container only while the Limit is held in that role.
+	 */
+	private EObject owner(int featureID) {
+		return eContainerFeatureID() == featureID ? eContainer() : null;
+	}
+
+	/**
+	 * Moves this Limit into newOwner's feature ownerFeatureID (out of any container when null) and
+	 * records the role featureID.
+	 */
+	private void setOwner(EObject newOwner, int featureID, int ownerFeatureID, Class<?> ownerClass) {
+		if (newOwner != eInternalContainer() || (eContainerFeatureID() != featureID && newOwner != null)) {
+			if (EcoreUtil.isAncestor(this, newOwner))
+				throw new IllegalArgumentException("Recursive containment not allowed for " + toString());
+			NotificationChain msgs = null;
+			if (eInternalContainer() != null)
+				msgs = eBasicRemoveFromContainer(msgs);
+			if (newOwner != null)
+				msgs = ((InternalEObject)newOwner).eInverseAdd(this, ownerFeatureID, ownerClass, msgs);
+			msgs = eBasicSetContainer((InternalEObject)newOwner, featureID, msgs);
+			if (msgs != null) msgs.dispatch();
+		}
+		else if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, featureID, newOwner, newOwner));
+	}
+
 	public PhysConstrs getPhysConstrsForLowerLimit() {
-		return (PhysConstrs)getMixed().get(LocalconstraintsPackage.Literals.LIMIT__PHYS_CONSTRS_FOR_LOWER_LIMIT, true);
+		return (PhysConstrs)owner(LocalconstraintsPackage.LIMIT__PHYS_CONSTRS_FOR_LOWER_LIMIT);
 	}
 
 	public void setPhysConstrsForLowerLimit(PhysConstrs newPhysConstrsForLowerLimit) {
-		((FeatureMap.Internal)getMixed()).set(LocalconstraintsPackage.Literals.LIMIT__PHYS_CONSTRS_FOR_LOWER_LIMIT, newPhysConstrsForLowerLimit);
+		setOwner(newPhysConstrsForLowerLimit, LocalconstraintsPackage.LIMIT__PHYS_CONSTRS_FOR_LOWER_LIMIT, 5, PhysConstrs.class);
 	}
 
 	public PhysConstrs getPhysConstrsForUpperLimit() {
-		return (PhysConstrs)getMixed().get(LocalconstraintsPackage.Literals.LIMIT__PHYS_CONSTRS_FOR_UPPER_LIMIT, true);
+		return (PhysConstrs)owner(LocalconstraintsPackage.LIMIT__PHYS_CONSTRS_FOR_UPPER_LIMIT);
 	}
 
 	public void setPhysConstrsForUpperLimit(PhysConstrs newPhysConstrsForUpperLimit) {
-		((FeatureMap.Internal)getMixed()).set(LocalconstraintsPackage.Literals.LIMIT__PHYS_CONSTRS_FOR_UPPER_LIMIT, newPhysConstrsForUpperLimit);
+		setOwner(newPhysConstrsForUpperLimit, LocalconstraintsPackage.LIMIT__PHYS_CONSTRS_FOR_UPPER_LIMIT, 6, PhysConstrs.class);
 	}
 
 	public InternalConstrs getInternalConstrsForLowerLimit() {
-		return (InternalConstrs)getMixed().get(LocalconstraintsPackage.Literals.LIMIT__INTERNAL_CONSTRS_FOR_LOWER_LIMIT, true);
+		return (InternalConstrs)owner(LocalconstraintsPackage.LIMIT__INTERNAL_CONSTRS_FOR_LOWER_LIMIT);
 	}
 
 	public void setInternalConstrsForLowerLimit(InternalConstrs newInternalConstrsForLowerLimit) {
-		((FeatureMap.Internal)getMixed()).set(LocalconstraintsPackage.Literals.LIMIT__INTERNAL_CONSTRS_FOR_LOWER_LIMIT, newInternalConstrsForLowerLimit);
+		setOwner(newInternalConstrsForLowerLimit, LocalconstraintsPackage.LIMIT__INTERNAL_CONSTRS_FOR_LOWER_LIMIT, 5, InternalConstrs.class);
 	}
 
 	public InternalConstrs getInternalConstrsForUpperLimit() {
-		return (InternalConstrs)getMixed().get(LocalconstraintsPackage.Literals.LIMIT__INTERNAL_CONSTRS_FOR_UPPER_LIMIT, true);
+		return (InternalConstrs)owner(LocalconstraintsPackage.LIMIT__INTERNAL_CONSTRS_FOR_UPPER_LIMIT);
 	}
 
 	public void setInternalConstrsForUpperLimit(InternalConstrs newInternalConstrsForUpperLimit) {
-		((FeatureMap.Internal)getMixed()).set(LocalconstraintsPackage.Literals.LIMIT__INTERNAL_CONSTRS_FOR_UPPER_LIMIT, newInternalConstrsForUpperLimit);
+		setOwner(newInternalConstrsForUpperLimit, LocalconstraintsPackage.LIMIT__INTERNAL_CONSTRS_FOR_UPPER_LIMIT, 6, InternalConstrs.class);
 	}
 
 	public ScaleConstr getScaleConstrForUpperLimit() {
-		return (ScaleConstr)getMixed().get(LocalconstraintsPackage.Literals.LIMIT__SCALE_CONSTR_FOR_UPPER_LIMIT, true);
+		return (ScaleConstr)owner(LocalconstraintsPackage.LIMIT__SCALE_CONSTR_FOR_UPPER_LIMIT);
 	}
 
 	public void setScaleConstrForUpperLimit(ScaleConstr newScaleConstrForUpperLimit) {
-		((FeatureMap.Internal)getMixed()).set(LocalconstraintsPackage.Literals.LIMIT__SCALE_CONSTR_FOR_UPPER_LIMIT, newScaleConstrForUpperLimit);
+		setOwner(newScaleConstrForUpperLimit, LocalconstraintsPackage.LIMIT__SCALE_CONSTR_FOR_UPPER_LIMIT, 9, ScaleConstr.class);
 	}
 
 	public ScaleConstr getScaleConstrForLowerLimit() {
-		return (ScaleConstr)getMixed().get(LocalconstraintsPackage.Literals.LIMIT__SCALE_CONSTR_FOR_LOWER_LIMIT, true);
+		return (ScaleConstr)owner(LocalconstraintsPackage.LIMIT__SCALE_CONSTR_FOR_LOWER_LIMIT);
 	}
 
 	public void setScaleConstrForLowerLimit(ScaleConstr newScaleConstrForLowerLimit) {
-		((FeatureMap.Internal)getMixed()).set(LocalconstraintsPackage.Literals.LIMIT__SCALE_CONSTR_FOR_LOWER_LIMIT, newScaleConstrForLowerLimit);
+		setOwner(newScaleConstrForLowerLimit, LocalconstraintsPackage.LIMIT__SCALE_CONSTR_FOR_LOWER_LIMIT, 8, ScaleConstr.class);
 	}
 
 	public CompuScale getCompuScaleForUpperLimit() {
-		return (CompuScale)getMixed().get(LocalconstraintsPackage.Literals.LIMIT__COMPU_SCALE_FOR_UPPER_LIMIT, true);
+		return (CompuScale)owner(LocalconstraintsPackage.LIMIT__COMPU_SCALE_FOR_UPPER_LIMIT);
 	}
 
 	public void setCompuScaleForUpperLimit(CompuScale newCompuScaleForUpperLimit) {
-		((FeatureMap.Internal)getMixed()).set(LocalconstraintsPackage.Literals.LIMIT__COMPU_SCALE_FOR_UPPER_LIMIT, newCompuScaleForUpperLimit);
+		setOwner(newCompuScaleForUpperLimit, LocalconstraintsPackage.LIMIT__COMPU_SCALE_FOR_UPPER_LIMIT, 8, CompuScale.class);
 	}
 
 	public CompuScale getCompuScaleForLowerLimit() {
-		return (CompuScale)getMixed().get(LocalconstraintsPackage.Literals.LIMIT__COMPU_SCALE_FOR_LOWER_LIMIT, true);
+		return (CompuScale)owner(LocalconstraintsPackage.LIMIT__COMPU_SCALE_FOR_LOWER_LIMIT);
 	}
 
 	public void setCompuScaleForLowerLimit(CompuScale newCompuScaleForLowerLimit) {
-		((FeatureMap.Internal)getMixed()).set(LocalconstraintsPackage.Literals.LIMIT__COMPU_SCALE_FOR_LOWER_LIMIT, newCompuScaleForLowerLimit);
+		setOwner(newCompuScaleForLowerLimit, LocalconstraintsPackage.LIMIT__COMPU_SCALE_FOR_LOWER_LIMIT, 7, CompuScale.class);
 	}
 
 	public IntervalTypeEnum getIntervalType() {

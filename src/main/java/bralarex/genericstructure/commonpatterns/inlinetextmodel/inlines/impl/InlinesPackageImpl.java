@@ -22,7 +22,9 @@ public class InlinesPackageImpl extends EPackageImpl implements InlinesPackage {
 	/**
 	 * Registers the package, creates its contents, then makes sure the packages it refers to
 	 * have at least created theirs (a package met again while it initialises answers from the
-	 * registry), so that its features can be typed.
+	 * registry), so that its features can be typed. It is not frozen: freezing caches the
+	 * feature ids of each class, which are wrong while a supertype's package met again here
+	 * still lacks its own supertypes.
 	 */
 	public static InlinesPackage init() {
 		if (isInited)
@@ -33,7 +35,6 @@ public class InlinesPackageImpl extends EPackageImpl implements InlinesPackage {
 		thePackage.createPackageContents();
 		InfrastructurePackageImpl.init();
 		thePackage.initializePackageContents();
-		thePackage.freeze();
 		return thePackage;
 	}
 

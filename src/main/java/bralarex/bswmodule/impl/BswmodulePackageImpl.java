@@ -1,0 +1,119 @@
+package bralarex.bswmodule.impl;
+
+import bralarex.bswmodule.BswModuleDescription;
+import bralarex.bswmodule.BswmoduleFactory;
+import bralarex.bswmodule.BswmodulePackage;
+import bralarex.ecucdescription.EcucdescriptionPackage;
+import bralarex.ecucdescription.impl.EcucdescriptionPackageImpl;
+import bralarex.ecucparameterdef.EcucparameterdefPackage;
+import bralarex.ecucparameterdef.impl.EcucparameterdefPackageImpl;
+import bralarex.genericstructure.infrastructure.identifiable.IdentifiablePackage;
+import bralarex.genericstructure.infrastructure.identifiable.impl.IdentifiablePackageImpl;
+
+import org.eclipse.emf.ecore.EAttribute;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.EPackage;
+import org.eclipse.emf.ecore.EReference;
+import org.eclipse.emf.ecore.impl.EPackageImpl;
+
+public class BswmodulePackageImpl extends EPackageImpl implements BswmodulePackage {
+	private EClass bswModuleDescriptionEClass = null;
+
+	private BswmodulePackageImpl() {
+		super(eNS_URI, BswmoduleFactory.eINSTANCE);
+	}
+
+	private static boolean isInited = false;
+
+	/**
+	 * Registers the package, creates its contents, then makes sure the packages it refers to
+	 * have at least created theirs (a package met again while it initialises answers from the
+	 * registry), so that its features can be typed. It is not frozen: freezing caches the
+	 * feature ids of each class, which are wrong while a supertype's package met again here
+	 * still lacks its own supertypes.
+	 */
+	public static BswmodulePackage init() {
+		if (isInited)
+			return (BswmodulePackage) EPackage.Registry.INSTANCE.getEPackage(eNS_URI);
+		Object registered = EPackage.Registry.INSTANCE.getEPackage(eNS_URI);
+		BswmodulePackageImpl thePackage = registered instanceof BswmodulePackageImpl ? (BswmodulePackageImpl) registered : new BswmodulePackageImpl();
+		isInited = true;
+		thePackage.createPackageContents();
+		EcucdescriptionPackageImpl.init();
+		EcucparameterdefPackageImpl.init();
+		IdentifiablePackageImpl.init();
+		thePackage.initializePackageContents();
+		return thePackage;
+	}
+
+	@Override
+	public EClass getBswModuleDescription() {
+		return bswModuleDescriptionEClass;
+	}
+
+	@Override
+	public EAttribute getBswModuleDescription_ModuleId() {
+		return (EAttribute) bswModuleDescriptionEClass.getEStructuralFeatures().get(0);
+	}
+
+	@Override
+	public EReference getBswModuleDescription_PreconfiguredConfiguration() {
+		return (EReference) bswModuleDescriptionEClass.getEStructuralFeatures().get(1);
+	}
+
+	@Override
+	public EReference getBswModuleDescription_RecommendedConfiguration() {
+		return (EReference) bswModuleDescriptionEClass.getEStructuralFeatures().get(2);
+	}
+
+	@Override
+	public EReference getBswModuleDescription_VendorSpecificModuleDef() {
+		return (EReference) bswModuleDescriptionEClass.getEStructuralFeatures().get(3);
+	}
+
+	@Override
+	public BswmoduleFactory getBswmoduleFactory() {
+		return (BswmoduleFactory) getEFactoryInstance();
+	}
+
+	private boolean isCreated = false;
+
+	public void createPackageContents() {
+		if (isCreated)
+			return;
+		isCreated = true;
+
+		bswModuleDescriptionEClass = createEClass(0);
+		createEAttribute(bswModuleDescriptionEClass, 17);
+		createEReference(bswModuleDescriptionEClass, 18);
+		createEReference(bswModuleDescriptionEClass, 19);
+		createEReference(bswModuleDescriptionEClass, 20);
+	}
+
+	private boolean isInitialized = false;
+
+	public void initializePackageContents() {
+		if (isInitialized)
+			return;
+		isInitialized = true;
+
+		setName(eNAME);
+		setNsPrefix(eNS_PREFIX);
+		setNsURI(eNS_URI);
+
+		EcucdescriptionPackage theEcucdescriptionPackage = (EcucdescriptionPackage) EPackage.Registry.INSTANCE.getEPackage(EcucdescriptionPackage.eNS_URI);
+		EcucparameterdefPackage theEcucparameterdefPackage = (EcucparameterdefPackage) EPackage.Registry.INSTANCE.getEPackage(EcucparameterdefPackage.eNS_URI);
+		IdentifiablePackage theIdentifiablePackage = (IdentifiablePackage) EPackage.Registry.INSTANCE.getEPackage(IdentifiablePackage.eNS_URI);
+
+		bswModuleDescriptionEClass.getESuperTypes().add(theIdentifiablePackage.getARElement());
+
+		initEClass(bswModuleDescriptionEClass, BswModuleDescription.class, "BswModuleDescription", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEAttribute((EAttribute) bswModuleDescriptionEClass.getEStructuralFeatures().get(0), ecorePackage.getEIntegerObject(), "moduleId", "0", 0, 1, BswModuleDescription.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference((EReference) bswModuleDescriptionEClass.getEStructuralFeatures().get(1), theEcucdescriptionPackage.getModuleConfiguration(), null, "preconfiguredConfiguration", null, 0, 1, BswModuleDescription.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference((EReference) bswModuleDescriptionEClass.getEStructuralFeatures().get(2), theEcucdescriptionPackage.getModuleConfiguration(), null, "recommendedConfiguration", null, 0, 1, BswModuleDescription.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference((EReference) bswModuleDescriptionEClass.getEStructuralFeatures().get(3), theEcucparameterdefPackage.getModuleDef(), null, "vendorSpecificModuleDef", null, 0, 1, BswModuleDescription.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		createResource(eNS_URI);
+	}
+
+}

@@ -1,0 +1,4 @@
+package bralarex.ecucdescription;
+
+public interface LinkerSymbolValue extends StringValue {
+}

@@ -1,0 +1,85 @@
+package bralarex.ecucdescription.impl;
+
+import bralarex.ecucdescription.BooleanValue;
+import bralarex.ecucdescription.EcucdescriptionPackage;
+
+import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.common.notify.NotificationChain;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.InternalEObject;
+import org.eclipse.emf.ecore.impl.ENotificationImpl;
+
+public class BooleanValueImpl extends ParameterValueImpl implements BooleanValue {
+	protected BooleanValueImpl() {
+		super();
+	}
+
+	@Override
+	protected EClass eStaticClass() {
+		return EcucdescriptionPackage.Literals.BOOLEAN_VALUE;
+	}
+
+	protected static final Boolean VALUE_EDEFAULT = null;
+
+	protected Boolean value = VALUE_EDEFAULT;
+
+	public Boolean getValue() {
+		return value;
+	}
+
+	public void setValue(Boolean newValue) {
+		Boolean oldValue = value;
+		value = newValue;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 6, oldValue, value));
+	}
+
+	@Override
+	public Object eGet(int featureID, boolean resolve, boolean coreType) {
+		switch (featureID) {
+			case 6:
+				return getValue();
+		}
+		return super.eGet(featureID, resolve, coreType);
+	}
+
+	@Override
+	public void eSet(int featureID, Object newValue) {
+		switch (featureID) {
+			case 6:
+				setValue((Boolean) newValue);
+				return;
+		}
+		super.eSet(featureID, newValue);
+	}
+
+	@Override
+	public void eUnset(int featureID) {
+		switch (featureID) {
+			case 6:
+				setValue(VALUE_EDEFAULT);
+				return;
+		}
+		super.eUnset(featureID);
+	}
+
+	@Override
+	public boolean eIsSet(int featureID) {
+		switch (featureID) {
+			case 6:
+				return VALUE_EDEFAULT == null ? value != null : !VALUE_EDEFAULT.equals(value);
+		}
+		return super.eIsSet(featureID);
+	}
+
+	@Override
+	public String toString() {
+		if (eIsProxy())
+			return super.toString();
+		StringBuffer result = new StringBuffer(super.toString());
+		result.append(" (value: ");
+		result.append(value);
+		result.append(')');
+		return result.toString();
+	}
+}

@@ -1,0 +1,85 @@
+package bralarex.ecucdescription.impl;
+
+import bralarex.ecucdescription.EcucdescriptionPackage;
+import bralarex.ecucdescription.EnumerationValue;
+
+import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.common.notify.NotificationChain;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.InternalEObject;
+import org.eclipse.emf.ecore.impl.ENotificationImpl;
+
+public class EnumerationValueImpl extends ParameterValueImpl implements EnumerationValue {
+	protected EnumerationValueImpl() {
+		super();
+	}
+
+	@Override
+	protected EClass eStaticClass() {
+		return EcucdescriptionPackage.Literals.ENUMERATION_VALUE;
+	}
+
+	protected static final String VALUE_EDEFAULT = null;
+
+	protected String value = VALUE_EDEFAULT;
+
+	public String getValue() {
+		return value;
+	}
+
+	public void setValue(String newValue) {
+		String oldValue = value;
+		value = newValue;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 6, oldValue, value));
+	}
+
+	@Override
+	public Object eGet(int featureID, boolean resolve, boolean coreType) {
+		switch (featureID) {
+			case 6:
+				return getValue();
+		}
+		return super.eGet(featureID, resolve, coreType);
+	}
+
+	@Override
+	public void eSet(int featureID, Object newValue) {
+		switch (featureID) {
+			case 6:
+				setValue((String) newValue);
+				return;
+		}
+		super.eSet(featureID, newValue);
+	}
+
+	@Override
+	public void eUnset(int featureID) {
+		switch (featureID) {
+			case 6:
+				setValue(VALUE_EDEFAULT);
+				return;
+		}
+		super.eUnset(featureID);
+	}
+
+	@Override
+	public boolean eIsSet(int featureID) {
+		switch (featureID) {
+			case 6:
+				return VALUE_EDEFAULT == null ? value != null : !VALUE_EDEFAULT.equals(value);
+		}
+		return super.eIsSet(featureID);
+	}
+
+	@Override
+	public String toString() {
+		if (eIsProxy())
+			return super.toString();
+		StringBuffer result = new StringBuffer(super.toString());
+		result.append(" (value: ");
+		result.append(value);
+		result.append(')');
+		return result.toString();
+	}
+}

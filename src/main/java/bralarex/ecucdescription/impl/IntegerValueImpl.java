@@ -1,0 +1,87 @@
+package bralarex.ecucdescription.impl;
+
+import bralarex.ecucdescription.EcucdescriptionPackage;
+import bralarex.ecucdescription.IntegerValue;
+
+import java.math.BigInteger;
+
+import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.common.notify.NotificationChain;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.InternalEObject;
+import org.eclipse.emf.ecore.impl.ENotificationImpl;
+
+public class IntegerValueImpl extends ParameterValueImpl implements IntegerValue {
+	protected IntegerValueImpl() {
+		super();
+	}
+
+	@Override
+	protected EClass eStaticClass() {
+		return EcucdescriptionPackage.Literals.INTEGER_VALUE;
+	}
+
+	protected static final BigInteger VALUE_EDEFAULT = null;
+
+	protected BigInteger value = VALUE_EDEFAULT;
+
+	public BigInteger getValue() {
+		return value;
+	}
+
+	public void setValue(BigInteger newValue) {
+		BigInteger oldValue = value;
+		value = newValue;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 6, oldValue, value));
+	}
+
+	@Override
+	public Object eGet(int featureID, boolean resolve, boolean coreType) {
+		switch (featureID) {
+			case 6:
+				return getValue();
+		}
+		return super.eGet(featureID, resolve, coreType);
+	}
+
+	@Override
+	public void eSet(int featureID, Object newValue) {
+		switch (featureID) {
+			case 6:
+				setValue((BigInteger) newValue);
+				return;
+		}
+		super.eSet(featureID, newValue);
+	}
+
+	@Override
+	public void eUnset(int featureID) {
+		switch (featureID) {
+			case 6:
+				setValue(VALUE_EDEFAULT);
+				return;
+		}
+		super.eUnset(featureID);
+	}
+
+	@Override
+	public boolean eIsSet(int featureID) {
+		switch (featureID) {
+			case 6:
+				return VALUE_EDEFAULT == null ? value != null : !VALUE_EDEFAULT.equals(value);
+		}
+		return super.eIsSet(featureID);
+	}
+
+	@Override
+	public String toString() {
+		if (eIsProxy())
+			return super.toString();
+		StringBuffer result = new StringBuffer(super.toString());
+		result.append(" (value: ");
+		result.append(value);
+		result.append(')');
+		return result.toString();
+	}
+}

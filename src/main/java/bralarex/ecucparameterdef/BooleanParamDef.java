@@ -1,0 +1,7 @@
+package bralarex.ecucparameterdef;
+
+public interface BooleanParamDef extends ConfigParameter {
+	Boolean getDefaultValue();
+
+	void setDefaultValue(Boolean value);
+}

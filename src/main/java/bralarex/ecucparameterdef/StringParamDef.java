@@ -1,0 +1,7 @@
+package bralarex.ecucparameterdef;
+
+public interface StringParamDef extends ConfigParameter {
+	String getDefaultValue();
+
+	void setDefaultValue(String value);
+}

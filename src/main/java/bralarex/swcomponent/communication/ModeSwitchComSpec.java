@@ -1,0 +1,9 @@
+package bralarex.swcomponent.communication;
+
+import bralarex.swcomponent.communication.instanceref.ModeSwitchComSpecModeDeclarationGroupPrototype;
+
+public interface ModeSwitchComSpec extends PPortComSpec {
+	ModeSwitchComSpecModeDeclarationGroupPrototype getModeDeclarationGroupPrototype();
+
+	void setModeDeclarationGroupPrototype(ModeSwitchComSpecModeDeclarationGroupPrototype value);
+}

@@ -1,0 +1,4 @@
+package bralarex.swcomponent.communication.filter;
+
+public interface NewIsEqual extends DataFilter {
+}

@@ -1,0 +1,112 @@
+package bralarex.swcomponent.communication.filter.impl;
+
+import bralarex.swcomponent.communication.filter.FilterPackage;
+import bralarex.swcomponent.communication.filter.NewIsWithin;
+
+import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.common.notify.NotificationChain;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.InternalEObject;
+import org.eclipse.emf.ecore.impl.ENotificationImpl;
+
+public class NewIsWithinImpl extends DataFilterImpl implements NewIsWithin {
+	protected NewIsWithinImpl() {
+		super();
+	}
+
+	@Override
+	protected EClass eStaticClass() {
+		return FilterPackage.Literals.NEW_IS_WITHIN;
+	}
+
+	protected static final Integer MAX_EDEFAULT = Integer.valueOf(0);
+
+	protected Integer max = MAX_EDEFAULT;
+
+	public Integer getMax() {
+		return max;
+	}
+
+	public void setMax(Integer newMax) {
+		Integer oldMax = max;
+		max = newMax;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldMax, max));
+	}
+
+	protected static final Integer MIN_EDEFAULT = Integer.valueOf(0);
+
+	protected Integer min = MIN_EDEFAULT;
+
+	public Integer getMin() {
+		return min;
+	}
+
+	public void setMin(Integer newMin) {
+		Integer oldMin = min;
+		min = newMin;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 6, oldMin, min));
+	}
+
+	@Override
+	public Object eGet(int featureID, boolean resolve, boolean coreType) {
+		switch (featureID) {
+			case 5:
+				return getMax();
+			case 6:
+				return getMin();
+		}
+		return super.eGet(featureID, resolve, coreType);
+	}
+
+	@Override
+	public void eSet(int featureID, Object newValue) {
+		switch (featureID) {
+			case 5:
+				setMax((Integer) newValue);
+				return;
+			case 6:
+				setMin((Integer) newValue);
+				return;
+		}
+		super.eSet(featureID, newValue);
+	}
+
+	@Override
+	public void eUnset(int featureID) {
+		switch (featureID) {
+			case 5:
+				setMax(MAX_EDEFAULT);
+				return;
+			case 6:
+				setMin(MIN_EDEFAULT);
+				return;
+		}
+		super.eUnset(featureID);
+	}
+
+	@Override
+	public boolean eIsSet(int featureID) {
+		switch (featureID) {
+			case 5:
+				return MAX_EDEFAULT == null ? max != null : !MAX_EDEFAULT.equals(max);
+			case 6:
+				return MIN_EDEFAULT == null ? min != null : !MIN_EDEFAULT.equals(min);
+		}
+		return super.eIsSet(featureID);
+	}
+
+	@Override
+	public String toString() {
+		if (eIsProxy())
+			return super.toString();
+		StringBuffer result = new StringBuffer(super.toString());
+		result.append(" (max: ");
+		result.append(max);
+		result.append(", min: ");
+		result.append(min);
+		result.append(')');
+		return result.toString();
+	}
+}

@@ -1,0 +1,93 @@
+package bralarex.swcomponent.components.impl;
+
+import bralarex.swcomponent.components.AtomicSoftwareComponentType;
+import bralarex.swcomponent.components.ComponentsPackage;
+import bralarex.swcomponent.measurementandcalibration.measurementproperty.Measurable;
+
+import java.util.Collection;
+
+import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.common.notify.NotificationChain;
+import org.eclipse.emf.common.util.EList;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.InternalEObject;
+import org.eclipse.emf.ecore.impl.ENotificationImpl;
+import org.eclipse.emf.ecore.util.EObjectContainmentWithInverseEList;
+import org.eclipse.emf.ecore.util.InternalEList;
+
+public class AtomicSoftwareComponentTypeImpl extends ComponentTypeImpl implements AtomicSoftwareComponentType {
+	protected AtomicSoftwareComponentTypeImpl() {
+		super();
+	}
+
+	@Override
+	protected EClass eStaticClass() {
+		return ComponentsPackage.Literals.ATOMIC_SOFTWARE_COMPONENT_TYPE;
+	}
+
+	protected EList<Measurable> measurables;
+
+	public EList<Measurable> getMeasurables() {
+		if (measurables == null)
+			measurables = new EObjectContainmentWithInverseEList<Measurable>(Measurable.class, this, 19, 18);
+		return measurables;
+	}
+
+	@Override
+	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+		switch (featureID) {
+			case 19:
+				return ((InternalEList<InternalEObject>) (InternalEList<?>) getMeasurables()).basicAdd(otherEnd, msgs);
+		}
+		return super.eInverseAdd(otherEnd, featureID, msgs);
+	}
+
+	@Override
+	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+		switch (featureID) {
+			case 19:
+				return ((InternalEList<?>) getMeasurables()).basicRemove(otherEnd, msgs);
+		}
+		return super.eInverseRemove(otherEnd, featureID, msgs);
+	}
+
+	@Override
+	public Object eGet(int featureID, boolean resolve, boolean coreType) {
+		switch (featureID) {
+			case 19:
+				return getMeasurables();
+		}
+		return super.eGet(featureID, resolve, coreType);
+	}
+
+	@Override
+	@SuppressWarnings("unchecked")
+	public void eSet(int featureID, Object newValue) {
+		switch (featureID) {
+			case 19:
+				getMeasurables().clear();
+				getMeasurables().addAll((Collection<? extends Measurable>) newValue);
+				return;
+		}
+		super.eSet(featureID, newValue);
+	}
+
+	@Override
+	public void eUnset(int featureID) {
+		switch (featureID) {
+			case 19:
+				getMeasurables().clear();
+				return;
+		}
+		super.eUnset(featureID);
+	}
+
+	@Override
+	public boolean eIsSet(int featureID) {
+		switch (featureID) {
+			case 19:
+				return measurables != null && !measurables.isEmpty();
+		}
+		return super.eIsSet(featureID);
+	}
+}

@@ -1,0 +1,132 @@
+package bralarex.swcomponent.components.impl;
+
+import bralarex.genericstructure.infrastructure.identifiable.impl.ARElementImpl;
+import bralarex.swcomponent.components.ComponentType;
+import bralarex.swcomponent.components.ComponentsPackage;
+import bralarex.swcomponent.components.PortPrototype;
+
+import gautosar.gswcomponents.gcomponents.GSwComponentType;
+
+import java.util.Collection;
+
+import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.common.notify.NotificationChain;
+import org.eclipse.emf.common.util.EList;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.InternalEObject;
+import org.eclipse.emf.ecore.impl.ENotificationImpl;
+import org.eclipse.emf.ecore.util.EObjectContainmentWithInverseEList;
+import org.eclipse.emf.ecore.util.InternalEList;
+
+public abstract class ComponentTypeImpl extends ARElementImpl implements ComponentType {
+	protected ComponentTypeImpl() {
+		super();
+	}
+
+	@Override
+	protected EClass eStaticClass() {
+		return ComponentsPackage.Literals.COMPONENT_TYPE;
+	}
+
+	protected EList<PortPrototype> ports;
+
+	public EList<PortPrototype> getPorts() {
+		if (ports == null)
+			ports = new EObjectContainmentWithInverseEList<PortPrototype>(PortPrototype.class, this, 18, 15);
+		return ports;
+	}
+
+	@Override
+	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+		switch (featureID) {
+			case 18:
+				return ((InternalEList<InternalEObject>) (InternalEList<?>) getPorts()).basicAdd(otherEnd, msgs);
+		}
+		return super.eInverseAdd(otherEnd, featureID, msgs);
+	}
+
+	@Override
+	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+		switch (featureID) {
+			case 18:
+				return ((InternalEList<?>) getPorts()).basicRemove(otherEnd, msgs);
+		}
+		return super.eInverseRemove(otherEnd, featureID, msgs);
+	}
+
+	@Override
+	public Object eGet(int featureID, boolean resolve, boolean coreType) {
+		switch (featureID) {
+			case 18:
+				return getPorts();
+			case 17:
+				return eGet(18, resolve, coreType);
+		}
+		return super.eGet(featureID, resolve, coreType);
+	}
+
+	@Override
+	@SuppressWarnings("unchecked")
+	public void eSet(int featureID, Object newValue) {
+		switch (featureID) {
+			case 18:
+				getPorts().clear();
+				getPorts().addAll((Collection<? extends PortPrototype>) newValue);
+				return;
+			case 17:
+				eSet(18, newValue);
+				return;
+		}
+		super.eSet(featureID, newValue);
+	}
+
+	@Override
+	public void eUnset(int featureID) {
+		switch (featureID) {
+			case 18:
+				getPorts().clear();
+				return;
+			case 17:
+				eUnset(18);
+				return;
+		}
+		super.eUnset(featureID);
+	}
+
+	@Override
+	public boolean eIsSet(int featureID) {
+		switch (featureID) {
+			case 18:
+				return ports != null && !ports.isEmpty();
+			case 17:
+				return eIsSet(18);
+		}
+		return super.eIsSet(featureID);
+	}
+
+	@Override
+	public int eBaseStructuralFeatureID(int derivedFeatureID, Class<?> baseClass) {
+		if (baseClass == GSwComponentType.class) {
+			switch (derivedFeatureID) {
+				case 17:
+					return 6;
+				default:
+					return -1;
+			}
+		}
+		return super.eBaseStructuralFeatureID(derivedFeatureID, baseClass);
+	}
+
+	@Override
+	public int eDerivedStructuralFeatureID(int baseFeatureID, Class<?> baseClass) {
+		if (baseClass == GSwComponentType.class) {
+			switch (baseFeatureID) {
+				case 6:
+					return 17;
+				default:
+					return -1;
+			}
+		}
+		return super.eDerivedStructuralFeatureID(baseFeatureID, baseClass);
+	}
+}

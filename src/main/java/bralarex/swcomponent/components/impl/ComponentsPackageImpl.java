@@ -1,0 +1,254 @@
+package bralarex.swcomponent.components.impl;
+
+import bralarex.ecuresource.sensoractuator.SensoractuatorPackage;
+import bralarex.ecuresource.sensoractuator.impl.SensoractuatorPackageImpl;
+import bralarex.genericstructure.infrastructure.identifiable.IdentifiablePackage;
+import bralarex.genericstructure.infrastructure.identifiable.impl.IdentifiablePackageImpl;
+import bralarex.swcomponent.applicationattributes.ApplicationattributesPackage;
+import bralarex.swcomponent.applicationattributes.impl.ApplicationattributesPackageImpl;
+import bralarex.swcomponent.communication.CommunicationPackage;
+import bralarex.swcomponent.communication.impl.CommunicationPackageImpl;
+import bralarex.swcomponent.components.AtomicSoftwareComponentType;
+import bralarex.swcomponent.components.CalprmComponentType;
+import bralarex.swcomponent.components.ComponentType;
+import bralarex.swcomponent.components.ComponentsFactory;
+import bralarex.swcomponent.components.ComponentsPackage;
+import bralarex.swcomponent.components.PPortPrototype;
+import bralarex.swcomponent.components.PortPrototype;
+import bralarex.swcomponent.components.RPortPrototype;
+import bralarex.swcomponent.components.SensorActuatorSoftwareComponentType;
+import bralarex.swcomponent.components.ServiceComponentType;
+import bralarex.swcomponent.measurementandcalibration.measurementproperty.MeasurementpropertyPackage;
+import bralarex.swcomponent.measurementandcalibration.measurementproperty.impl.MeasurementpropertyPackageImpl;
+import bralarex.swcomponent.portinterface.PortinterfacePackage;
+import bralarex.swcomponent.portinterface.impl.PortinterfacePackageImpl;
+
+import gautosar.gswcomponents.gcomponents.GcomponentsPackage;
+import gautosar.gswcomponents.gcomponents.impl.GcomponentsPackageImpl;
+
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.EPackage;
+import org.eclipse.emf.ecore.EReference;
+import org.eclipse.emf.ecore.impl.EPackageImpl;
+
+public class ComponentsPackageImpl extends EPackageImpl implements ComponentsPackage {
+	private EClass pPortPrototypeEClass = null;
+
+	private EClass portPrototypeEClass = null;
+
+	private EClass rPortPrototypeEClass = null;
+
+	private EClass atomicSoftwareComponentTypeEClass = null;
+
+	private EClass serviceComponentTypeEClass = null;
+
+	private EClass calprmComponentTypeEClass = null;
+
+	private EClass sensorActuatorSoftwareComponentTypeEClass = null;
+
+	private EClass componentTypeEClass = null;
+
+	private ComponentsPackageImpl() {
+		super(eNS_URI, ComponentsFactory.eINSTANCE);
+	}
+
+	private static boolean isInited = false;
+
+	/**
+	 * Registers the package, creates its contents, then makes sure the packages it refers to
+	 * have at least created theirs (a package met again while it initialises answers from the
+	 * registry), so that its features can be typed. It is not frozen: freezing caches the
+	 * feature ids of each class, which are wrong while a supertype's package met again here
+	 * still lacks its own supertypes.
+	 */
+	public static ComponentsPackage init() {
+		if (isInited)
+			return (ComponentsPackage) EPackage.Registry.INSTANCE.getEPackage(eNS_URI);
+		Object registered = EPackage.Registry.INSTANCE.getEPackage(eNS_URI);
+		ComponentsPackageImpl thePackage = registered instanceof ComponentsPackageImpl ? (ComponentsPackageImpl) registered : new ComponentsPackageImpl();
+		isInited = true;
+		thePackage.createPackageContents();
+		SensoractuatorPackageImpl.init();
+		IdentifiablePackageImpl.init();
+		ApplicationattributesPackageImpl.init();
+		CommunicationPackageImpl.init();
+		MeasurementpropertyPackageImpl.init();
+		PortinterfacePackageImpl.init();
+		GcomponentsPackageImpl.init();
+		thePackage.initializePackageContents();
+		return thePackage;
+	}
+
+	@Override
+	public EClass getPPortPrototype() {
+		return pPortPrototypeEClass;
+	}
+
+	@Override
+	public EReference getPPortPrototype_ProvidedComSpecs() {
+		return (EReference) pPortPrototypeEClass.getEStructuralFeatures().get(0);
+	}
+
+	@Override
+	public EReference getPPortPrototype_ProvidedInterface() {
+		return (EReference) pPortPrototypeEClass.getEStructuralFeatures().get(1);
+	}
+
+	@Override
+	public EClass getPortPrototype() {
+		return portPrototypeEClass;
+	}
+
+	@Override
+	public EReference getPortPrototype_ComponentType() {
+		return (EReference) portPrototypeEClass.getEStructuralFeatures().get(0);
+	}
+
+	@Override
+	public EReference getPortPrototype_Annotations() {
+		return (EReference) portPrototypeEClass.getEStructuralFeatures().get(1);
+	}
+
+	@Override
+	public EClass getRPortPrototype() {
+		return rPortPrototypeEClass;
+	}
+
+	@Override
+	public EReference getRPortPrototype_RequiredComSpecs() {
+		return (EReference) rPortPrototypeEClass.getEStructuralFeatures().get(0);
+	}
+
+	@Override
+	public EReference getRPortPrototype_RequiredInterface() {
+		return (EReference) rPortPrototypeEClass.getEStructuralFeatures().get(1);
+	}
+
+	@Override
+	public EClass getAtomicSoftwareComponentType() {
+		return atomicSoftwareComponentTypeEClass;
+	}
+
+	@Override
+	public EReference getAtomicSoftwareComponentType_Measurables() {
+		return (EReference) atomicSoftwareComponentTypeEClass.getEStructuralFeatures().get(0);
+	}
+
+	@Override
+	public EClass getServiceComponentType() {
+		return serviceComponentTypeEClass;
+	}
+
+	@Override
+	public EClass getCalprmComponentType() {
+		return calprmComponentTypeEClass;
+	}
+
+	@Override
+	public EClass getSensorActuatorSoftwareComponentType() {
+		return sensorActuatorSoftwareComponentTypeEClass;
+	}
+
+	@Override
+	public EReference getSensorActuatorSoftwareComponentType_SensorActuator() {
+		return (EReference) sensorActuatorSoftwareComponentTypeEClass.getEStructuralFeatures().get(0);
+	}
+
+	@Override
+	public EClass getComponentType() {
+		return componentTypeEClass;
+	}
+
+	@Override
+	public EReference getComponentType_Ports() {
+		return (EReference) componentTypeEClass.getEStructuralFeatures().get(0);
+	}
+
+	@Override
+	public ComponentsFactory getComponentsFactory() {
+		return (ComponentsFactory) getEFactoryInstance();
+	}
+
+	private boolean isCreated = false;
+
+	public void createPackageContents() {
+		if (isCreated)
+			return;
+		isCreated = true;
+
+		pPortPrototypeEClass = createEClass(0);
+		createEReference(pPortPrototypeEClass, 18);
+		createEReference(pPortPrototypeEClass, 19);
+		portPrototypeEClass = createEClass(1);
+		createEReference(portPrototypeEClass, 15);
+		createEReference(portPrototypeEClass, 16);
+		rPortPrototypeEClass = createEClass(2);
+		createEReference(rPortPrototypeEClass, 18);
+		createEReference(rPortPrototypeEClass, 19);
+		atomicSoftwareComponentTypeEClass = createEClass(3);
+		createEReference(atomicSoftwareComponentTypeEClass, 19);
+		serviceComponentTypeEClass = createEClass(4);
+		calprmComponentTypeEClass = createEClass(5);
+		sensorActuatorSoftwareComponentTypeEClass = createEClass(6);
+		createEReference(sensorActuatorSoftwareComponentTypeEClass, 20);
+		componentTypeEClass = createEClass(7);
+		createEReference(componentTypeEClass, 18);
+	}
+
+	private boolean isInitialized = false;
+
+	public void initializePackageContents() {
+		if (isInitialized)
+			return;
+		isInitialized = true;
+
+		setName(eNAME);
+		setNsPrefix(eNS_PREFIX);
+		setNsURI(eNS_URI);
+
+		SensoractuatorPackage theSensoractuatorPackage = (SensoractuatorPackage) EPackage.Registry.INSTANCE.getEPackage(SensoractuatorPackage.eNS_URI);
+		IdentifiablePackage theIdentifiablePackage = (IdentifiablePackage) EPackage.Registry.INSTANCE.getEPackage(IdentifiablePackage.eNS_URI);
+		ApplicationattributesPackage theApplicationattributesPackage = (ApplicationattributesPackage) EPackage.Registry.INSTANCE.getEPackage(ApplicationattributesPackage.eNS_URI);
+		CommunicationPackage theCommunicationPackage = (CommunicationPackage) EPackage.Registry.INSTANCE.getEPackage(CommunicationPackage.eNS_URI);
+		MeasurementpropertyPackage theMeasurementpropertyPackage = (MeasurementpropertyPackage) EPackage.Registry.INSTANCE.getEPackage(MeasurementpropertyPackage.eNS_URI);
+		PortinterfacePackage thePortinterfacePackage = (PortinterfacePackage) EPackage.Registry.INSTANCE.getEPackage(PortinterfacePackage.eNS_URI);
+		GcomponentsPackage theGcomponentsPackage = (GcomponentsPackage) EPackage.Registry.INSTANCE.getEPackage(GcomponentsPackage.eNS_URI);
+
+		pPortPrototypeEClass.getESuperTypes().add(getPortPrototype());
+		pPortPrototypeEClass.getESuperTypes().add(theGcomponentsPackage.getGPPortPrototype());
+		portPrototypeEClass.getESuperTypes().add(theIdentifiablePackage.getIdentifiable());
+		portPrototypeEClass.getESuperTypes().add(theGcomponentsPackage.getGPortPrototype());
+		rPortPrototypeEClass.getESuperTypes().add(getPortPrototype());
+		rPortPrototypeEClass.getESuperTypes().add(theGcomponentsPackage.getGRPortPrototype());
+		atomicSoftwareComponentTypeEClass.getESuperTypes().add(getComponentType());
+		atomicSoftwareComponentTypeEClass.getESuperTypes().add(theGcomponentsPackage.getGAtomicSwComponentType());
+		serviceComponentTypeEClass.getESuperTypes().add(getAtomicSoftwareComponentType());
+		serviceComponentTypeEClass.getESuperTypes().add(theGcomponentsPackage.getGServiceSwComponentType());
+		calprmComponentTypeEClass.getESuperTypes().add(getComponentType());
+		sensorActuatorSoftwareComponentTypeEClass.getESuperTypes().add(getAtomicSoftwareComponentType());
+		sensorActuatorSoftwareComponentTypeEClass.getESuperTypes().add(theGcomponentsPackage.getGSensorActuatorSwComponentType());
+		componentTypeEClass.getESuperTypes().add(theIdentifiablePackage.getARElement());
+		componentTypeEClass.getESuperTypes().add(theGcomponentsPackage.getGSwComponentType());
+
+		initEClass(pPortPrototypeEClass, PPortPrototype.class, "PPortPrototype", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEReference((EReference) pPortPrototypeEClass.getEStructuralFeatures().get(0), theCommunicationPackage.getPPortComSpec(), (EReference) theCommunicationPackage.getPPortComSpec().getEStructuralFeatures().get(0), "providedComSpecs", null, 0, -1, PPortPrototype.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference((EReference) pPortPrototypeEClass.getEStructuralFeatures().get(1), thePortinterfacePackage.getPortInterface(), null, "providedInterface", null, 0, 1, PPortPrototype.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEClass(portPrototypeEClass, PortPrototype.class, "PortPrototype", IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEReference((EReference) portPrototypeEClass.getEStructuralFeatures().get(0), getComponentType(), (EReference) componentTypeEClass.getEStructuralFeatures().get(0), "componentType", null, 0, 1, PortPrototype.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference((EReference) portPrototypeEClass.getEStructuralFeatures().get(1), theApplicationattributesPackage.getPortAnnotation(), (EReference) theApplicationattributesPackage.getPortAnnotation().getEStructuralFeatures().get(0), "annotations", null, 0, -1, PortPrototype.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEClass(rPortPrototypeEClass, RPortPrototype.class, "RPortPrototype", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEReference((EReference) rPortPrototypeEClass.getEStructuralFeatures().get(0), theCommunicationPackage.getRPortComSpec(), (EReference) theCommunicationPackage.getRPortComSpec().getEStructuralFeatures().get(0), "requiredComSpecs", null, 0, -1, RPortPrototype.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference((EReference) rPortPrototypeEClass.getEStructuralFeatures().get(1), thePortinterfacePackage.getPortInterface(), null, "requiredInterface", null, 0, 1, RPortPrototype.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEClass(atomicSoftwareComponentTypeEClass, AtomicSoftwareComponentType.class, "AtomicSoftwareComponentType", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEReference((EReference) atomicSoftwareComponentTypeEClass.getEStructuralFeatures().get(0), theMeasurementpropertyPackage.getMeasurable(), (EReference) theMeasurementpropertyPackage.getMeasurable().getEStructuralFeatures().get(3), "measurables", null, 0, -1, AtomicSoftwareComponentType.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEClass(serviceComponentTypeEClass, ServiceComponentType.class, "ServiceComponentType", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEClass(calprmComponentTypeEClass, CalprmComponentType.class, "CalprmComponentType", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEClass(sensorActuatorSoftwareComponentTypeEClass, SensorActuatorSoftwareComponentType.class, "SensorActuatorSoftwareComponentType", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEReference((EReference) sensorActuatorSoftwareComponentTypeEClass.getEStructuralFeatures().get(0), theSensoractuatorPackage.getSensorActuatorHW(), null, "sensorActuator", null, 0, 1, SensorActuatorSoftwareComponentType.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEClass(componentTypeEClass, ComponentType.class, "ComponentType", IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEReference((EReference) componentTypeEClass.getEStructuralFeatures().get(0), getPortPrototype(), (EReference) portPrototypeEClass.getEStructuralFeatures().get(0), "ports", null, 0, -1, ComponentType.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		createResource(eNS_URI);
+	}
+
+}

@@ -1,0 +1,198 @@
+package bralarex.swcomponent.components.impl;
+
+import bralarex.swcomponent.communication.RPortComSpec;
+import bralarex.swcomponent.components.ComponentsPackage;
+import bralarex.swcomponent.components.RPortPrototype;
+import bralarex.swcomponent.portinterface.PortInterface;
+
+import gautosar.gswcomponents.gcomponents.GRPortPrototype;
+
+import java.util.Collection;
+
+import org.artop.aal.common.util.IReferringClass;
+import org.artop.aal.common.util.IReferringEList;
+import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.common.notify.NotificationChain;
+import org.eclipse.emf.common.util.EList;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.InternalEObject;
+import org.eclipse.emf.ecore.impl.ENotificationImpl;
+import org.eclipse.emf.ecore.util.EObjectContainmentWithInverseEList;
+import org.eclipse.emf.ecore.util.InternalEList;
+
+public class RPortPrototypeImpl extends PortPrototypeImpl implements RPortPrototype, IReferringClass {
+	protected RPortPrototypeImpl() {
+		super();
+	}
+
+	@Override
+	protected EClass eStaticClass() {
+		return ComponentsPackage.Literals.RPORT_PROTOTYPE;
+	}
+
+	protected EList<RPortComSpec> requiredComSpecs;
+
+	public EList<RPortComSpec> getRequiredComSpecs() {
+		if (requiredComSpecs == null)
+			requiredComSpecs = new EObjectContainmentWithInverseEList<RPortComSpec>(RPortComSpec.class, this, 18, 4);
+		return requiredComSpecs;
+	}
+
+	protected PortInterface requiredInterface;
+
+	protected String requiredInterface_DEST;
+
+	public PortInterface getRequiredInterface() {
+		if (requiredInterface != null && requiredInterface.eIsProxy()) {
+			InternalEObject oldRequiredInterface = (InternalEObject) requiredInterface;
+			requiredInterface = (PortInterface) eResolveProxy(oldRequiredInterface);
+			if (requiredInterface != oldRequiredInterface) {
+				if (eNotificationRequired())
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 19, oldRequiredInterface, requiredInterface));
+			}
+		}
+		return requiredInterface;
+	}
+
+	public PortInterface basicGetRequiredInterface() {
+		return requiredInterface;
+	}
+
+	public void setRequiredInterface(PortInterface newRequiredInterface) {
+		PortInterface oldRequiredInterface = requiredInterface;
+		requiredInterface = newRequiredInterface;
+		requiredInterface_DEST = null;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 19, oldRequiredInterface, requiredInterface));
+	}
+
+	@Override
+	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+		switch (featureID) {
+			case 18:
+				return ((InternalEList<InternalEObject>) (InternalEList<?>) getRequiredComSpecs()).basicAdd(otherEnd, msgs);
+		}
+		return super.eInverseAdd(otherEnd, featureID, msgs);
+	}
+
+	@Override
+	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+		switch (featureID) {
+			case 18:
+				return ((InternalEList<?>) getRequiredComSpecs()).basicRemove(otherEnd, msgs);
+		}
+		return super.eInverseRemove(otherEnd, featureID, msgs);
+	}
+
+	@Override
+	public Object eGet(int featureID, boolean resolve, boolean coreType) {
+		switch (featureID) {
+			case 18:
+				return getRequiredComSpecs();
+			case 19:
+				if (resolve)
+					return getRequiredInterface();
+				return basicGetRequiredInterface();
+			case 17:
+				return eGet(19, resolve, coreType);
+		}
+		return super.eGet(featureID, resolve, coreType);
+	}
+
+	@Override
+	@SuppressWarnings("unchecked")
+	public void eSet(int featureID, Object newValue) {
+		switch (featureID) {
+			case 18:
+				getRequiredComSpecs().clear();
+				getRequiredComSpecs().addAll((Collection<? extends RPortComSpec>) newValue);
+				return;
+			case 19:
+				setRequiredInterface((PortInterface) newValue);
+				return;
+			case 17:
+				eSet(19, newValue);
+				return;
+		}
+		super.eSet(featureID, newValue);
+	}
+
+	@Override
+	public void eUnset(int featureID) {
+		switch (featureID) {
+			case 18:
+				getRequiredComSpecs().clear();
+				return;
+			case 19:
+				setRequiredInterface((PortInterface) null);
+				return;
+			case 17:
+				eUnset(19);
+				return;
+		}
+		super.eUnset(featureID);
+	}
+
+	@Override
+	public boolean eIsSet(int featureID) {
+		switch (featureID) {
+			case 18:
+				return requiredComSpecs != null && !requiredComSpecs.isEmpty();
+			case 19:
+				return requiredInterface != null;
+			case 17:
+				return eIsSet(19);
+		}
+		return super.eIsSet(featureID);
+	}
+
+	@Override
+	public int eBaseStructuralFeatureID(int derivedFeatureID, Class<?> baseClass) {
+		if (baseClass == GRPortPrototype.class) {
+			switch (derivedFeatureID) {
+				case 17:
+					return 5;
+				default:
+					return -1;
+			}
+		}
+		return super.eBaseStructuralFeatureID(derivedFeatureID, baseClass);
+	}
+
+	@Override
+	public int eDerivedStructuralFeatureID(int baseFeatureID, Class<?> baseClass) {
+		if (baseClass == GRPortPrototype.class) {
+			switch (baseFeatureID) {
+				case 5:
+					return 17;
+				default:
+					return -1;
+			}
+		}
+		return super.eDerivedStructuralFeatureID(baseFeatureID, baseClass);
+	}
+
+	public void eSetReferringDest(int featureID, String dest) {
+		eSetReferringDest(featureID, -1, dest);
+	}
+
+	public String eGetReferringDest(int featureID) {
+		return eGetReferringDest(featureID, -1);
+	}
+
+	public void eSetReferringDest(int featureID, int index, String dest) {
+		switch (featureID) {
+			case 19:
+				requiredInterface_DEST = dest.intern();
+				return;
+		}
+	}
+
+	public String eGetReferringDest(int featureID, int index) {
+		switch (featureID) {
+			case 19:
+				return requiredInterface_DEST;
+		}
+		return null;
+	}
+}

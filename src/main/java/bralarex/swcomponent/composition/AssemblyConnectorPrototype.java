@@ -1,0 +1,4 @@
+package bralarex.swcomponent.composition;
+
+public interface AssemblyConnectorPrototype extends ConnectorPrototype {
+}

@@ -1,0 +1,7 @@
+package bralarex.swcomponent.datatype.constants;
+
+public interface RealLiteral extends PrimitiveSpecification {
+	Double getValue();
+
+	void setValue(Double value);
+}

@@ -1,0 +1,85 @@
+package bralarex.swcomponent.datatype.constants.impl;
+
+import bralarex.swcomponent.datatype.constants.BooleanLiteral;
+import bralarex.swcomponent.datatype.constants.ConstantsPackage;
+
+import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.common.notify.NotificationChain;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.InternalEObject;
+import org.eclipse.emf.ecore.impl.ENotificationImpl;
+
+public class BooleanLiteralImpl extends PrimitiveSpecificationImpl implements BooleanLiteral {
+	protected BooleanLiteralImpl() {
+		super();
+	}
+
+	@Override
+	protected EClass eStaticClass() {
+		return ConstantsPackage.Literals.BOOLEAN_LITERAL;
+	}
+
+	protected static final Boolean VALUE_EDEFAULT = null;
+
+	protected Boolean value = VALUE_EDEFAULT;
+
+	public Boolean getValue() {
+		return value;
+	}
+
+	public void setValue(Boolean newValue) {
+		Boolean oldValue = value;
+		value = newValue;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 22, oldValue, value));
+	}
+
+	@Override
+	public Object eGet(int featureID, boolean resolve, boolean coreType) {
+		switch (featureID) {
+			case 22:
+				return getValue();
+		}
+		return super.eGet(featureID, resolve, coreType);
+	}
+
+	@Override
+	public void eSet(int featureID, Object newValue) {
+		switch (featureID) {
+			case 22:
+				setValue((Boolean) newValue);
+				return;
+		}
+		super.eSet(featureID, newValue);
+	}
+
+	@Override
+	public void eUnset(int featureID) {
+		switch (featureID) {
+			case 22:
+				setValue(VALUE_EDEFAULT);
+				return;
+		}
+		super.eUnset(featureID);
+	}
+
+	@Override
+	public boolean eIsSet(int featureID) {
+		switch (featureID) {
+			case 22:
+				return VALUE_EDEFAULT == null ? value != null : !VALUE_EDEFAULT.equals(value);
+		}
+		return super.eIsSet(featureID);
+	}
+
+	@Override
+	public String toString() {
+		if (eIsProxy())
+			return super.toString();
+		StringBuffer result = new StringBuffer(super.toString());
+		result.append(" (value: ");
+		result.append(value);
+		result.append(')');
+		return result.toString();
+	}
+}

@@ -1,0 +1,4 @@
+package bralarex.swcomponent.datatype.datatypes;
+
+public interface IntegerType extends PrimitiveType, Range {
+}

@@ -1,0 +1,7 @@
+package bralarex.swcomponent.datatype.datatypes;
+
+import org.eclipse.emf.common.util.EList;
+
+public interface RecordType extends CompositeType {
+	EList<RecordElement> getElements();
+}

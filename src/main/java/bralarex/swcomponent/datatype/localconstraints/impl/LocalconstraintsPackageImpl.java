@@ -1,0 +1,181 @@
+package bralarex.swcomponent.datatype.localconstraints.impl;
+
+import bralarex.genericstructure.infrastructure.InfrastructurePackage;
+import bralarex.genericstructure.infrastructure.impl.InfrastructurePackageImpl;
+import bralarex.swcomponent.datatype.computationmethod.ComputationmethodPackage;
+import bralarex.swcomponent.datatype.computationmethod.impl.ComputationmethodPackageImpl;
+import bralarex.swcomponent.datatype.localconstraints.Interstring;
+import bralarex.swcomponent.datatype.localconstraints.IntervalTypeEnum;
+import bralarex.swcomponent.datatype.localconstraints.Limit;
+import bralarex.swcomponent.datatype.localconstraints.LocalconstraintsFactory;
+import bralarex.swcomponent.datatype.localconstraints.LocalconstraintsPackage;
+import bralarex.swcomponent.datatype.valuemodel.ValuemodelPackage;
+import bralarex.swcomponent.datatype.valuemodel.impl.ValuemodelPackageImpl;
+import bralarex.swcomponent.measurementandcalibration.globalconstraints.GlobalconstraintsPackage;
+import bralarex.swcomponent.measurementandcalibration.globalconstraints.impl.GlobalconstraintsPackageImpl;
+
+import org.eclipse.emf.ecore.EAttribute;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.EEnum;
+import org.eclipse.emf.ecore.EPackage;
+import org.eclipse.emf.ecore.EReference;
+import org.eclipse.emf.ecore.impl.EPackageImpl;
+
+public class LocalconstraintsPackageImpl extends EPackageImpl implements LocalconstraintsPackage {
+	private EClass interstringEClass = null;
+
+	private EClass limitEClass = null;
+
+	private EEnum intervalTypeEnumEEnum = null;
+
+	private LocalconstraintsPackageImpl() {
+		super(eNS_URI, LocalconstraintsFactory.eINSTANCE);
+	}
+
+	private static boolean isInited = false;
+
+	/**
+	 * Registers the package, creates its contents, then makes sure the packages it refers to
+	 * have at least created theirs (a package met again while it initialises answers from the
+	 * registry), so that its features can be typed. It is not frozen: freezing caches the
+	 * feature ids of each class, which are wrong while a supertype's package met again here
+	 * still lacks its own supertypes.
+	 */
+	public static LocalconstraintsPackage init() {
+		if (isInited)
+			return (LocalconstraintsPackage) EPackage.Registry.INSTANCE.getEPackage(eNS_URI);
+		Object registered = EPackage.Registry.INSTANCE.getEPackage(eNS_URI);
+		LocalconstraintsPackageImpl thePackage = registered instanceof LocalconstraintsPackageImpl ? (LocalconstraintsPackageImpl) registered : new LocalconstraintsPackageImpl();
+		isInited = true;
+		thePackage.createPackageContents();
+		InfrastructurePackageImpl.init();
+		ComputationmethodPackageImpl.init();
+		ValuemodelPackageImpl.init();
+		GlobalconstraintsPackageImpl.init();
+		thePackage.initializePackageContents();
+		return thePackage;
+	}
+
+	@Override
+	public EClass getInterstring() {
+		return interstringEClass;
+	}
+
+	@Override
+	public EClass getLimit() {
+		return limitEClass;
+	}
+
+	@Override
+	public EReference getLimit_PhysConstrsForLowerLimit() {
+		return (EReference) limitEClass.getEStructuralFeatures().get(0);
+	}
+
+	@Override
+	public EReference getLimit_PhysConstrsForUpperLimit() {
+		return (EReference) limitEClass.getEStructuralFeatures().get(1);
+	}
+
+	@Override
+	public EReference getLimit_InternalConstrsForLowerLimit() {
+		return (EReference) limitEClass.getEStructuralFeatures().get(2);
+	}
+
+	@Override
+	public EReference getLimit_InternalConstrsForUpperLimit() {
+		return (EReference) limitEClass.getEStructuralFeatures().get(3);
+	}
+
+	@Override
+	public EReference getLimit_ScaleConstrForUpperLimit() {
+		return (EReference) limitEClass.getEStructuralFeatures().get(4);
+	}
+
+	@Override
+	public EReference getLimit_ScaleConstrForLowerLimit() {
+		return (EReference) limitEClass.getEStructuralFeatures().get(5);
+	}
+
+	@Override
+	public EReference getLimit_CompuScaleForUpperLimit() {
+		return (EReference) limitEClass.getEStructuralFeatures().get(6);
+	}
+
+	@Override
+	public EReference getLimit_CompuScaleForLowerLimit() {
+		return (EReference) limitEClass.getEStructuralFeatures().get(7);
+	}
+
+	@Override
+	public EAttribute getLimit_IntervalType() {
+		return (EAttribute) limitEClass.getEStructuralFeatures().get(8);
+	}
+
+	@Override
+	public EEnum getIntervalTypeEnum() {
+		return intervalTypeEnumEEnum;
+	}
+
+	@Override
+	public LocalconstraintsFactory getLocalconstraintsFactory() {
+		return (LocalconstraintsFactory) getEFactoryInstance();
+	}
+
+	private boolean isCreated = false;
+
+	public void createPackageContents() {
+		if (isCreated)
+			return;
+		isCreated = true;
+
+		interstringEClass = createEClass(0);
+		limitEClass = createEClass(1);
+		createEReference(limitEClass, 5);
+		createEReference(limitEClass, 6);
+		createEReference(limitEClass, 7);
+		createEReference(limitEClass, 8);
+		createEReference(limitEClass, 9);
+		createEReference(limitEClass, 10);
+		createEReference(limitEClass, 11);
+		createEReference(limitEClass, 12);
+		createEAttribute(limitEClass, 13);
+		intervalTypeEnumEEnum = createEEnum(2);
+	}
+
+	private boolean isInitialized = false;
+
+	public void initializePackageContents() {
+		if (isInitialized)
+			return;
+		isInitialized = true;
+
+		setName(eNAME);
+		setNsPrefix(eNS_PREFIX);
+		setNsURI(eNS_URI);
+
+		InfrastructurePackage theInfrastructurePackage = (InfrastructurePackage) EPackage.Registry.INSTANCE.getEPackage(InfrastructurePackage.eNS_URI);
+		ComputationmethodPackage theComputationmethodPackage = (ComputationmethodPackage) EPackage.Registry.INSTANCE.getEPackage(ComputationmethodPackage.eNS_URI);
+		ValuemodelPackage theValuemodelPackage = (ValuemodelPackage) EPackage.Registry.INSTANCE.getEPackage(ValuemodelPackage.eNS_URI);
+		GlobalconstraintsPackage theGlobalconstraintsPackage = (GlobalconstraintsPackage) EPackage.Registry.INSTANCE.getEPackage(GlobalconstraintsPackage.eNS_URI);
+
+		interstringEClass.getESuperTypes().add(theInfrastructurePackage.getARObject());
+		limitEClass.getESuperTypes().add(theValuemodelPackage.getValueByFormula());
+
+		initEClass(interstringEClass, Interstring.class, "Interstring", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEClass(limitEClass, Limit.class, "Limit", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEReference((EReference) limitEClass.getEStructuralFeatures().get(0), theGlobalconstraintsPackage.getPhysConstrs(), (EReference) theGlobalconstraintsPackage.getPhysConstrs().getEStructuralFeatures().get(1), "physConstrsForLowerLimit", null, 0, 1, Limit.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference((EReference) limitEClass.getEStructuralFeatures().get(1), theGlobalconstraintsPackage.getPhysConstrs(), (EReference) theGlobalconstraintsPackage.getPhysConstrs().getEStructuralFeatures().get(2), "physConstrsForUpperLimit", null, 0, 1, Limit.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference((EReference) limitEClass.getEStructuralFeatures().get(2), theGlobalconstraintsPackage.getInternalConstrs(), (EReference) theGlobalconstraintsPackage.getInternalConstrs().getEStructuralFeatures().get(1), "internalConstrsForLowerLimit", null, 0, 1, Limit.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference((EReference) limitEClass.getEStructuralFeatures().get(3), theGlobalconstraintsPackage.getInternalConstrs(), (EReference) theGlobalconstraintsPackage.getInternalConstrs().getEStructuralFeatures().get(2), "internalConstrsForUpperLimit", null, 0, 1, Limit.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference((EReference) limitEClass.getEStructuralFeatures().get(4), theGlobalconstraintsPackage.getScaleConstr(), (EReference) theGlobalconstraintsPackage.getScaleConstr().getEStructuralFeatures().get(5), "scaleConstrForUpperLimit", null, 0, 1, Limit.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference((EReference) limitEClass.getEStructuralFeatures().get(5), theGlobalconstraintsPackage.getScaleConstr(), (EReference) theGlobalconstraintsPackage.getScaleConstr().getEStructuralFeatures().get(4), "scaleConstrForLowerLimit", null, 0, 1, Limit.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference((EReference) limitEClass.getEStructuralFeatures().get(6), theComputationmethodPackage.getCompuScale(), (EReference) theComputationmethodPackage.getCompuScale().getEStructuralFeatures().get(4), "compuScaleForUpperLimit", null, 0, 1, Limit.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference((EReference) limitEClass.getEStructuralFeatures().get(7), theComputationmethodPackage.getCompuScale(), (EReference) theComputationmethodPackage.getCompuScale().getEStructuralFeatures().get(3), "compuScaleForLowerLimit", null, 0, 1, Limit.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute((EAttribute) limitEClass.getEStructuralFeatures().get(8), getIntervalTypeEnum(), "intervalType", "OPEN", 0, 1, Limit.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEEnum(intervalTypeEnumEEnum, IntervalTypeEnum.class, "IntervalTypeEnum");
+		addEEnumLiteral(intervalTypeEnumEEnum, IntervalTypeEnum.OPEN);
+
+		createResource(eNS_URI);
+	}
+
+}

@@ -1,0 +1,116 @@
+package bralarex.swcomponent.implementation.impl;
+
+import bralarex.genericstructure.commonpatterns.inlinetextmodel.inlines.Xfile;
+import bralarex.swcomponent.implementation.DependencyOnFile;
+import bralarex.swcomponent.implementation.ImplementationPackage;
+
+import org.artop.aal.common.util.IReferringClass;
+import org.artop.aal.common.util.IReferringEList;
+import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.common.notify.NotificationChain;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.InternalEObject;
+import org.eclipse.emf.ecore.impl.ENotificationImpl;
+
+public class DependencyOnFileImpl extends DependencyImpl implements DependencyOnFile, IReferringClass {
+	protected DependencyOnFileImpl() {
+		super();
+	}
+
+	@Override
+	protected EClass eStaticClass() {
+		return ImplementationPackage.Literals.DEPENDENCY_ON_FILE;
+	}
+
+	protected Xfile xfile;
+
+	protected String xfile_DEST;
+
+	public Xfile getXfile() {
+		if (xfile != null && xfile.eIsProxy()) {
+			InternalEObject oldXfile = (InternalEObject) xfile;
+			xfile = (Xfile) eResolveProxy(oldXfile);
+			if (xfile != oldXfile) {
+				if (eNotificationRequired())
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 17, oldXfile, xfile));
+			}
+		}
+		return xfile;
+	}
+
+	public Xfile basicGetXfile() {
+		return xfile;
+	}
+
+	public void setXfile(Xfile newXfile) {
+		Xfile oldXfile = xfile;
+		xfile = newXfile;
+		xfile_DEST = null;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 17, oldXfile, xfile));
+	}
+
+	@Override
+	public Object eGet(int featureID, boolean resolve, boolean coreType) {
+		switch (featureID) {
+			case 17:
+				if (resolve)
+					return getXfile();
+				return basicGetXfile();
+		}
+		return super.eGet(featureID, resolve, coreType);
+	}
+
+	@Override
+	public void eSet(int featureID, Object newValue) {
+		switch (featureID) {
+			case 17:
+				setXfile((Xfile) newValue);
+				return;
+		}
+		super.eSet(featureID, newValue);
+	}
+
+	@Override
+	public void eUnset(int featureID) {
+		switch (featureID) {
+			case 17:
+				setXfile((Xfile) null);
+				return;
+		}
+		super.eUnset(featureID);
+	}
+
+	@Override
+	public boolean eIsSet(int featureID) {
+		switch (featureID) {
+			case 17:
+				return xfile != null;
+		}
+		return super.eIsSet(featureID);
+	}
+
+	public void eSetReferringDest(int featureID, String dest) {
+		eSetReferringDest(featureID, -1, dest);
+	}
+
+	public String eGetReferringDest(int featureID) {
+		return eGetReferringDest(featureID, -1);
+	}
+
+	public void eSetReferringDest(int featureID, int index, String dest) {
+		switch (featureID) {
+			case 17:
+				xfile_DEST = dest.intern();
+				return;
+		}
+	}
+
+	public String eGetReferringDest(int featureID, int index) {
+		switch (featureID) {
+			case 17:
+				return xfile_DEST;
+		}
+		return null;
+	}
+}

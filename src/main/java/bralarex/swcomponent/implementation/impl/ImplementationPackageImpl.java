@@ -1,0 +1,349 @@
+package bralarex.swcomponent.implementation.impl;
+
+import bralarex.ecuresource.processingunit.ProcessingunitPackage;
+import bralarex.ecuresource.processingunit.impl.ProcessingunitPackageImpl;
+import bralarex.genericstructure.commonpatterns.inlinetextmodel.inlines.InlinesPackage;
+import bralarex.genericstructure.commonpatterns.inlinetextmodel.inlines.impl.InlinesPackageImpl;
+import bralarex.genericstructure.infrastructure.identifiable.IdentifiablePackage;
+import bralarex.genericstructure.infrastructure.identifiable.impl.IdentifiablePackageImpl;
+import bralarex.swcomponent.implementation.Code;
+import bralarex.swcomponent.implementation.CodeTypeEnum;
+import bralarex.swcomponent.implementation.Dependency;
+import bralarex.swcomponent.implementation.DependencyOnFile;
+import bralarex.swcomponent.implementation.DependencyOnLibrary;
+import bralarex.swcomponent.implementation.DependencyUsageEnum;
+import bralarex.swcomponent.implementation.Implementation;
+import bralarex.swcomponent.implementation.ImplementationFactory;
+import bralarex.swcomponent.implementation.ImplementationPackage;
+import bralarex.swcomponent.implementation.ImplementationProgrammingLanguageEnum;
+import bralarex.swcomponent.internalbehavior.InternalbehaviorPackage;
+import bralarex.swcomponent.internalbehavior.impl.InternalbehaviorPackageImpl;
+import bralarex.swcomponent.resources.ResourcesPackage;
+import bralarex.swcomponent.resources.impl.ResourcesPackageImpl;
+
+import gautosar.gcommonstructure.gimplementation.GimplementationPackage;
+import gautosar.gcommonstructure.gimplementation.impl.GimplementationPackageImpl;
+import gautosar.gswcomponents.gswcimplementation.GswcimplementationPackage;
+import gautosar.gswcomponents.gswcimplementation.impl.GswcimplementationPackageImpl;
+
+import org.eclipse.emf.ecore.EAttribute;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.EEnum;
+import org.eclipse.emf.ecore.EPackage;
+import org.eclipse.emf.ecore.EReference;
+import org.eclipse.emf.ecore.impl.EPackageImpl;
+
+public class ImplementationPackageImpl extends EPackageImpl implements ImplementationPackage {
+	private EClass codeEClass = null;
+
+	private EClass compilerEClass = null;
+
+	private EClass dependencyEClass = null;
+
+	private EClass dependencyOnFileEClass = null;
+
+	private EClass implementationEClass = null;
+
+	private EClass dependencyOnLibraryEClass = null;
+
+	private EEnum codeTypeEnumEEnum = null;
+
+	private EEnum dependencyUsageEnumEEnum = null;
+
+	private EEnum implementationProgrammingLanguageEnumEEnum = null;
+
+	private ImplementationPackageImpl() {
+		super(eNS_URI, ImplementationFactory.eINSTANCE);
+	}
+
+	private static boolean isInited = false;
+
+	/**
+	 * Registers the package, creates its contents, then makes sure the packages it refers to
+	 * have at least created theirs (a package met again while it initialises answers from the
+	 * registry), so that its features can be typed. It is not frozen: freezing caches the
+	 * feature ids of each class, which are wrong while a supertype's package met again here
+	 * still lacks its own supertypes.
+	 */
+	public static ImplementationPackage init() {
+		if (isInited)
+			return (ImplementationPackage) EPackage.Registry.INSTANCE.getEPackage(eNS_URI);
+		Object registered = EPackage.Registry.INSTANCE.getEPackage(eNS_URI);
+		ImplementationPackageImpl thePackage = registered instanceof ImplementationPackageImpl ? (ImplementationPackageImpl) registered : new ImplementationPackageImpl();
+		isInited = true;
+		thePackage.createPackageContents();
+		ProcessingunitPackageImpl.init();
+		InlinesPackageImpl.init();
+		IdentifiablePackageImpl.init();
+		InternalbehaviorPackageImpl.init();
+		ResourcesPackageImpl.init();
+		GimplementationPackageImpl.init();
+		GswcimplementationPackageImpl.init();
+		thePackage.initializePackageContents();
+		return thePackage;
+	}
+
+	@Override
+	public EClass getCode() {
+		return codeEClass;
+	}
+
+	@Override
+	public EReference getCode_Implementation() {
+		return (EReference) codeEClass.getEStructuralFeatures().get(0);
+	}
+
+	@Override
+	public EAttribute getCode_Type() {
+		return (EAttribute) codeEClass.getEStructuralFeatures().get(1);
+	}
+
+	@Override
+	public EReference getCode_Xfiles() {
+		return (EReference) codeEClass.getEStructuralFeatures().get(2);
+	}
+
+	@Override
+	public EClass getCompiler() {
+		return compilerEClass;
+	}
+
+	@Override
+	public EReference getCompiler_Implementation() {
+		return (EReference) compilerEClass.getEStructuralFeatures().get(0);
+	}
+
+	@Override
+	public EAttribute getCompiler_Name() {
+		return (EAttribute) compilerEClass.getEStructuralFeatures().get(1);
+	}
+
+	@Override
+	public EAttribute getCompiler_Vendor() {
+		return (EAttribute) compilerEClass.getEStructuralFeatures().get(2);
+	}
+
+	@Override
+	public EAttribute getCompiler_Version() {
+		return (EAttribute) compilerEClass.getEStructuralFeatures().get(3);
+	}
+
+	@Override
+	public EClass getDependency() {
+		return dependencyEClass;
+	}
+
+	@Override
+	public EReference getDependency_Implementation() {
+		return (EReference) dependencyEClass.getEStructuralFeatures().get(0);
+	}
+
+	@Override
+	public EAttribute getDependency_Usages() {
+		return (EAttribute) dependencyEClass.getEStructuralFeatures().get(1);
+	}
+
+	@Override
+	public EClass getDependencyOnFile() {
+		return dependencyOnFileEClass;
+	}
+
+	@Override
+	public EReference getDependencyOnFile_Xfile() {
+		return (EReference) dependencyOnFileEClass.getEStructuralFeatures().get(0);
+	}
+
+	@Override
+	public EClass getImplementation() {
+		return implementationEClass;
+	}
+
+	@Override
+	public EReference getImplementation_Behavior() {
+		return (EReference) implementationEClass.getEStructuralFeatures().get(0);
+	}
+
+	@Override
+	public EReference getImplementation_CodeDescriptor() {
+		return (EReference) implementationEClass.getEStructuralFeatures().get(1);
+	}
+
+	@Override
+	public EAttribute getImplementation_CodeGenerator() {
+		return (EAttribute) implementationEClass.getEStructuralFeatures().get(2);
+	}
+
+	@Override
+	public EReference getImplementation_Compilers() {
+		return (EReference) implementationEClass.getEStructuralFeatures().get(3);
+	}
+
+	@Override
+	public EReference getImplementation_ImplementationDependencies() {
+		return (EReference) implementationEClass.getEStructuralFeatures().get(4);
+	}
+
+	@Override
+	public EReference getImplementation_Processors() {
+		return (EReference) implementationEClass.getEStructuralFeatures().get(5);
+	}
+
+	@Override
+	public EAttribute getImplementation_ProgrammingLanguage() {
+		return (EAttribute) implementationEClass.getEStructuralFeatures().get(6);
+	}
+
+	@Override
+	public EAttribute getImplementation_RequiredRTEVendor() {
+		return (EAttribute) implementationEClass.getEStructuralFeatures().get(7);
+	}
+
+	@Override
+	public EReference getImplementation_ResourceConsumption() {
+		return (EReference) implementationEClass.getEStructuralFeatures().get(8);
+	}
+
+	@Override
+	public EClass getDependencyOnLibrary() {
+		return dependencyOnLibraryEClass;
+	}
+
+	@Override
+	public EAttribute getDependencyOnLibrary_MaxVersion() {
+		return (EAttribute) dependencyOnLibraryEClass.getEStructuralFeatures().get(0);
+	}
+
+	@Override
+	public EAttribute getDependencyOnLibrary_MinVersion() {
+		return (EAttribute) dependencyOnLibraryEClass.getEStructuralFeatures().get(1);
+	}
+
+	@Override
+	public EEnum getCodeTypeEnum() {
+		return codeTypeEnumEEnum;
+	}
+
+	@Override
+	public EEnum getDependencyUsageEnum() {
+		return dependencyUsageEnumEEnum;
+	}
+
+	@Override
+	public EEnum getImplementationProgrammingLanguageEnum() {
+		return implementationProgrammingLanguageEnumEEnum;
+	}
+
+	@Override
+	public ImplementationFactory getImplementationFactory() {
+		return (ImplementationFactory) getEFactoryInstance();
+	}
+
+	private boolean isCreated = false;
+
+	public void createPackageContents() {
+		if (isCreated)
+			return;
+		isCreated = true;
+
+		codeEClass = createEClass(0);
+		createEReference(codeEClass, 15);
+		createEAttribute(codeEClass, 16);
+		createEReference(codeEClass, 17);
+		compilerEClass = createEClass(1);
+		createEReference(compilerEClass, 15);
+		createEAttribute(compilerEClass, 16);
+		createEAttribute(compilerEClass, 17);
+		createEAttribute(compilerEClass, 18);
+		dependencyEClass = createEClass(2);
+		createEReference(dependencyEClass, 15);
+		createEAttribute(dependencyEClass, 16);
+		dependencyOnFileEClass = createEClass(3);
+		createEReference(dependencyOnFileEClass, 17);
+		implementationEClass = createEClass(4);
+		createEReference(implementationEClass, 20);
+		createEReference(implementationEClass, 21);
+		createEAttribute(implementationEClass, 22);
+		createEReference(implementationEClass, 23);
+		createEReference(implementationEClass, 24);
+		createEReference(implementationEClass, 25);
+		createEAttribute(implementationEClass, 26);
+		createEAttribute(implementationEClass, 27);
+		createEReference(implementationEClass, 28);
+		dependencyOnLibraryEClass = createEClass(5);
+		createEAttribute(dependencyOnLibraryEClass, 18);
+		createEAttribute(dependencyOnLibraryEClass, 19);
+		codeTypeEnumEEnum = createEEnum(6);
+		dependencyUsageEnumEEnum = createEEnum(7);
+		implementationProgrammingLanguageEnumEEnum = createEEnum(8);
+	}
+
+	private boolean isInitialized = false;
+
+	public void initializePackageContents() {
+		if (isInitialized)
+			return;
+		isInitialized = true;
+
+		setName(eNAME);
+		setNsPrefix(eNS_PREFIX);
+		setNsURI(eNS_URI);
+
+		ProcessingunitPackage theProcessingunitPackage = (ProcessingunitPackage) EPackage.Registry.INSTANCE.getEPackage(ProcessingunitPackage.eNS_URI);
+		InlinesPackage theInlinesPackage = (InlinesPackage) EPackage.Registry.INSTANCE.getEPackage(InlinesPackage.eNS_URI);
+		IdentifiablePackage theIdentifiablePackage = (IdentifiablePackage) EPackage.Registry.INSTANCE.getEPackage(IdentifiablePackage.eNS_URI);
+		InternalbehaviorPackage theInternalbehaviorPackage = (InternalbehaviorPackage) EPackage.Registry.INSTANCE.getEPackage(InternalbehaviorPackage.eNS_URI);
+		ResourcesPackage theResourcesPackage = (ResourcesPackage) EPackage.Registry.INSTANCE.getEPackage(ResourcesPackage.eNS_URI);
+		GimplementationPackage theGimplementationPackage = (GimplementationPackage) EPackage.Registry.INSTANCE.getEPackage(GimplementationPackage.eNS_URI);
+		GswcimplementationPackage theGswcimplementationPackage = (GswcimplementationPackage) EPackage.Registry.INSTANCE.getEPackage(GswcimplementationPackage.eNS_URI);
+
+		codeEClass.getESuperTypes().add(theIdentifiablePackage.getIdentifiable());
+		codeEClass.getESuperTypes().add(theGimplementationPackage.getGCode());
+		compilerEClass.getESuperTypes().add(theIdentifiablePackage.getIdentifiable());
+		dependencyEClass.getESuperTypes().add(theIdentifiablePackage.getIdentifiable());
+		dependencyOnFileEClass.getESuperTypes().add(getDependency());
+		implementationEClass.getESuperTypes().add(theIdentifiablePackage.getARElement());
+		implementationEClass.getESuperTypes().add(theGswcimplementationPackage.getGSwcImplementation());
+		dependencyOnLibraryEClass.getESuperTypes().add(getDependencyOnFile());
+
+		initEClass(codeEClass, Code.class, "Code", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEReference((EReference) codeEClass.getEStructuralFeatures().get(0), getImplementation(), (EReference) implementationEClass.getEStructuralFeatures().get(1), "implementation", null, 0, 1, Code.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute((EAttribute) codeEClass.getEStructuralFeatures().get(1), getCodeTypeEnum(), "type", "SRC", 0, 1, Code.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference((EReference) codeEClass.getEStructuralFeatures().get(2), theInlinesPackage.getXfile(), null, "xfiles", null, 0, -1, Code.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEClass(compilerEClass, bralarex.swcomponent.implementation.Compiler.class, "Compiler", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEReference((EReference) compilerEClass.getEStructuralFeatures().get(0), getImplementation(), (EReference) implementationEClass.getEStructuralFeatures().get(3), "implementation", null, 0, 1, bralarex.swcomponent.implementation.Compiler.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute((EAttribute) compilerEClass.getEStructuralFeatures().get(1), ecorePackage.getEString(), "name", "", 0, 1, bralarex.swcomponent.implementation.Compiler.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute((EAttribute) compilerEClass.getEStructuralFeatures().get(2), ecorePackage.getEString(), "vendor", "", 0, 1, bralarex.swcomponent.implementation.Compiler.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute((EAttribute) compilerEClass.getEStructuralFeatures().get(3), ecorePackage.getEString(), "version", "", 0, 1, bralarex.swcomponent.implementation.Compiler.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEClass(dependencyEClass, Dependency.class, "Dependency", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEReference((EReference) dependencyEClass.getEStructuralFeatures().get(0), getImplementation(), (EReference) implementationEClass.getEStructuralFeatures().get(4), "implementation", null, 0, 1, Dependency.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute((EAttribute) dependencyEClass.getEStructuralFeatures().get(1), getDependencyUsageEnum(), "usages", "BUILD", 0, -1, Dependency.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEClass(dependencyOnFileEClass, DependencyOnFile.class, "DependencyOnFile", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEReference((EReference) dependencyOnFileEClass.getEStructuralFeatures().get(0), theInlinesPackage.getXfile(), null, "xfile", null, 0, 1, DependencyOnFile.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEClass(implementationEClass, Implementation.class, "Implementation", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEReference((EReference) implementationEClass.getEStructuralFeatures().get(0), theInternalbehaviorPackage.getInternalBehavior(), null, "behavior", null, 0, 1, Implementation.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference((EReference) implementationEClass.getEStructuralFeatures().get(1), getCode(), (EReference) codeEClass.getEStructuralFeatures().get(0), "codeDescriptor", null, 0, 1, Implementation.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute((EAttribute) implementationEClass.getEStructuralFeatures().get(2), ecorePackage.getEString(), "codeGenerator", "", 0, 1, Implementation.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference((EReference) implementationEClass.getEStructuralFeatures().get(3), getCompiler(), (EReference) compilerEClass.getEStructuralFeatures().get(0), "compilers", null, 0, -1, Implementation.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference((EReference) implementationEClass.getEStructuralFeatures().get(4), getDependency(), (EReference) dependencyEClass.getEStructuralFeatures().get(0), "implementationDependencies", null, 0, -1, Implementation.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference((EReference) implementationEClass.getEStructuralFeatures().get(5), theProcessingunitPackage.getProcessingUnit(), null, "processors", null, 0, -1, Implementation.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute((EAttribute) implementationEClass.getEStructuralFeatures().get(6), getImplementationProgrammingLanguageEnum(), "programmingLanguage", "C", 0, 1, Implementation.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute((EAttribute) implementationEClass.getEStructuralFeatures().get(7), ecorePackage.getEString(), "requiredRTEVendor", "", 0, 1, Implementation.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference((EReference) implementationEClass.getEStructuralFeatures().get(8), theResourcesPackage.getResourceConsumption(), (EReference) theResourcesPackage.getResourceConsumption().getEStructuralFeatures().get(0), "resourceConsumption", null, 0, 1, Implementation.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEClass(dependencyOnLibraryEClass, DependencyOnLibrary.class, "DependencyOnLibrary", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEAttribute((EAttribute) dependencyOnLibraryEClass.getEStructuralFeatures().get(0), ecorePackage.getEString(), "maxVersion", "", 0, 1, DependencyOnLibrary.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute((EAttribute) dependencyOnLibraryEClass.getEStructuralFeatures().get(1), ecorePackage.getEString(), "minVersion", "", 0, 1, DependencyOnLibrary.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEEnum(codeTypeEnumEEnum, CodeTypeEnum.class, "CodeTypeEnum");
+		addEEnumLiteral(codeTypeEnumEEnum, CodeTypeEnum.SRC);
+		addEEnumLiteral(codeTypeEnumEEnum, CodeTypeEnum.OBJ);
+		initEEnum(dependencyUsageEnumEEnum, DependencyUsageEnum.class, "DependencyUsageEnum");
+		addEEnumLiteral(dependencyUsageEnumEEnum, DependencyUsageEnum.BUILD);
+		addEEnumLiteral(dependencyUsageEnumEEnum, DependencyUsageEnum.COMPILE);
+		addEEnumLiteral(dependencyUsageEnumEEnum, DependencyUsageEnum.EXECUTE);
+		addEEnumLiteral(dependencyUsageEnumEEnum, DependencyUsageEnum.LINK);
+		initEEnum(implementationProgrammingLanguageEnumEEnum, ImplementationProgrammingLanguageEnum.class, "ImplementationProgrammingLanguageEnum");
+		addEEnumLiteral(implementationProgrammingLanguageEnumEEnum, ImplementationProgrammingLanguageEnum.C);
+
+		createResource(eNS_URI);
+	}
+
+}

@@ -1,0 +1,94 @@
+package bralarex.swcomponent.internalbehavior.exclusivearea.impl;
+
+import bralarex.genericstructure.infrastructure.identifiable.IdentifiablePackage;
+import bralarex.genericstructure.infrastructure.identifiable.impl.IdentifiablePackageImpl;
+import bralarex.swcomponent.internalbehavior.InternalbehaviorPackage;
+import bralarex.swcomponent.internalbehavior.exclusivearea.ExclusiveArea;
+import bralarex.swcomponent.internalbehavior.exclusivearea.ExclusiveareaFactory;
+import bralarex.swcomponent.internalbehavior.exclusivearea.ExclusiveareaPackage;
+import bralarex.swcomponent.internalbehavior.impl.InternalbehaviorPackageImpl;
+
+import gautosar.gswcomponents.gswcinternalbehavior.GswcinternalbehaviorPackage;
+import gautosar.gswcomponents.gswcinternalbehavior.impl.GswcinternalbehaviorPackageImpl;
+
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.EPackage;
+import org.eclipse.emf.ecore.EReference;
+import org.eclipse.emf.ecore.impl.EPackageImpl;
+
+public class ExclusiveareaPackageImpl extends EPackageImpl implements ExclusiveareaPackage {
+	private EClass exclusiveAreaEClass = null;
+
+	private ExclusiveareaPackageImpl() {
+		super(eNS_URI, ExclusiveareaFactory.eINSTANCE);
+	}
+
+	private static boolean isInited = false;
+
+	/**
+	 * Registers the package, creates its contents, then makes sure the packages it refers to
+	 * have at least created theirs (a package met again while it initialises answers from the
+	 * registry), so that its features can be typed. It is not frozen: freezing caches the
+	 * feature ids of each class, which are wrong while a supertype's package met again here
+	 * still lacks its own supertypes.
+	 */
+	public static ExclusiveareaPackage init() {
+		if (isInited)
+			return (ExclusiveareaPackage) EPackage.Registry.INSTANCE.getEPackage(eNS_URI);
+		Object registered = EPackage.Registry.INSTANCE.getEPackage(eNS_URI);
+		ExclusiveareaPackageImpl thePackage = registered instanceof ExclusiveareaPackageImpl ? (ExclusiveareaPackageImpl) registered : new ExclusiveareaPackageImpl();
+		isInited = true;
+		thePackage.createPackageContents();
+		IdentifiablePackageImpl.init();
+		InternalbehaviorPackageImpl.init();
+		GswcinternalbehaviorPackageImpl.init();
+		thePackage.initializePackageContents();
+		return thePackage;
+	}
+
+	@Override
+	public EClass getExclusiveArea() {
+		return exclusiveAreaEClass;
+	}
+
+	@Override
+	public ExclusiveareaFactory getExclusiveareaFactory() {
+		return (ExclusiveareaFactory) getEFactoryInstance();
+	}
+
+	private boolean isCreated = false;
+
+	public void createPackageContents() {
+		if (isCreated)
+			return;
+		isCreated = true;
+
+		exclusiveAreaEClass = createEClass(0);
+		createEReference(exclusiveAreaEClass, 15);
+	}
+
+	private boolean isInitialized = false;
+
+	public void initializePackageContents() {
+		if (isInitialized)
+			return;
+		isInitialized = true;
+
+		setName(eNAME);
+		setNsPrefix(eNS_PREFIX);
+		setNsURI(eNS_URI);
+
+		IdentifiablePackage theIdentifiablePackage = (IdentifiablePackage) EPackage.Registry.INSTANCE.getEPackage(IdentifiablePackage.eNS_URI);
+		InternalbehaviorPackage theInternalbehaviorPackage = (InternalbehaviorPackage) EPackage.Registry.INSTANCE.getEPackage(InternalbehaviorPackage.eNS_URI);
+		GswcinternalbehaviorPackage theGswcinternalbehaviorPackage = (GswcinternalbehaviorPackage) EPackage.Registry.INSTANCE.getEPackage(GswcinternalbehaviorPackage.eNS_URI);
+
+		exclusiveAreaEClass.getESuperTypes().add(theIdentifiablePackage.getIdentifiable());
+		exclusiveAreaEClass.getESuperTypes().add(theGswcinternalbehaviorPackage.getGExclusiveArea());
+
+		initEClass(exclusiveAreaEClass, ExclusiveArea.class, "ExclusiveArea", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEReference((EReference) exclusiveAreaEClass.getEStructuralFeatures().get(0), theInternalbehaviorPackage.getInternalBehavior(), (EReference) theInternalbehaviorPackage.getInternalBehavior().getEStructuralFeatures().get(2), "internalBehavior", null, 0, 1, ExclusiveArea.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		createResource(eNS_URI);
+	}
+
+}

@@ -1,0 +1,136 @@
+package bralarex.swcomponent.internalbehavior.interrunnablecommunication.impl;
+
+import bralarex.swcomponent.datatype.constants.ConstantsPackage;
+import bralarex.swcomponent.datatype.constants.impl.ConstantsPackageImpl;
+import bralarex.swcomponent.datatype.datatypes.DatatypesPackage;
+import bralarex.swcomponent.datatype.datatypes.impl.DatatypesPackageImpl;
+import bralarex.swcomponent.internalbehavior.InternalbehaviorPackage;
+import bralarex.swcomponent.internalbehavior.impl.InternalbehaviorPackageImpl;
+import bralarex.swcomponent.internalbehavior.interrunnablecommunication.CommunicationApproachType;
+import bralarex.swcomponent.internalbehavior.interrunnablecommunication.InterRunnableVariable;
+import bralarex.swcomponent.internalbehavior.interrunnablecommunication.InterrunnablecommunicationFactory;
+import bralarex.swcomponent.internalbehavior.interrunnablecommunication.InterrunnablecommunicationPackage;
+import bralarex.swcomponent.measurementandcalibration.measurementproperty.MeasurementpropertyPackage;
+import bralarex.swcomponent.measurementandcalibration.measurementproperty.impl.MeasurementpropertyPackageImpl;
+
+import org.eclipse.emf.ecore.EAttribute;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.EEnum;
+import org.eclipse.emf.ecore.EPackage;
+import org.eclipse.emf.ecore.EReference;
+import org.eclipse.emf.ecore.impl.EPackageImpl;
+
+public class InterrunnablecommunicationPackageImpl extends EPackageImpl implements InterrunnablecommunicationPackage {
+	private EClass interRunnableVariableEClass = null;
+
+	private EEnum communicationApproachTypeEEnum = null;
+
+	private InterrunnablecommunicationPackageImpl() {
+		super(eNS_URI, InterrunnablecommunicationFactory.eINSTANCE);
+	}
+
+	private static boolean isInited = false;
+
+	/**
+	 * Registers the package, creates its contents, then makes sure the packages it refers to
+	 * have at least created theirs (a package met again while it initialises answers from the
+	 * registry), so that its features can be typed. It is not frozen: freezing caches the
+	 * feature ids of each class, which are wrong while a supertype's package met again here
+	 * still lacks its own supertypes.
+	 */
+	public static InterrunnablecommunicationPackage init() {
+		if (isInited)
+			return (InterrunnablecommunicationPackage) EPackage.Registry.INSTANCE.getEPackage(eNS_URI);
+		Object registered = EPackage.Registry.INSTANCE.getEPackage(eNS_URI);
+		InterrunnablecommunicationPackageImpl thePackage = registered instanceof InterrunnablecommunicationPackageImpl ? (InterrunnablecommunicationPackageImpl) registered : new InterrunnablecommunicationPackageImpl();
+		isInited = true;
+		thePackage.createPackageContents();
+		ConstantsPackageImpl.init();
+		DatatypesPackageImpl.init();
+		InternalbehaviorPackageImpl.init();
+		MeasurementpropertyPackageImpl.init();
+		thePackage.initializePackageContents();
+		return thePackage;
+	}
+
+	@Override
+	public EClass getInterRunnableVariable() {
+		return interRunnableVariableEClass;
+	}
+
+	@Override
+	public EReference getInterRunnableVariable_InternalBehavior() {
+		return (EReference) interRunnableVariableEClass.getEStructuralFeatures().get(0);
+	}
+
+	@Override
+	public EAttribute getInterRunnableVariable_CommunicationApproach() {
+		return (EAttribute) interRunnableVariableEClass.getEStructuralFeatures().get(1);
+	}
+
+	@Override
+	public EReference getInterRunnableVariable_InitValue() {
+		return (EReference) interRunnableVariableEClass.getEStructuralFeatures().get(2);
+	}
+
+	@Override
+	public EReference getInterRunnableVariable_Measurable() {
+		return (EReference) interRunnableVariableEClass.getEStructuralFeatures().get(3);
+	}
+
+	@Override
+	public EEnum getCommunicationApproachType() {
+		return communicationApproachTypeEEnum;
+	}
+
+	@Override
+	public InterrunnablecommunicationFactory getInterrunnablecommunicationFactory() {
+		return (InterrunnablecommunicationFactory) getEFactoryInstance();
+	}
+
+	private boolean isCreated = false;
+
+	public void createPackageContents() {
+		if (isCreated)
+			return;
+		isCreated = true;
+
+		interRunnableVariableEClass = createEClass(0);
+		createEReference(interRunnableVariableEClass, 18);
+		createEAttribute(interRunnableVariableEClass, 19);
+		createEReference(interRunnableVariableEClass, 20);
+		createEReference(interRunnableVariableEClass, 21);
+		communicationApproachTypeEEnum = createEEnum(1);
+	}
+
+	private boolean isInitialized = false;
+
+	public void initializePackageContents() {
+		if (isInitialized)
+			return;
+		isInitialized = true;
+
+		setName(eNAME);
+		setNsPrefix(eNS_PREFIX);
+		setNsURI(eNS_URI);
+
+		ConstantsPackage theConstantsPackage = (ConstantsPackage) EPackage.Registry.INSTANCE.getEPackage(ConstantsPackage.eNS_URI);
+		DatatypesPackage theDatatypesPackage = (DatatypesPackage) EPackage.Registry.INSTANCE.getEPackage(DatatypesPackage.eNS_URI);
+		InternalbehaviorPackage theInternalbehaviorPackage = (InternalbehaviorPackage) EPackage.Registry.INSTANCE.getEPackage(InternalbehaviorPackage.eNS_URI);
+		MeasurementpropertyPackage theMeasurementpropertyPackage = (MeasurementpropertyPackage) EPackage.Registry.INSTANCE.getEPackage(MeasurementpropertyPackage.eNS_URI);
+
+		interRunnableVariableEClass.getESuperTypes().add(theDatatypesPackage.getDataPrototype());
+
+		initEClass(interRunnableVariableEClass, InterRunnableVariable.class, "InterRunnableVariable", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEReference((EReference) interRunnableVariableEClass.getEStructuralFeatures().get(0), theInternalbehaviorPackage.getInternalBehavior(), (EReference) theInternalbehaviorPackage.getInternalBehavior().getEStructuralFeatures().get(3), "internalBehavior", null, 0, 1, InterRunnableVariable.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute((EAttribute) interRunnableVariableEClass.getEStructuralFeatures().get(1), getCommunicationApproachType(), "communicationApproach", "IMPLICIT", 0, 1, InterRunnableVariable.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference((EReference) interRunnableVariableEClass.getEStructuralFeatures().get(2), theConstantsPackage.getValueSpecification(), null, "initValue", null, 0, 1, InterRunnableVariable.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference((EReference) interRunnableVariableEClass.getEStructuralFeatures().get(3), theMeasurementpropertyPackage.getMeasurable(), (EReference) theMeasurementpropertyPackage.getMeasurable().getEStructuralFeatures().get(2), "measurable", null, 0, 1, InterRunnableVariable.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEEnum(communicationApproachTypeEEnum, CommunicationApproachType.class, "CommunicationApproachType");
+		addEEnumLiteral(communicationApproachTypeEEnum, CommunicationApproachType.IMPLICIT);
+		addEEnumLiteral(communicationApproachTypeEEnum, CommunicationApproachType.EXPLICIT);
+
+		createResource(eNS_URI);
+	}
+
+}

@@ -1,0 +1,88 @@
+package bralarex.swcomponent.internalbehavior.perinstancememory.impl;
+
+import bralarex.genericstructure.infrastructure.identifiable.IdentifiablePackage;
+import bralarex.genericstructure.infrastructure.identifiable.impl.IdentifiablePackageImpl;
+import bralarex.swcomponent.internalbehavior.InternalbehaviorPackage;
+import bralarex.swcomponent.internalbehavior.impl.InternalbehaviorPackageImpl;
+import bralarex.swcomponent.internalbehavior.perinstancememory.PerInstanceMemory;
+import bralarex.swcomponent.internalbehavior.perinstancememory.PerinstancememoryFactory;
+import bralarex.swcomponent.internalbehavior.perinstancememory.PerinstancememoryPackage;
+
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.EPackage;
+import org.eclipse.emf.ecore.EReference;
+import org.eclipse.emf.ecore.impl.EPackageImpl;
+
+public class PerinstancememoryPackageImpl extends EPackageImpl implements PerinstancememoryPackage {
+	private EClass perInstanceMemoryEClass = null;
+
+	private PerinstancememoryPackageImpl() {
+		super(eNS_URI, PerinstancememoryFactory.eINSTANCE);
+	}
+
+	private static boolean isInited = false;
+
+	/**
+	 * Registers the package, creates its contents, then makes sure the packages it refers to
+	 * have at least created theirs (a package met again while it initialises answers from the
+	 * registry), so that its features can be typed. It is not frozen: freezing caches the
+	 * feature ids of each class, which are wrong while a supertype's package met again here
+	 * still lacks its own supertypes.
+	 */
+	public static PerinstancememoryPackage init() {
+		if (isInited)
+			return (PerinstancememoryPackage) EPackage.Registry.INSTANCE.getEPackage(eNS_URI);
+		Object registered = EPackage.Registry.INSTANCE.getEPackage(eNS_URI);
+		PerinstancememoryPackageImpl thePackage = registered instanceof PerinstancememoryPackageImpl ? (PerinstancememoryPackageImpl) registered : new PerinstancememoryPackageImpl();
+		isInited = true;
+		thePackage.createPackageContents();
+		IdentifiablePackageImpl.init();
+		InternalbehaviorPackageImpl.init();
+		thePackage.initializePackageContents();
+		return thePackage;
+	}
+
+	@Override
+	public EClass getPerInstanceMemory() {
+		return perInstanceMemoryEClass;
+	}
+
+	@Override
+	public PerinstancememoryFactory getPerinstancememoryFactory() {
+		return (PerinstancememoryFactory) getEFactoryInstance();
+	}
+
+	private boolean isCreated = false;
+
+	public void createPackageContents() {
+		if (isCreated)
+			return;
+		isCreated = true;
+
+		perInstanceMemoryEClass = createEClass(0);
+		createEReference(perInstanceMemoryEClass, 15);
+	}
+
+	private boolean isInitialized = false;
+
+	public void initializePackageContents() {
+		if (isInitialized)
+			return;
+		isInitialized = true;
+
+		setName(eNAME);
+		setNsPrefix(eNS_PREFIX);
+		setNsURI(eNS_URI);
+
+		IdentifiablePackage theIdentifiablePackage = (IdentifiablePackage) EPackage.Registry.INSTANCE.getEPackage(IdentifiablePackage.eNS_URI);
+		InternalbehaviorPackage theInternalbehaviorPackage = (InternalbehaviorPackage) EPackage.Registry.INSTANCE.getEPackage(InternalbehaviorPackage.eNS_URI);
+
+		perInstanceMemoryEClass.getESuperTypes().add(theIdentifiablePackage.getIdentifiable());
+
+		initEClass(perInstanceMemoryEClass, PerInstanceMemory.class, "PerInstanceMemory", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEReference((EReference) perInstanceMemoryEClass.getEStructuralFeatures().get(0), theInternalbehaviorPackage.getInternalBehavior(), (EReference) theInternalbehaviorPackage.getInternalBehavior().getEStructuralFeatures().get(5), "internalBehavior", null, 0, 1, PerInstanceMemory.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		createResource(eNS_URI);
+	}
+
+}

@@ -1,0 +1,113 @@
+package bralarex.swcomponent.internalbehavior.rteevents.impl;
+
+import bralarex.swcomponent.internalbehavior.rteevents.DataReceiveErrorEvent;
+import bralarex.swcomponent.internalbehavior.rteevents.RteeventsPackage;
+import bralarex.swcomponent.internalbehavior.rteevents.instanceref.DataReceiveErrorEventData;
+
+import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.common.notify.NotificationChain;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.InternalEObject;
+import org.eclipse.emf.ecore.impl.ENotificationImpl;
+
+public class DataReceiveErrorEventImpl extends RTEEventImpl implements DataReceiveErrorEvent {
+	protected DataReceiveErrorEventImpl() {
+		super();
+	}
+
+	@Override
+	protected EClass eStaticClass() {
+		return RteeventsPackage.Literals.DATA_RECEIVE_ERROR_EVENT;
+	}
+
+	protected DataReceiveErrorEventData data;
+
+	public DataReceiveErrorEventData getData() {
+		return data;
+	}
+
+	public NotificationChain basicSetData(DataReceiveErrorEventData newData, NotificationChain msgs) {
+		DataReceiveErrorEventData oldData = data;
+		data = newData;
+		if (eNotificationRequired()) {
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 19, oldData, newData);
+			if (msgs == null)
+				msgs = notification;
+			else
+				msgs.add(notification);
+		}
+		return msgs;
+	}
+
+	public void setData(DataReceiveErrorEventData newData) {
+		if (newData != data) {
+			NotificationChain msgs = null;
+			if (data != null)
+				msgs = ((InternalEObject) data).eInverseRemove(this, 4, DataReceiveErrorEventData.class, msgs);
+			if (newData != null)
+				msgs = ((InternalEObject) newData).eInverseAdd(this, 4, DataReceiveErrorEventData.class, msgs);
+			msgs = basicSetData(newData, msgs);
+			if (msgs != null)
+				msgs.dispatch();
+		} else if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 19, newData, newData));
+	}
+
+	@Override
+	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+		switch (featureID) {
+			case 19:
+				if (data != null)
+					msgs = ((InternalEObject) data).eInverseRemove(this, 4, DataReceiveErrorEventData.class, msgs);
+				return basicSetData((DataReceiveErrorEventData) otherEnd, msgs);
+		}
+		return super.eInverseAdd(otherEnd, featureID, msgs);
+	}
+
+	@Override
+	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+		switch (featureID) {
+			case 19:
+				return basicSetData(null, msgs);
+		}
+		return super.eInverseRemove(otherEnd, featureID, msgs);
+	}
+
+	@Override
+	public Object eGet(int featureID, boolean resolve, boolean coreType) {
+		switch (featureID) {
+			case 19:
+				return getData();
+		}
+		return super.eGet(featureID, resolve, coreType);
+	}
+
+	@Override
+	public void eSet(int featureID, Object newValue) {
+		switch (featureID) {
+			case 19:
+				setData((DataReceiveErrorEventData) newValue);
+				return;
+		}
+		super.eSet(featureID, newValue);
+	}
+
+	@Override
+	public void eUnset(int featureID) {
+		switch (featureID) {
+			case 19:
+				setData((DataReceiveErrorEventData) null);
+				return;
+		}
+		super.eUnset(featureID);
+	}
+
+	@Override
+	public boolean eIsSet(int featureID) {
+		switch (featureID) {
+			case 19:
+				return data != null;
+		}
+		return super.eIsSet(featureID);
+	}
+}

@@ -1,0 +1,272 @@
+package bralarex.swcomponent.internalbehavior.rteevents.impl;
+
+import bralarex.genericstructure.infrastructure.identifiable.impl.IdentifiableImpl;
+import bralarex.swcomponent.internalbehavior.InternalBehavior;
+import bralarex.swcomponent.internalbehavior.RunnableEntity;
+import bralarex.swcomponent.internalbehavior.rteevents.RTEEvent;
+import bralarex.swcomponent.internalbehavior.rteevents.RteeventsPackage;
+import bralarex.swcomponent.modedeclaration.ModeDisablingDependency;
+
+import gautosar.gswcomponents.gswcinternalbehavior.grteevents.GRTEEvent;
+
+import org.artop.aal.common.util.IReferringClass;
+import org.artop.aal.common.util.IReferringEList;
+import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.common.notify.NotificationChain;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.InternalEObject;
+import org.eclipse.emf.ecore.impl.ENotificationImpl;
+import org.eclipse.emf.ecore.util.EcoreUtil;
+
+public abstract class RTEEventImpl extends IdentifiableImpl implements RTEEvent, IReferringClass {
+	protected RTEEventImpl() {
+		super();
+	}
+
+	@Override
+	protected EClass eStaticClass() {
+		return RteeventsPackage.Literals.RTE_EVENT;
+	}
+
+	public InternalBehavior getInternalBehavior() {
+		if (eContainerFeatureID() != 16)
+			return null;
+		return (InternalBehavior) eInternalContainer();
+	}
+
+	public NotificationChain basicSetInternalBehavior(InternalBehavior newInternalBehavior, NotificationChain msgs) {
+		return eBasicSetContainer((InternalEObject) newInternalBehavior, 16, msgs);
+	}
+
+	public void setInternalBehavior(InternalBehavior newInternalBehavior) {
+		if (newInternalBehavior != eInternalContainer() || (eContainerFeatureID() != 16 && newInternalBehavior != null)) {
+			if (EcoreUtil.isAncestor(this, newInternalBehavior))
+				throw new IllegalArgumentException("Recursive containment not allowed for " + toString());
+			NotificationChain msgs = null;
+			if (eInternalContainer() != null)
+				msgs = eBasicRemoveFromContainer(msgs);
+			if (newInternalBehavior != null)
+				msgs = ((InternalEObject) newInternalBehavior).eInverseAdd(this, 21, InternalBehavior.class, msgs);
+			msgs = basicSetInternalBehavior(newInternalBehavior, msgs);
+			if (msgs != null)
+				msgs.dispatch();
+		} else if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 16, newInternalBehavior, newInternalBehavior));
+	}
+
+	protected ModeDisablingDependency modeDependency;
+
+	public ModeDisablingDependency getModeDependency() {
+		return modeDependency;
+	}
+
+	public NotificationChain basicSetModeDependency(ModeDisablingDependency newModeDependency, NotificationChain msgs) {
+		ModeDisablingDependency oldModeDependency = modeDependency;
+		modeDependency = newModeDependency;
+		if (eNotificationRequired()) {
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 17, oldModeDependency, newModeDependency);
+			if (msgs == null)
+				msgs = notification;
+			else
+				msgs.add(notification);
+		}
+		return msgs;
+	}
+
+	public void setModeDependency(ModeDisablingDependency newModeDependency) {
+		if (newModeDependency != modeDependency) {
+			NotificationChain msgs = null;
+			if (modeDependency != null)
+				msgs = ((InternalEObject) modeDependency).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 17, null, msgs);
+			if (newModeDependency != null)
+				msgs = ((InternalEObject) newModeDependency).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 17, null, msgs);
+			msgs = basicSetModeDependency(newModeDependency, msgs);
+			if (msgs != null)
+				msgs.dispatch();
+		} else if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 17, newModeDependency, newModeDependency));
+	}
+
+	protected RunnableEntity startOnEvent;
+
+	protected String startOnEvent_DEST;
+
+	public RunnableEntity getStartOnEvent() {
+		if (startOnEvent != null && startOnEvent.eIsProxy()) {
+			InternalEObject oldStartOnEvent = (InternalEObject) startOnEvent;
+			startOnEvent = (RunnableEntity) eResolveProxy(oldStartOnEvent);
+			if (startOnEvent != oldStartOnEvent) {
+				if (eNotificationRequired())
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 18, oldStartOnEvent, startOnEvent));
+			}
+		}
+		return startOnEvent;
+	}
+
+	public RunnableEntity basicGetStartOnEvent() {
+		return startOnEvent;
+	}
+
+	public void setStartOnEvent(RunnableEntity newStartOnEvent) {
+		RunnableEntity oldStartOnEvent = startOnEvent;
+		startOnEvent = newStartOnEvent;
+		startOnEvent_DEST = null;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 18, oldStartOnEvent, startOnEvent));
+	}
+
+	@Override
+	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+		switch (featureID) {
+			case 16:
+				if (eInternalContainer() != null)
+					msgs = eBasicRemoveFromContainer(msgs);
+				return basicSetInternalBehavior((InternalBehavior) otherEnd, msgs);
+			case 17:
+				if (modeDependency != null)
+					msgs = ((InternalEObject) modeDependency).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 17, null, msgs);
+				return basicSetModeDependency((ModeDisablingDependency) otherEnd, msgs);
+		}
+		return super.eInverseAdd(otherEnd, featureID, msgs);
+	}
+
+	@Override
+	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+		switch (featureID) {
+			case 16:
+				return basicSetInternalBehavior(null, msgs);
+			case 17:
+				return basicSetModeDependency(null, msgs);
+		}
+		return super.eInverseRemove(otherEnd, featureID, msgs);
+	}
+
+	@Override
+	public NotificationChain eBasicRemoveFromContainerFeature(NotificationChain msgs) {
+		switch (eContainerFeatureID()) {
+			case 16:
+				return eInternalContainer().eInverseRemove(this, 21, InternalBehavior.class, msgs);
+		}
+		return super.eBasicRemoveFromContainerFeature(msgs);
+	}
+
+	@Override
+	public Object eGet(int featureID, boolean resolve, boolean coreType) {
+		switch (featureID) {
+			case 16:
+				return getInternalBehavior();
+			case 17:
+				return getModeDependency();
+			case 18:
+				if (resolve)
+					return getStartOnEvent();
+				return basicGetStartOnEvent();
+			case 15:
+				return eGet(18, resolve, coreType);
+		}
+		return super.eGet(featureID, resolve, coreType);
+	}
+
+	@Override
+	public void eSet(int featureID, Object newValue) {
+		switch (featureID) {
+			case 16:
+				setInternalBehavior((InternalBehavior) newValue);
+				return;
+			case 17:
+				setModeDependency((ModeDisablingDependency) newValue);
+				return;
+			case 18:
+				setStartOnEvent((RunnableEntity) newValue);
+				return;
+			case 15:
+				eSet(18, newValue);
+				return;
+		}
+		super.eSet(featureID, newValue);
+	}
+
+	@Override
+	public void eUnset(int featureID) {
+		switch (featureID) {
+			case 16:
+				setInternalBehavior((InternalBehavior) null);
+				return;
+			case 17:
+				setModeDependency((ModeDisablingDependency) null);
+				return;
+			case 18:
+				setStartOnEvent((RunnableEntity) null);
+				return;
+			case 15:
+				eUnset(18);
+				return;
+		}
+		super.eUnset(featureID);
+	}
+
+	@Override
+	public boolean eIsSet(int featureID) {
+		switch (featureID) {
+			case 16:
+				return getInternalBehavior() != null;
+			case 17:
+				return modeDependency != null;
+			case 18:
+				return startOnEvent != null;
+			case 15:
+				return eIsSet(18);
+		}
+		return super.eIsSet(featureID);
+	}
+
+	@Override
+	public int eBaseStructuralFeatureID(int derivedFeatureID, Class<?> baseClass) {
+		if (baseClass == GRTEEvent.class) {
+			switch (derivedFeatureID) {
+				case 15:
+					return 5;
+				default:
+					return -1;
+			}
+		}
+		return super.eBaseStructuralFeatureID(derivedFeatureID, baseClass);
+	}
+
+	@Override
+	public int eDerivedStructuralFeatureID(int baseFeatureID, Class<?> baseClass) {
+		if (baseClass == GRTEEvent.class) {
+			switch (baseFeatureID) {
+				case 5:
+					return 15;
+				default:
+					return -1;
+			}
+		}
+		return super.eDerivedStructuralFeatureID(baseFeatureID, baseClass);
+	}
+
+	public void eSetReferringDest(int featureID, String dest) {
+		eSetReferringDest(featureID, -1, dest);
+	}
+
+	public String eGetReferringDest(int featureID) {
+		return eGetReferringDest(featureID, -1);
+	}
+
+	public void eSetReferringDest(int featureID, int index, String dest) {
+		switch (featureID) {
+			case 18:
+				startOnEvent_DEST = dest.intern();
+				return;
+		}
+	}
+
+	public String eGetReferringDest(int featureID, int index) {
+		switch (featureID) {
+			case 18:
+				return startOnEvent_DEST;
+		}
+		return null;
+	}
+}

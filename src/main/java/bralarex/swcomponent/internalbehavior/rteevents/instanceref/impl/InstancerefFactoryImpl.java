@@ -1,0 +1,63 @@
+package bralarex.swcomponent.internalbehavior.rteevents.instanceref.impl;
+
+import bralarex.swcomponent.internalbehavior.rteevents.instanceref.DataReceiveErrorEventData;
+import bralarex.swcomponent.internalbehavior.rteevents.instanceref.DataReceivedEventData;
+import bralarex.swcomponent.internalbehavior.rteevents.instanceref.InstancerefFactory;
+import bralarex.swcomponent.internalbehavior.rteevents.instanceref.InstancerefPackage;
+import bralarex.swcomponent.internalbehavior.rteevents.instanceref.ModeSwitchEventMode;
+import bralarex.swcomponent.internalbehavior.rteevents.instanceref.OperationInvokedEventOperation;
+
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.EObject;
+import org.eclipse.emf.ecore.EPackage;
+import org.eclipse.emf.ecore.impl.EFactoryImpl;
+import org.eclipse.emf.ecore.plugin.EcorePlugin;
+
+public class InstancerefFactoryImpl extends EFactoryImpl implements InstancerefFactory {
+	public static InstancerefFactory init() {
+		try {
+			InstancerefFactory theFactory = (InstancerefFactory) EPackage.Registry.INSTANCE.getEFactory(InstancerefPackage.eNS_URI);
+			if (theFactory != null)
+				return theFactory;
+		} catch (Exception exception) {
+			EcorePlugin.INSTANCE.log(exception);
+		}
+		return new InstancerefFactoryImpl();
+	}
+
+	public InstancerefFactoryImpl() {
+		super();
+	}
+
+	@Override
+	public EObject create(EClass eClass) {
+		switch (eClass.getClassifierID()) {
+			case 0: return createDataReceivedEventData();
+			case 1: return createDataReceiveErrorEventData();
+			case 2: return createModeSwitchEventMode();
+			case 3: return createOperationInvokedEventOperation();
+			default:
+				throw new IllegalArgumentException("The class '" + eClass.getName() + "' is not a valid classifier");
+		}
+	}
+
+	public DataReceivedEventData createDataReceivedEventData() {
+		return new DataReceivedEventDataImpl();
+	}
+
+	public DataReceiveErrorEventData createDataReceiveErrorEventData() {
+		return new DataReceiveErrorEventDataImpl();
+	}
+
+	public ModeSwitchEventMode createModeSwitchEventMode() {
+		return new ModeSwitchEventModeImpl();
+	}
+
+	public OperationInvokedEventOperation createOperationInvokedEventOperation() {
+		return new OperationInvokedEventOperationImpl();
+	}
+
+	public InstancerefPackage getInstancerefPackage() {
+		return (InstancerefPackage) getEPackage();
+	}
+}

@@ -1,0 +1,228 @@
+package bralarex.swcomponent.internalbehavior.rteevents.instanceref.impl;
+
+import bralarex.genericstructure.infrastructure.InfrastructurePackage;
+import bralarex.genericstructure.infrastructure.impl.InfrastructurePackageImpl;
+import bralarex.swcomponent.components.ComponentsPackage;
+import bralarex.swcomponent.components.impl.ComponentsPackageImpl;
+import bralarex.swcomponent.internalbehavior.rteevents.RteeventsPackage;
+import bralarex.swcomponent.internalbehavior.rteevents.impl.RteeventsPackageImpl;
+import bralarex.swcomponent.internalbehavior.rteevents.instanceref.DataReceiveErrorEventData;
+import bralarex.swcomponent.internalbehavior.rteevents.instanceref.DataReceivedEventData;
+import bralarex.swcomponent.internalbehavior.rteevents.instanceref.InstancerefFactory;
+import bralarex.swcomponent.internalbehavior.rteevents.instanceref.InstancerefPackage;
+import bralarex.swcomponent.internalbehavior.rteevents.instanceref.ModeSwitchEventMode;
+import bralarex.swcomponent.internalbehavior.rteevents.instanceref.OperationInvokedEventOperation;
+import bralarex.swcomponent.modedeclaration.ModedeclarationPackage;
+import bralarex.swcomponent.modedeclaration.impl.ModedeclarationPackageImpl;
+import bralarex.swcomponent.portinterface.PortinterfacePackage;
+import bralarex.swcomponent.portinterface.impl.PortinterfacePackageImpl;
+
+import gautosar.gswcomponents.gswcinternalbehavior.grteevents.ginstancerefs.GrteeventsInstancerefsPackage;
+import gautosar.gswcomponents.gswcinternalbehavior.grteevents.ginstancerefs.impl.GrteeventsInstancerefsPackageImpl;
+
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.EPackage;
+import org.eclipse.emf.ecore.EReference;
+import org.eclipse.emf.ecore.impl.EPackageImpl;
+
+public class InstancerefPackageImpl extends EPackageImpl implements InstancerefPackage {
+	private EClass dataReceivedEventDataEClass = null;
+
+	private EClass dataReceiveErrorEventDataEClass = null;
+
+	private EClass modeSwitchEventModeEClass = null;
+
+	private EClass operationInvokedEventOperationEClass = null;
+
+	private InstancerefPackageImpl() {
+		super(eNS_URI, InstancerefFactory.eINSTANCE);
+	}
+
+	private static boolean isInited = false;
+
+	/**
+	 * Registers the package, creates its contents, then makes sure the packages it refers to
+	 * have at least created theirs (a package met again while it initialises answers from the
+	 * registry), so that its features can be typed. It is not frozen: freezing caches the
+	 * feature ids of each class, which are wrong while a supertype's package met again here
+	 * still lacks its own supertypes.
+	 */
+	public static InstancerefPackage init() {
+		if (isInited)
+			return (InstancerefPackage) EPackage.Registry.INSTANCE.getEPackage(eNS_URI);
+		Object registered = EPackage.Registry.INSTANCE.getEPackage(eNS_URI);
+		InstancerefPackageImpl thePackage = registered instanceof InstancerefPackageImpl ? (InstancerefPackageImpl) registered : new InstancerefPackageImpl();
+		isInited = true;
+		thePackage.createPackageContents();
+		InfrastructurePackageImpl.init();
+		ComponentsPackageImpl.init();
+		RteeventsPackageImpl.init();
+		ModedeclarationPackageImpl.init();
+		PortinterfacePackageImpl.init();
+		GrteeventsInstancerefsPackageImpl.init();
+		thePackage.initializePackageContents();
+		return thePackage;
+	}
+
+	@Override
+	public EClass getDataReceivedEventData() {
+		return dataReceivedEventDataEClass;
+	}
+
+	@Override
+	public EReference getDataReceivedEventData_DataReceivedEvent() {
+		return (EReference) dataReceivedEventDataEClass.getEStructuralFeatures().get(0);
+	}
+
+	@Override
+	public EReference getDataReceivedEventData_RPortPrototype() {
+		return (EReference) dataReceivedEventDataEClass.getEStructuralFeatures().get(1);
+	}
+
+	@Override
+	public EReference getDataReceivedEventData_DataElementPrototype() {
+		return (EReference) dataReceivedEventDataEClass.getEStructuralFeatures().get(2);
+	}
+
+	@Override
+	public EClass getDataReceiveErrorEventData() {
+		return dataReceiveErrorEventDataEClass;
+	}
+
+	@Override
+	public EReference getDataReceiveErrorEventData_DataReceiveErrorEvent() {
+		return (EReference) dataReceiveErrorEventDataEClass.getEStructuralFeatures().get(0);
+	}
+
+	@Override
+	public EReference getDataReceiveErrorEventData_RPortPrototype() {
+		return (EReference) dataReceiveErrorEventDataEClass.getEStructuralFeatures().get(1);
+	}
+
+	@Override
+	public EReference getDataReceiveErrorEventData_DataElementPrototype() {
+		return (EReference) dataReceiveErrorEventDataEClass.getEStructuralFeatures().get(2);
+	}
+
+	@Override
+	public EClass getModeSwitchEventMode() {
+		return modeSwitchEventModeEClass;
+	}
+
+	@Override
+	public EReference getModeSwitchEventMode_ModeSwitchEvent() {
+		return (EReference) modeSwitchEventModeEClass.getEStructuralFeatures().get(0);
+	}
+
+	@Override
+	public EReference getModeSwitchEventMode_RPortPrototype() {
+		return (EReference) modeSwitchEventModeEClass.getEStructuralFeatures().get(1);
+	}
+
+	@Override
+	public EReference getModeSwitchEventMode_ModeDeclarationGroupPrototype() {
+		return (EReference) modeSwitchEventModeEClass.getEStructuralFeatures().get(2);
+	}
+
+	@Override
+	public EReference getModeSwitchEventMode_ModeDeclaration() {
+		return (EReference) modeSwitchEventModeEClass.getEStructuralFeatures().get(3);
+	}
+
+	@Override
+	public EClass getOperationInvokedEventOperation() {
+		return operationInvokedEventOperationEClass;
+	}
+
+	@Override
+	public EReference getOperationInvokedEventOperation_OperationInvokedEvent() {
+		return (EReference) operationInvokedEventOperationEClass.getEStructuralFeatures().get(0);
+	}
+
+	@Override
+	public EReference getOperationInvokedEventOperation_PPortPrototype() {
+		return (EReference) operationInvokedEventOperationEClass.getEStructuralFeatures().get(1);
+	}
+
+	@Override
+	public EReference getOperationInvokedEventOperation_OperationPrototype() {
+		return (EReference) operationInvokedEventOperationEClass.getEStructuralFeatures().get(2);
+	}
+
+	@Override
+	public InstancerefFactory getInstancerefFactory() {
+		return (InstancerefFactory) getEFactoryInstance();
+	}
+
+	private boolean isCreated = false;
+
+	public void createPackageContents() {
+		if (isCreated)
+			return;
+		isCreated = true;
+
+		dataReceivedEventDataEClass = createEClass(0);
+		createEReference(dataReceivedEventDataEClass, 6);
+		createEReference(dataReceivedEventDataEClass, 7);
+		createEReference(dataReceivedEventDataEClass, 8);
+		dataReceiveErrorEventDataEClass = createEClass(1);
+		createEReference(dataReceiveErrorEventDataEClass, 4);
+		createEReference(dataReceiveErrorEventDataEClass, 5);
+		createEReference(dataReceiveErrorEventDataEClass, 6);
+		modeSwitchEventModeEClass = createEClass(2);
+		createEReference(modeSwitchEventModeEClass, 4);
+		createEReference(modeSwitchEventModeEClass, 5);
+		createEReference(modeSwitchEventModeEClass, 6);
+		createEReference(modeSwitchEventModeEClass, 7);
+		operationInvokedEventOperationEClass = createEClass(3);
+		createEReference(operationInvokedEventOperationEClass, 4);
+		createEReference(operationInvokedEventOperationEClass, 5);
+		createEReference(operationInvokedEventOperationEClass, 6);
+	}
+
+	private boolean isInitialized = false;
+
+	public void initializePackageContents() {
+		if (isInitialized)
+			return;
+		isInitialized = true;
+
+		setName(eNAME);
+		setNsPrefix(eNS_PREFIX);
+		setNsURI(eNS_URI);
+
+		InfrastructurePackage theInfrastructurePackage = (InfrastructurePackage) EPackage.Registry.INSTANCE.getEPackage(InfrastructurePackage.eNS_URI);
+		ComponentsPackage theComponentsPackage = (ComponentsPackage) EPackage.Registry.INSTANCE.getEPackage(ComponentsPackage.eNS_URI);
+		RteeventsPackage theRteeventsPackage = (RteeventsPackage) EPackage.Registry.INSTANCE.getEPackage(RteeventsPackage.eNS_URI);
+		ModedeclarationPackage theModedeclarationPackage = (ModedeclarationPackage) EPackage.Registry.INSTANCE.getEPackage(ModedeclarationPackage.eNS_URI);
+		PortinterfacePackage thePortinterfacePackage = (PortinterfacePackage) EPackage.Registry.INSTANCE.getEPackage(PortinterfacePackage.eNS_URI);
+		GrteeventsInstancerefsPackage theGrteeventsInstancerefsPackage = (GrteeventsInstancerefsPackage) EPackage.Registry.INSTANCE.getEPackage(GrteeventsInstancerefsPackage.eNS_URI);
+
+		dataReceivedEventDataEClass.getESuperTypes().add(theInfrastructurePackage.getARObject());
+		dataReceivedEventDataEClass.getESuperTypes().add(theGrteeventsInstancerefsPackage.getGDataReceivedEventDataIRef());
+		dataReceiveErrorEventDataEClass.getESuperTypes().add(theInfrastructurePackage.getARObject());
+		modeSwitchEventModeEClass.getESuperTypes().add(theInfrastructurePackage.getARObject());
+		operationInvokedEventOperationEClass.getESuperTypes().add(theInfrastructurePackage.getARObject());
+
+		initEClass(dataReceivedEventDataEClass, DataReceivedEventData.class, "DataReceivedEventData", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEReference((EReference) dataReceivedEventDataEClass.getEStructuralFeatures().get(0), theRteeventsPackage.getDataReceivedEvent(), (EReference) theRteeventsPackage.getDataReceivedEvent().getEStructuralFeatures().get(0), "dataReceivedEvent", null, 0, 1, DataReceivedEventData.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference((EReference) dataReceivedEventDataEClass.getEStructuralFeatures().get(1), theComponentsPackage.getRPortPrototype(), null, "rPortPrototype", null, 0, 1, DataReceivedEventData.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference((EReference) dataReceivedEventDataEClass.getEStructuralFeatures().get(2), thePortinterfacePackage.getDataElementPrototype(), null, "dataElementPrototype", null, 0, 1, DataReceivedEventData.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEClass(dataReceiveErrorEventDataEClass, DataReceiveErrorEventData.class, "DataReceiveErrorEventData", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEReference((EReference) dataReceiveErrorEventDataEClass.getEStructuralFeatures().get(0), theRteeventsPackage.getDataReceiveErrorEvent(), (EReference) theRteeventsPackage.getDataReceiveErrorEvent().getEStructuralFeatures().get(0), "dataReceiveErrorEvent", null, 0, 1, DataReceiveErrorEventData.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference((EReference) dataReceiveErrorEventDataEClass.getEStructuralFeatures().get(1), theComponentsPackage.getRPortPrototype(), null, "rPortPrototype", null, 0, 1, DataReceiveErrorEventData.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference((EReference) dataReceiveErrorEventDataEClass.getEStructuralFeatures().get(2), thePortinterfacePackage.getDataElementPrototype(), null, "dataElementPrototype", null, 0, 1, DataReceiveErrorEventData.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEClass(modeSwitchEventModeEClass, ModeSwitchEventMode.class, "ModeSwitchEventMode", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEReference((EReference) modeSwitchEventModeEClass.getEStructuralFeatures().get(0), theRteeventsPackage.getModeSwitchEvent(), (EReference) theRteeventsPackage.getModeSwitchEvent().getEStructuralFeatures().get(1), "modeSwitchEvent", null, 0, 1, ModeSwitchEventMode.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference((EReference) modeSwitchEventModeEClass.getEStructuralFeatures().get(1), theComponentsPackage.getRPortPrototype(), null, "rPortPrototype", null, 0, 1, ModeSwitchEventMode.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference((EReference) modeSwitchEventModeEClass.getEStructuralFeatures().get(2), thePortinterfacePackage.getModeDeclarationGroupPrototype(), null, "modeDeclarationGroupPrototype", null, 0, 1, ModeSwitchEventMode.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference((EReference) modeSwitchEventModeEClass.getEStructuralFeatures().get(3), theModedeclarationPackage.getModeDeclaration(), null, "modeDeclaration", null, 0, 1, ModeSwitchEventMode.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEClass(operationInvokedEventOperationEClass, OperationInvokedEventOperation.class, "OperationInvokedEventOperation", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEReference((EReference) operationInvokedEventOperationEClass.getEStructuralFeatures().get(0), theRteeventsPackage.getOperationInvokedEvent(), (EReference) theRteeventsPackage.getOperationInvokedEvent().getEStructuralFeatures().get(0), "operationInvokedEvent", null, 0, 1, OperationInvokedEventOperation.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference((EReference) operationInvokedEventOperationEClass.getEStructuralFeatures().get(1), theComponentsPackage.getPPortPrototype(), null, "pPortPrototype", null, 0, 1, OperationInvokedEventOperation.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference((EReference) operationInvokedEventOperationEClass.getEStructuralFeatures().get(2), thePortinterfacePackage.getOperationPrototype(), null, "operationPrototype", null, 0, 1, OperationInvokedEventOperation.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		createResource(eNS_URI);
+	}
+
+}

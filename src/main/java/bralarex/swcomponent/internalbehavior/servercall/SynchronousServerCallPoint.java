@@ -1,0 +1,4 @@
+package bralarex.swcomponent.internalbehavior.servercall;
+
+public interface SynchronousServerCallPoint extends ServerCallPoint {
+}

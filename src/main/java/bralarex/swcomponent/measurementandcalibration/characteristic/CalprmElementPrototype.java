@@ -1,0 +1,6 @@
+package bralarex.swcomponent.measurementandcalibration.characteristic;
+
+import bralarex.swcomponent.datatype.datatypes.DataPrototype;
+
+public interface CalprmElementPrototype extends DataPrototype {
+}

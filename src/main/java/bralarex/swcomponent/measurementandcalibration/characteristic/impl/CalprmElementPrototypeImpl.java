@@ -1,0 +1,22 @@
+package bralarex.swcomponent.measurementandcalibration.characteristic.impl;
+
+import bralarex.swcomponent.datatype.datatypes.impl.DataPrototypeImpl;
+import bralarex.swcomponent.measurementandcalibration.characteristic.CalprmElementPrototype;
+import bralarex.swcomponent.measurementandcalibration.characteristic.CharacteristicPackage;
+
+import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.common.notify.NotificationChain;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.InternalEObject;
+import org.eclipse.emf.ecore.impl.ENotificationImpl;
+
+public class CalprmElementPrototypeImpl extends DataPrototypeImpl implements CalprmElementPrototype {
+	protected CalprmElementPrototypeImpl() {
+		super();
+	}
+
+	@Override
+	protected EClass eStaticClass() {
+		return CharacteristicPackage.Literals.CALPRM_ELEMENT_PROTOTYPE;
+	}
+}

@@ -1,0 +1,9 @@
+package bralarex.swcomponent.measurementandcalibration.datadefproperties;
+
+import bralarex.genericstructure.infrastructure.ARObject;
+
+public interface SwVariableRef extends ARObject {
+	SwDataDefProps getSwDataDefProps();
+
+	void setSwDataDefProps(SwDataDefProps value);
+}

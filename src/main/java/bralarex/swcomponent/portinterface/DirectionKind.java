@@ -1,0 +1,74 @@
+package bralarex.swcomponent.portinterface;
+
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+
+import org.eclipse.emf.common.util.Enumerator;
+
+public enum DirectionKind implements Enumerator {
+	IN(0, "IN", "IN"),
+	OUT(1, "OUT", "OUT"),
+	INOUT(2, "INOUT", "INOUT");
+
+	public static final int IN_VALUE = 0;
+
+	public static final int OUT_VALUE = 1;
+
+	public static final int INOUT_VALUE = 2;
+
+	public static final List<DirectionKind> VALUES = Collections.unmodifiableList(Arrays.asList(values()));
+
+	public static DirectionKind get(String literal) {
+		for (DirectionKind result : values())
+			if (result.literal.equals(literal))
+				return result;
+		return null;
+	}
+
+	public static DirectionKind getByName(String name) {
+		for (DirectionKind result : values())
+			if (result.name.equals(name))
+				return result;
+		return null;
+	}
+
+	public static DirectionKind get(int value) {
+		for (DirectionKind result : values())
+			if (result.value == value)
+				return result;
+		return null;
+	}
+
+	private final int value;
+
+	private final String name;
+
+	private final String literal;
+
+	private DirectionKind(int value, String name, String literal) {
+		this.value = value;
+		this.name = name;
+		this.literal = literal;
+	}
+
+	@Override
+	public int getValue() {
+		return value;
+	}
+
+	@Override
+	public String getName() {
+		return name;
+	}
+
+	@Override
+	public String getLiteral() {
+		return literal;
+	}
+
+	@Override
+	public String toString() {
+		return literal;
+	}
+}

@@ -1,0 +1,4 @@
+package bralarex.system.communication;
+
+public interface LinFrame extends Frame {
+}

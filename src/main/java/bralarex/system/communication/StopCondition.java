@@ -1,0 +1,15 @@
+package bralarex.system.communication;
+
+import bralarex.genericstructure.infrastructure.ARObject;
+
+import org.eclipse.emf.common.util.EList;
+
+public interface StopCondition extends ARObject {
+	CyclicTiming getCyclicTiming();
+
+	void setCyclicTiming(CyclicTiming value);
+
+	EList<SignalTrigger> getSignalStates();
+
+	EList<SystemStateTrigger> getSystemStates();
+}

@@ -1,0 +1,234 @@
+package bralarex.system.datamapping.impl;
+
+import bralarex.genericstructure.infrastructure.impl.ARObjectImpl;
+import bralarex.system.datamapping.ClientServerPrimitiveTypeMapping;
+import bralarex.system.datamapping.ClientServerToSignalGroupMapping;
+import bralarex.system.datamapping.DatamappingPackage;
+import bralarex.system.datamapping.instanceref.ClientServerPrimitiveTypeMappingArgument;
+import bralarex.system.systemsignal.SystemSignal;
+
+import org.artop.aal.common.util.IReferringClass;
+import org.artop.aal.common.util.IReferringEList;
+import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.common.notify.NotificationChain;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.InternalEObject;
+import org.eclipse.emf.ecore.impl.ENotificationImpl;
+import org.eclipse.emf.ecore.util.EcoreUtil;
+
+public class ClientServerPrimitiveTypeMappingImpl extends ARObjectImpl implements ClientServerPrimitiveTypeMapping, IReferringClass {
+	protected ClientServerPrimitiveTypeMappingImpl() {
+		super();
+	}
+
+	@Override
+	protected EClass eStaticClass() {
+		return DatamappingPackage.Literals.CLIENT_SERVER_PRIMITIVE_TYPE_MAPPING;
+	}
+
+	public ClientServerToSignalGroupMapping getClientServerToSignalGroupMapping() {
+		if (eContainerFeatureID() != 4)
+			return null;
+		return (ClientServerToSignalGroupMapping) eInternalContainer();
+	}
+
+	public NotificationChain basicSetClientServerToSignalGroupMapping(ClientServerToSignalGroupMapping newClientServerToSignalGroupMapping, NotificationChain msgs) {
+		return eBasicSetContainer((InternalEObject) newClientServerToSignalGroupMapping, 4, msgs);
+	}
+
+	public void setClientServerToSignalGroupMapping(ClientServerToSignalGroupMapping newClientServerToSignalGroupMapping) {
+		if (newClientServerToSignalGroupMapping != eInternalContainer() || (eContainerFeatureID() != 4 && newClientServerToSignalGroupMapping != null)) {
+			if (EcoreUtil.isAncestor(this, newClientServerToSignalGroupMapping))
+				throw new IllegalArgumentException("Recursive containment not allowed for " + toString());
+			NotificationChain msgs = null;
+			if (eInternalContainer() != null)
+				msgs = eBasicRemoveFromContainer(msgs);
+			if (newClientServerToSignalGroupMapping != null)
+				msgs = ((InternalEObject) newClientServerToSignalGroupMapping).eInverseAdd(this, 10, ClientServerToSignalGroupMapping.class, msgs);
+			msgs = basicSetClientServerToSignalGroupMapping(newClientServerToSignalGroupMapping, msgs);
+			if (msgs != null)
+				msgs.dispatch();
+		} else if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 4, newClientServerToSignalGroupMapping, newClientServerToSignalGroupMapping));
+	}
+
+	protected ClientServerPrimitiveTypeMappingArgument argument;
+
+	public ClientServerPrimitiveTypeMappingArgument getArgument() {
+		return argument;
+	}
+
+	public NotificationChain basicSetArgument(ClientServerPrimitiveTypeMappingArgument newArgument, NotificationChain msgs) {
+		ClientServerPrimitiveTypeMappingArgument oldArgument = argument;
+		argument = newArgument;
+		if (eNotificationRequired()) {
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 5, oldArgument, newArgument);
+			if (msgs == null)
+				msgs = notification;
+			else
+				msgs.add(notification);
+		}
+		return msgs;
+	}
+
+	public void setArgument(ClientServerPrimitiveTypeMappingArgument newArgument) {
+		if (newArgument != argument) {
+			NotificationChain msgs = null;
+			if (argument != null)
+				msgs = ((InternalEObject) argument).eInverseRemove(this, 4, ClientServerPrimitiveTypeMappingArgument.class, msgs);
+			if (newArgument != null)
+				msgs = ((InternalEObject) newArgument).eInverseAdd(this, 4, ClientServerPrimitiveTypeMappingArgument.class, msgs);
+			msgs = basicSetArgument(newArgument, msgs);
+			if (msgs != null)
+				msgs.dispatch();
+		} else if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 5, newArgument, newArgument));
+	}
+
+	protected SystemSignal systemSignal;
+
+	protected String systemSignal_DEST;
+
+	public SystemSignal getSystemSignal() {
+		if (systemSignal != null && systemSignal.eIsProxy()) {
+			InternalEObject oldSystemSignal = (InternalEObject) systemSignal;
+			systemSignal = (SystemSignal) eResolveProxy(oldSystemSignal);
+			if (systemSignal != oldSystemSignal) {
+				if (eNotificationRequired())
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 6, oldSystemSignal, systemSignal));
+			}
+		}
+		return systemSignal;
+	}
+
+	public SystemSignal basicGetSystemSignal() {
+		return systemSignal;
+	}
+
+	public void setSystemSignal(SystemSignal newSystemSignal) {
+		SystemSignal oldSystemSignal = systemSignal;
+		systemSignal = newSystemSignal;
+		systemSignal_DEST = null;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 6, oldSystemSignal, systemSignal));
+	}
+
+	@Override
+	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+		switch (featureID) {
+			case 4:
+				if (eInternalContainer() != null)
+					msgs = eBasicRemoveFromContainer(msgs);
+				return basicSetClientServerToSignalGroupMapping((ClientServerToSignalGroupMapping) otherEnd, msgs);
+			case 5:
+				if (argument != null)
+					msgs = ((InternalEObject) argument).eInverseRemove(this, 4, ClientServerPrimitiveTypeMappingArgument.class, msgs);
+				return basicSetArgument((ClientServerPrimitiveTypeMappingArgument) otherEnd, msgs);
+		}
+		return super.eInverseAdd(otherEnd, featureID, msgs);
+	}
+
+	@Override
+	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+		switch (featureID) {
+			case 4:
+				return basicSetClientServerToSignalGroupMapping(null, msgs);
+			case 5:
+				return basicSetArgument(null, msgs);
+		}
+		return super.eInverseRemove(otherEnd, featureID, msgs);
+	}
+
+	@Override
+	public NotificationChain eBasicRemoveFromContainerFeature(NotificationChain msgs) {
+		switch (eContainerFeatureID()) {
+			case 4:
+				return eInternalContainer().eInverseRemove(this, 10, ClientServerToSignalGroupMapping.class, msgs);
+		}
+		return super.eBasicRemoveFromContainerFeature(msgs);
+	}
+
+	@Override
+	public Object eGet(int featureID, boolean resolve, boolean coreType) {
+		switch (featureID) {
+			case 4:
+				return getClientServerToSignalGroupMapping();
+			case 5:
+				return getArgument();
+			case 6:
+				if (resolve)
+					return getSystemSignal();
+				return basicGetSystemSignal();
+		}
+		return super.eGet(featureID, resolve, coreType);
+	}
+
+	@Override
+	public void eSet(int featureID, Object newValue) {
+		switch (featureID) {
+			case 4:
+				setClientServerToSignalGroupMapping((ClientServerToSignalGroupMapping) newValue);
+				return;
+			case 5:
+				setArgument((ClientServerPrimitiveTypeMappingArgument) newValue);
+				return;
+			case 6:
+				setSystemSignal((SystemSignal) newValue);
+				return;
+		}
+		super.eSet(featureID, newValue);
+	}
+
+	@Override
+	public void eUnset(int featureID) {
+		switch (featureID) {
+			case 4:
+				setClientServerToSignalGroupMapping((ClientServerToSignalGroupMapping) null);
+				return;
+			case 5:
+				setArgument((ClientServerPrimitiveTypeMappingArgument) null);
+				return;
+			case 6:
+				setSystemSignal((SystemSignal) null);
+				return;
+		}
+		super.eUnset(featureID);
+	}
+
+	@Override
+	public boolean eIsSet(int featureID) {
+		switch (featureID) {
+			case 4:
+				return getClientServerToSignalGroupMapping() != null;
+			case 5:
+				return argument != null;
+			case 6:
+				return systemSignal != null;
+		}
+		return super.eIsSet(featureID);
+	}
+
+	public void eSetReferringDest(int featureID, String dest) {
+		eSetReferringDest(featureID, -1, dest);
+	}
+
+	public String eGetReferringDest(int featureID) {
+		return eGetReferringDest(featureID, -1);
+	}
+
+	public void eSetReferringDest(int featureID, int index, String dest) {
+		switch (featureID) {
+			case 6:
+				systemSignal_DEST = dest.intern();
+				return;
+		}
+	}
+
+	public String eGetReferringDest(int featureID, int index) {
+		switch (featureID) {
+			case 6:
+				return systemSignal_DEST;
+		}
+		return null;
+	}
+}

@@ -1,0 +1,284 @@
+package bralarex.system.datamapping.impl;
+
+import bralarex.genericstructure.infrastructure.impl.ARObjectImpl;
+import bralarex.system.datamapping.ClientServerCompositeTypeMapping;
+import bralarex.system.datamapping.ClientServerRecordElementMapping;
+import bralarex.system.datamapping.ClientServerRecordTypeMapping;
+import bralarex.system.datamapping.DatamappingPackage;
+import bralarex.system.datamapping.instanceref.ClientServerRecordElementMappingRecordElement;
+import bralarex.system.systemsignal.SystemSignal;
+
+import org.artop.aal.common.util.IReferringClass;
+import org.artop.aal.common.util.IReferringEList;
+import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.common.notify.NotificationChain;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.InternalEObject;
+import org.eclipse.emf.ecore.impl.ENotificationImpl;
+import org.eclipse.emf.ecore.util.EcoreUtil;
+
+public class ClientServerRecordElementMappingImpl extends ARObjectImpl implements ClientServerRecordElementMapping, IReferringClass {
+	protected ClientServerRecordElementMappingImpl() {
+		super();
+	}
+
+	@Override
+	protected EClass eStaticClass() {
+		return DatamappingPackage.Literals.CLIENT_SERVER_RECORD_ELEMENT_MAPPING;
+	}
+
+	public ClientServerRecordTypeMapping getClientServerRecordTypeMapping() {
+		if (eContainerFeatureID() != 4)
+			return null;
+		return (ClientServerRecordTypeMapping) eInternalContainer();
+	}
+
+	public NotificationChain basicSetClientServerRecordTypeMapping(ClientServerRecordTypeMapping newClientServerRecordTypeMapping, NotificationChain msgs) {
+		return eBasicSetContainer((InternalEObject) newClientServerRecordTypeMapping, 4, msgs);
+	}
+
+	public void setClientServerRecordTypeMapping(ClientServerRecordTypeMapping newClientServerRecordTypeMapping) {
+		if (newClientServerRecordTypeMapping != eInternalContainer() || (eContainerFeatureID() != 4 && newClientServerRecordTypeMapping != null)) {
+			if (EcoreUtil.isAncestor(this, newClientServerRecordTypeMapping))
+				throw new IllegalArgumentException("Recursive containment not allowed for " + toString());
+			NotificationChain msgs = null;
+			if (eInternalContainer() != null)
+				msgs = eBasicRemoveFromContainer(msgs);
+			if (newClientServerRecordTypeMapping != null)
+				msgs = ((InternalEObject) newClientServerRecordTypeMapping).eInverseAdd(this, 7, ClientServerRecordTypeMapping.class, msgs);
+			msgs = basicSetClientServerRecordTypeMapping(newClientServerRecordTypeMapping, msgs);
+			if (msgs != null)
+				msgs.dispatch();
+		} else if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 4, newClientServerRecordTypeMapping, newClientServerRecordTypeMapping));
+	}
+
+	protected ClientServerCompositeTypeMapping complexTypeMapping;
+
+	public ClientServerCompositeTypeMapping getComplexTypeMapping() {
+		return complexTypeMapping;
+	}
+
+	public NotificationChain basicSetComplexTypeMapping(ClientServerCompositeTypeMapping newComplexTypeMapping, NotificationChain msgs) {
+		ClientServerCompositeTypeMapping oldComplexTypeMapping = complexTypeMapping;
+		complexTypeMapping = newComplexTypeMapping;
+		if (eNotificationRequired()) {
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 5, oldComplexTypeMapping, newComplexTypeMapping);
+			if (msgs == null)
+				msgs = notification;
+			else
+				msgs.add(notification);
+		}
+		return msgs;
+	}
+
+	public void setComplexTypeMapping(ClientServerCompositeTypeMapping newComplexTypeMapping) {
+		if (newComplexTypeMapping != complexTypeMapping) {
+			NotificationChain msgs = null;
+			if (complexTypeMapping != null)
+				msgs = ((InternalEObject) complexTypeMapping).eInverseRemove(this, 5, ClientServerCompositeTypeMapping.class, msgs);
+			if (newComplexTypeMapping != null)
+				msgs = ((InternalEObject) newComplexTypeMapping).eInverseAdd(this, 5, ClientServerCompositeTypeMapping.class, msgs);
+			msgs = basicSetComplexTypeMapping(newComplexTypeMapping, msgs);
+			if (msgs != null)
+				msgs.dispatch();
+		} else if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 5, newComplexTypeMapping, newComplexTypeMapping));
+	}
+
+	protected ClientServerRecordElementMappingRecordElement recordElement;
+
+	public ClientServerRecordElementMappingRecordElement getRecordElement() {
+		return recordElement;
+	}
+
+	public NotificationChain basicSetRecordElement(ClientServerRecordElementMappingRecordElement newRecordElement, NotificationChain msgs) {
+		ClientServerRecordElementMappingRecordElement oldRecordElement = recordElement;
+		recordElement = newRecordElement;
+		if (eNotificationRequired()) {
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 6, oldRecordElement, newRecordElement);
+			if (msgs == null)
+				msgs = notification;
+			else
+				msgs.add(notification);
+		}
+		return msgs;
+	}
+
+	public void setRecordElement(ClientServerRecordElementMappingRecordElement newRecordElement) {
+		if (newRecordElement != recordElement) {
+			NotificationChain msgs = null;
+			if (recordElement != null)
+				msgs = ((InternalEObject) recordElement).eInverseRemove(this, 4, ClientServerRecordElementMappingRecordElement.class, msgs);
+			if (newRecordElement != null)
+				msgs = ((InternalEObject) newRecordElement).eInverseAdd(this, 4, ClientServerRecordElementMappingRecordElement.class, msgs);
+			msgs = basicSetRecordElement(newRecordElement, msgs);
+			if (msgs != null)
+				msgs.dispatch();
+		} else if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 6, newRecordElement, newRecordElement));
+	}
+
+	protected SystemSignal signal;
+
+	protected String signal_DEST;
+
+	public SystemSignal getSignal() {
+		if (signal != null && signal.eIsProxy()) {
+			InternalEObject oldSignal = (InternalEObject) signal;
+			signal = (SystemSignal) eResolveProxy(oldSignal);
+			if (signal != oldSignal) {
+				if (eNotificationRequired())
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 7, oldSignal, signal));
+			}
+		}
+		return signal;
+	}
+
+	public SystemSignal basicGetSignal() {
+		return signal;
+	}
+
+	public void setSignal(SystemSignal newSignal) {
+		SystemSignal oldSignal = signal;
+		signal = newSignal;
+		signal_DEST = null;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 7, oldSignal, signal));
+	}
+
+	@Override
+	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+		switch (featureID) {
+			case 4:
+				if (eInternalContainer() != null)
+					msgs = eBasicRemoveFromContainer(msgs);
+				return basicSetClientServerRecordTypeMapping((ClientServerRecordTypeMapping) otherEnd, msgs);
+			case 5:
+				if (complexTypeMapping != null)
+					msgs = ((InternalEObject) complexTypeMapping).eInverseRemove(this, 5, ClientServerCompositeTypeMapping.class, msgs);
+				return basicSetComplexTypeMapping((ClientServerCompositeTypeMapping) otherEnd, msgs);
+			case 6:
+				if (recordElement != null)
+					msgs = ((InternalEObject) recordElement).eInverseRemove(this, 4, ClientServerRecordElementMappingRecordElement.class, msgs);
+				return basicSetRecordElement((ClientServerRecordElementMappingRecordElement) otherEnd, msgs);
+		}
+		return super.eInverseAdd(otherEnd, featureID, msgs);
+	}
+
+	@Override
+	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+		switch (featureID) {
+			case 4:
+				return basicSetClientServerRecordTypeMapping(null, msgs);
+			case 5:
+				return basicSetComplexTypeMapping(null, msgs);
+			case 6:
+				return basicSetRecordElement(null, msgs);
+		}
+		return super.eInverseRemove(otherEnd, featureID, msgs);
+	}
+
+	@Override
+	public NotificationChain eBasicRemoveFromContainerFeature(NotificationChain msgs) {
+		switch (eContainerFeatureID()) {
+			case 4:
+				return eInternalContainer().eInverseRemove(this, 7, ClientServerRecordTypeMapping.class, msgs);
+		}
+		return super.eBasicRemoveFromContainerFeature(msgs);
+	}
+
+	@Override
+	public Object eGet(int featureID, boolean resolve, boolean coreType) {
+		switch (featureID) {
+			case 4:
+				return getClientServerRecordTypeMapping();
+			case 5:
+				return getComplexTypeMapping();
+			case 6:
+				return getRecordElement();
+			case 7:
+				if (resolve)
+					return getSignal();
+				return basicGetSignal();
+		}
+		return super.eGet(featureID, resolve, coreType);
+	}
+
+	@Override
+	public void eSet(int featureID, Object newValue) {
+		switch (featureID) {
+			case 4:
+				setClientServerRecordTypeMapping((ClientServerRecordTypeMapping) newValue);
+				return;
+			case 5:
+				setComplexTypeMapping((ClientServerCompositeTypeMapping) newValue);
+				return;
+			case 6:
+				setRecordElement((ClientServerRecordElementMappingRecordElement) newValue);
+				return;
+			case 7:
+				setSignal((SystemSignal) newValue);
+				return;
+		}
+		super.eSet(featureID, newValue);
+	}
+
+	@Override
+	public void eUnset(int featureID) {
+		switch (featureID) {
+			case 4:
+				setClientServerRecordTypeMapping((ClientServerRecordTypeMapping) null);
+				return;
+			case 5:
+				setComplexTypeMapping((ClientServerCompositeTypeMapping) null);
+				return;
+			case 6:
+				setRecordElement((ClientServerRecordElementMappingRecordElement) null);
+				return;
+			case 7:
+				setSignal((SystemSignal) null);
+				return;
+		}
+		super.eUnset(featureID);
+	}
+
+	@Override
+	public boolean eIsSet(int featureID) {
+		switch (featureID) {
+			case 4:
+				return getClientServerRecordTypeMapping() != null;
+			case 5:
+				return complexTypeMapping != null;
+			case 6:
+				return recordElement != null;
+			case 7:
+				return signal != null;
+		}
+		return super.eIsSet(featureID);
+	}
+
+	public void eSetReferringDest(int featureID, String dest) {
+		eSetReferringDest(featureID, -1, dest);
+	}
+
+	public String eGetReferringDest(int featureID) {
+		return eGetReferringDest(featureID, -1);
+	}
+
+	public void eSetReferringDest(int featureID, int index, String dest) {
+		switch (featureID) {
+			case 7:
+				signal_DEST = dest.intern();
+				return;
+		}
+	}
+
+	public String eGetReferringDest(int featureID, int index) {
+		switch (featureID) {
+			case 7:
+				return signal_DEST;
+		}
+		return null;
+	}
+}

@@ -1,0 +1,135 @@
+package bralarex.system.datamapping.impl;
+
+import bralarex.system.datamapping.ApplicationErrorMapping;
+import bralarex.system.datamapping.ClientIdMapping;
+import bralarex.system.datamapping.ClientServerArrayElementMapping;
+import bralarex.system.datamapping.ClientServerArrayTypeMapping;
+import bralarex.system.datamapping.ClientServerPrimitiveTypeMapping;
+import bralarex.system.datamapping.ClientServerRecordElementMapping;
+import bralarex.system.datamapping.ClientServerRecordTypeMapping;
+import bralarex.system.datamapping.ClientServerToSignalGroupMapping;
+import bralarex.system.datamapping.DatamappingFactory;
+import bralarex.system.datamapping.DatamappingPackage;
+import bralarex.system.datamapping.EmptySignalMapping;
+import bralarex.system.datamapping.SenderRecArrayElementMapping;
+import bralarex.system.datamapping.SenderRecArrayTypeMapping;
+import bralarex.system.datamapping.SenderRecRecordElementMapping;
+import bralarex.system.datamapping.SenderRecRecordTypeMapping;
+import bralarex.system.datamapping.SenderReceiverToSignalGroupMapping;
+import bralarex.system.datamapping.SenderReceiverToSignalMapping;
+import bralarex.system.datamapping.SequenceCounterMapping;
+
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.EObject;
+import org.eclipse.emf.ecore.EPackage;
+import org.eclipse.emf.ecore.impl.EFactoryImpl;
+import org.eclipse.emf.ecore.plugin.EcorePlugin;
+
+public class DatamappingFactoryImpl extends EFactoryImpl implements DatamappingFactory {
+	public static DatamappingFactory init() {
+		try {
+			DatamappingFactory theFactory = (DatamappingFactory) EPackage.Registry.INSTANCE.getEFactory(DatamappingPackage.eNS_URI);
+			if (theFactory != null)
+				return theFactory;
+		} catch (Exception exception) {
+			EcorePlugin.INSTANCE.log(exception);
+		}
+		return new DatamappingFactoryImpl();
+	}
+
+	public DatamappingFactoryImpl() {
+		super();
+	}
+
+	@Override
+	public EObject create(EClass eClass) {
+		switch (eClass.getClassifierID()) {
+			case 0: return createApplicationErrorMapping();
+			case 1: return createClientIdMapping();
+			case 2: return createClientServerArrayElementMapping();
+			case 4: return createClientServerArrayTypeMapping();
+			case 5: return createClientServerPrimitiveTypeMapping();
+			case 6: return createClientServerRecordElementMapping();
+			case 7: return createClientServerRecordTypeMapping();
+			case 8: return createClientServerToSignalGroupMapping();
+			case 9: return createSequenceCounterMapping();
+			case 10: return createEmptySignalMapping();
+			case 11: return createSenderRecArrayElementMapping();
+			case 13: return createSenderRecArrayTypeMapping();
+			case 14: return createSenderReceiverToSignalGroupMapping();
+			case 15: return createSenderReceiverToSignalMapping();
+			case 16: return createSenderRecRecordElementMapping();
+			case 17: return createSenderRecRecordTypeMapping();
+			default:
+				throw new IllegalArgumentException("The class '" + eClass.getName() + "' is not a valid classifier");
+		}
+	}
+
+	public ApplicationErrorMapping createApplicationErrorMapping() {
+		return new ApplicationErrorMappingImpl();
+	}
+
+	public ClientIdMapping createClientIdMapping() {
+		return new ClientIdMappingImpl();
+	}
+
+	public ClientServerArrayElementMapping createClientServerArrayElementMapping() {
+		return new ClientServerArrayElementMappingImpl();
+	}
+
+	public ClientServerArrayTypeMapping createClientServerArrayTypeMapping() {
+		return new ClientServerArrayTypeMappingImpl();
+	}
+
+	public ClientServerPrimitiveTypeMapping createClientServerPrimitiveTypeMapping() {
+		return new ClientServerPrimitiveTypeMappingImpl();
+	}
+
+	public ClientServerRecordElementMapping createClientServerRecordElementMapping() {
+		return new ClientServerRecordElementMappingImpl();
+	}
+
+	public ClientServerRecordTypeMapping createClientServerRecordTypeMapping() {
+		return new ClientServerRecordTypeMappingImpl();
+	}
+
+	public ClientServerToSignalGroupMapping createClientServerToSignalGroupMapping() {
+		return new ClientServerToSignalGroupMappingImpl();
+	}
+
+	public SequenceCounterMapping createSequenceCounterMapping() {
+		return new SequenceCounterMappingImpl();
+	}
+
+	public EmptySignalMapping createEmptySignalMapping() {
+		return new EmptySignalMappingImpl();
+	}
+
+	public SenderRecArrayElementMapping createSenderRecArrayElementMapping() {
+		return new SenderRecArrayElementMappingImpl();
+	}
+
+	public SenderRecArrayTypeMapping createSenderRecArrayTypeMapping() {
+		return new SenderRecArrayTypeMappingImpl();
+	}
+
+	public SenderReceiverToSignalGroupMapping createSenderReceiverToSignalGroupMapping() {
+		return new SenderReceiverToSignalGroupMappingImpl();
+	}
+
+	public SenderReceiverToSignalMapping createSenderReceiverToSignalMapping() {
+		return new SenderReceiverToSignalMappingImpl();
+	}
+
+	public SenderRecRecordElementMapping createSenderRecRecordElementMapping() {
+		return new SenderRecRecordElementMappingImpl();
+	}
+
+	public SenderRecRecordTypeMapping createSenderRecRecordTypeMapping() {
+		return new SenderRecRecordTypeMappingImpl();
+	}
+
+	public DatamappingPackage getDatamappingPackage() {
+		return (DatamappingPackage) getEPackage();
+	}
+}

@@ -1,0 +1,656 @@
+package bralarex.system.datamapping.impl;
+
+import bralarex.genericstructure.infrastructure.InfrastructurePackage;
+import bralarex.genericstructure.infrastructure.impl.InfrastructurePackageImpl;
+import bralarex.system.SystemPackage;
+import bralarex.system.datamapping.ApplicationErrorMapping;
+import bralarex.system.datamapping.ClientIdMapping;
+import bralarex.system.datamapping.ClientServerArrayElementMapping;
+import bralarex.system.datamapping.ClientServerArrayTypeMapping;
+import bralarex.system.datamapping.ClientServerCompositeTypeMapping;
+import bralarex.system.datamapping.ClientServerPrimitiveTypeMapping;
+import bralarex.system.datamapping.ClientServerRecordElementMapping;
+import bralarex.system.datamapping.ClientServerRecordTypeMapping;
+import bralarex.system.datamapping.ClientServerToSignalGroupMapping;
+import bralarex.system.datamapping.DataMapping;
+import bralarex.system.datamapping.DatamappingFactory;
+import bralarex.system.datamapping.DatamappingPackage;
+import bralarex.system.datamapping.EmptySignalMapping;
+import bralarex.system.datamapping.SenderRecArrayElementMapping;
+import bralarex.system.datamapping.SenderRecArrayTypeMapping;
+import bralarex.system.datamapping.SenderRecCompositeTypeMapping;
+import bralarex.system.datamapping.SenderRecRecordElementMapping;
+import bralarex.system.datamapping.SenderRecRecordTypeMapping;
+import bralarex.system.datamapping.SenderReceiverToSignalGroupMapping;
+import bralarex.system.datamapping.SenderReceiverToSignalMapping;
+import bralarex.system.datamapping.SequenceCounterMapping;
+import bralarex.system.datamapping.instanceref.InstancerefPackage;
+import bralarex.system.datamapping.instanceref.impl.InstancerefPackageImpl;
+import bralarex.system.impl.SystemPackageImpl;
+import bralarex.system.systemsignal.SystemsignalPackage;
+import bralarex.system.systemsignal.impl.SystemsignalPackageImpl;
+
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.EPackage;
+import org.eclipse.emf.ecore.EReference;
+import org.eclipse.emf.ecore.impl.EPackageImpl;
+
+public class DatamappingPackageImpl extends EPackageImpl implements DatamappingPackage {
+	private EClass applicationErrorMappingEClass = null;
+
+	private EClass clientIdMappingEClass = null;
+
+	private EClass clientServerArrayElementMappingEClass = null;
+
+	private EClass clientServerCompositeTypeMappingEClass = null;
+
+	private EClass clientServerArrayTypeMappingEClass = null;
+
+	private EClass clientServerPrimitiveTypeMappingEClass = null;
+
+	private EClass clientServerRecordElementMappingEClass = null;
+
+	private EClass clientServerRecordTypeMappingEClass = null;
+
+	private EClass clientServerToSignalGroupMappingEClass = null;
+
+	private EClass sequenceCounterMappingEClass = null;
+
+	private EClass emptySignalMappingEClass = null;
+
+	private EClass senderRecArrayElementMappingEClass = null;
+
+	private EClass senderRecCompositeTypeMappingEClass = null;
+
+	private EClass senderRecArrayTypeMappingEClass = null;
+
+	private EClass senderReceiverToSignalGroupMappingEClass = null;
+
+	private EClass senderReceiverToSignalMappingEClass = null;
+
+	private EClass senderRecRecordElementMappingEClass = null;
+
+	private EClass senderRecRecordTypeMappingEClass = null;
+
+	private EClass dataMappingEClass = null;
+
+	private DatamappingPackageImpl() {
+		super(eNS_URI, DatamappingFactory.eINSTANCE);
+	}
+
+	private static boolean isInited = false;
+
+	/**
+	 * Registers the package, creates its contents, then makes sure the packages it refers to
+	 * have at least created theirs (a package met again while it initialises answers from the
+	 * registry), so that its features can be typed. It is not frozen: freezing caches the
+	 * feature ids of each class, which are wrong while a supertype's package met again here
+	 * still lacks its own supertypes.
+	 */
+	public static DatamappingPackage init() {
+		if (isInited)
+			return (DatamappingPackage) EPackage.Registry.INSTANCE.getEPackage(eNS_URI);
+		Object registered = EPackage.Registry.INSTANCE.getEPackage(eNS_URI);
+		DatamappingPackageImpl thePackage = registered instanceof DatamappingPackageImpl ? (DatamappingPackageImpl) registered : new DatamappingPackageImpl();
+		isInited = true;
+		thePackage.createPackageContents();
+		InfrastructurePackageImpl.init();
+		SystemPackageImpl.init();
+		InstancerefPackageImpl.init();
+		SystemsignalPackageImpl.init();
+		thePackage.initializePackageContents();
+		return thePackage;
+	}
+
+	@Override
+	public EClass getApplicationErrorMapping() {
+		return applicationErrorMappingEClass;
+	}
+
+	@Override
+	public EReference getApplicationErrorMapping_ClientServerToSignalGroupMapping() {
+		return (EReference) applicationErrorMappingEClass.getEStructuralFeatures().get(0);
+	}
+
+	@Override
+	public EReference getApplicationErrorMapping_SystemSignal() {
+		return (EReference) applicationErrorMappingEClass.getEStructuralFeatures().get(1);
+	}
+
+	@Override
+	public EClass getClientIdMapping() {
+		return clientIdMappingEClass;
+	}
+
+	@Override
+	public EReference getClientIdMapping_ClientServerToSignalGroupMapping() {
+		return (EReference) clientIdMappingEClass.getEStructuralFeatures().get(0);
+	}
+
+	@Override
+	public EReference getClientIdMapping_SystemSignal() {
+		return (EReference) clientIdMappingEClass.getEStructuralFeatures().get(1);
+	}
+
+	@Override
+	public EClass getClientServerArrayElementMapping() {
+		return clientServerArrayElementMappingEClass;
+	}
+
+	@Override
+	public EReference getClientServerArrayElementMapping_ClientServerArrayTypeMapping() {
+		return (EReference) clientServerArrayElementMappingEClass.getEStructuralFeatures().get(0);
+	}
+
+	@Override
+	public EReference getClientServerArrayElementMapping_ClientServerArrayElementMapping_arrayElement() {
+		return (EReference) clientServerArrayElementMappingEClass.getEStructuralFeatures().get(1);
+	}
+
+	@Override
+	public EReference getClientServerArrayElementMapping_ComplexTypeMapping() {
+		return (EReference) clientServerArrayElementMappingEClass.getEStructuralFeatures().get(2);
+	}
+
+	@Override
+	public EReference getClientServerArrayElementMapping_Signal() {
+		return (EReference) clientServerArrayElementMappingEClass.getEStructuralFeatures().get(3);
+	}
+
+	@Override
+	public EClass getClientServerCompositeTypeMapping() {
+		return clientServerCompositeTypeMappingEClass;
+	}
+
+	@Override
+	public EReference getClientServerCompositeTypeMapping_ClientServerArrayElementMapping() {
+		return (EReference) clientServerCompositeTypeMappingEClass.getEStructuralFeatures().get(0);
+	}
+
+	@Override
+	public EReference getClientServerCompositeTypeMapping_ClientServerRecordElementMapping() {
+		return (EReference) clientServerCompositeTypeMappingEClass.getEStructuralFeatures().get(1);
+	}
+
+	@Override
+	public EReference getClientServerCompositeTypeMapping_ClientServerToSignalGroupMapping() {
+		return (EReference) clientServerCompositeTypeMappingEClass.getEStructuralFeatures().get(2);
+	}
+
+	@Override
+	public EClass getClientServerArrayTypeMapping() {
+		return clientServerArrayTypeMappingEClass;
+	}
+
+	@Override
+	public EReference getClientServerArrayTypeMapping_ArrayElementMappings() {
+		return (EReference) clientServerArrayTypeMappingEClass.getEStructuralFeatures().get(0);
+	}
+
+	@Override
+	public EClass getClientServerPrimitiveTypeMapping() {
+		return clientServerPrimitiveTypeMappingEClass;
+	}
+
+	@Override
+	public EReference getClientServerPrimitiveTypeMapping_ClientServerToSignalGroupMapping() {
+		return (EReference) clientServerPrimitiveTypeMappingEClass.getEStructuralFeatures().get(0);
+	}
+
+	@Override
+	public EReference getClientServerPrimitiveTypeMapping_Argument() {
+		return (EReference) clientServerPrimitiveTypeMappingEClass.getEStructuralFeatures().get(1);
+	}
+
+	@Override
+	public EReference getClientServerPrimitiveTypeMapping_SystemSignal() {
+		return (EReference) clientServerPrimitiveTypeMappingEClass.getEStructuralFeatures().get(2);
+	}
+
+	@Override
+	public EClass getClientServerRecordElementMapping() {
+		return clientServerRecordElementMappingEClass;
+	}
+
+	@Override
+	public EReference getClientServerRecordElementMapping_ClientServerRecordTypeMapping() {
+		return (EReference) clientServerRecordElementMappingEClass.getEStructuralFeatures().get(0);
+	}
+
+	@Override
+	public EReference getClientServerRecordElementMapping_ComplexTypeMapping() {
+		return (EReference) clientServerRecordElementMappingEClass.getEStructuralFeatures().get(1);
+	}
+
+	@Override
+	public EReference getClientServerRecordElementMapping_RecordElement() {
+		return (EReference) clientServerRecordElementMappingEClass.getEStructuralFeatures().get(2);
+	}
+
+	@Override
+	public EReference getClientServerRecordElementMapping_Signal() {
+		return (EReference) clientServerRecordElementMappingEClass.getEStructuralFeatures().get(3);
+	}
+
+	@Override
+	public EClass getClientServerRecordTypeMapping() {
+		return clientServerRecordTypeMappingEClass;
+	}
+
+	@Override
+	public EReference getClientServerRecordTypeMapping_RecordElementMappings() {
+		return (EReference) clientServerRecordTypeMappingEClass.getEStructuralFeatures().get(0);
+	}
+
+	@Override
+	public EClass getClientServerToSignalGroupMapping() {
+		return clientServerToSignalGroupMappingEClass;
+	}
+
+	@Override
+	public EReference getClientServerToSignalGroupMapping_ApplicationErrors() {
+		return (EReference) clientServerToSignalGroupMappingEClass.getEStructuralFeatures().get(0);
+	}
+
+	@Override
+	public EReference getClientServerToSignalGroupMapping_ClientID() {
+		return (EReference) clientServerToSignalGroupMappingEClass.getEStructuralFeatures().get(1);
+	}
+
+	@Override
+	public EReference getClientServerToSignalGroupMapping_CompositeTypeMappings() {
+		return (EReference) clientServerToSignalGroupMappingEClass.getEStructuralFeatures().get(2);
+	}
+
+	@Override
+	public EReference getClientServerToSignalGroupMapping_EmptySignal() {
+		return (EReference) clientServerToSignalGroupMappingEClass.getEStructuralFeatures().get(3);
+	}
+
+	@Override
+	public EReference getClientServerToSignalGroupMapping_MappedOperation() {
+		return (EReference) clientServerToSignalGroupMappingEClass.getEStructuralFeatures().get(4);
+	}
+
+	@Override
+	public EReference getClientServerToSignalGroupMapping_PrimitiveTypeMappings() {
+		return (EReference) clientServerToSignalGroupMappingEClass.getEStructuralFeatures().get(5);
+	}
+
+	@Override
+	public EReference getClientServerToSignalGroupMapping_RequestGroup() {
+		return (EReference) clientServerToSignalGroupMappingEClass.getEStructuralFeatures().get(6);
+	}
+
+	@Override
+	public EReference getClientServerToSignalGroupMapping_ResponseGroup() {
+		return (EReference) clientServerToSignalGroupMappingEClass.getEStructuralFeatures().get(7);
+	}
+
+	@Override
+	public EReference getClientServerToSignalGroupMapping_SequenceCounter() {
+		return (EReference) clientServerToSignalGroupMappingEClass.getEStructuralFeatures().get(8);
+	}
+
+	@Override
+	public EClass getSequenceCounterMapping() {
+		return sequenceCounterMappingEClass;
+	}
+
+	@Override
+	public EReference getSequenceCounterMapping_ClientServerToSignalGroupMapping() {
+		return (EReference) sequenceCounterMappingEClass.getEStructuralFeatures().get(0);
+	}
+
+	@Override
+	public EReference getSequenceCounterMapping_SystemSignal() {
+		return (EReference) sequenceCounterMappingEClass.getEStructuralFeatures().get(1);
+	}
+
+	@Override
+	public EClass getEmptySignalMapping() {
+		return emptySignalMappingEClass;
+	}
+
+	@Override
+	public EReference getEmptySignalMapping_ClientServerToSignalGroupMapping() {
+		return (EReference) emptySignalMappingEClass.getEStructuralFeatures().get(0);
+	}
+
+	@Override
+	public EReference getEmptySignalMapping_SystemSignal() {
+		return (EReference) emptySignalMappingEClass.getEStructuralFeatures().get(1);
+	}
+
+	@Override
+	public EClass getSenderRecArrayElementMapping() {
+		return senderRecArrayElementMappingEClass;
+	}
+
+	@Override
+	public EReference getSenderRecArrayElementMapping_SenderRecArrayTypeMapping() {
+		return (EReference) senderRecArrayElementMappingEClass.getEStructuralFeatures().get(0);
+	}
+
+	@Override
+	public EReference getSenderRecArrayElementMapping_ArrayElement() {
+		return (EReference) senderRecArrayElementMappingEClass.getEStructuralFeatures().get(1);
+	}
+
+	@Override
+	public EReference getSenderRecArrayElementMapping_ComplexTypeMapping() {
+		return (EReference) senderRecArrayElementMappingEClass.getEStructuralFeatures().get(2);
+	}
+
+	@Override
+	public EReference getSenderRecArrayElementMapping_Signal() {
+		return (EReference) senderRecArrayElementMappingEClass.getEStructuralFeatures().get(3);
+	}
+
+	@Override
+	public EClass getSenderRecCompositeTypeMapping() {
+		return senderRecCompositeTypeMappingEClass;
+	}
+
+	@Override
+	public EReference getSenderRecCompositeTypeMapping_SenderRecArrayElementMapping() {
+		return (EReference) senderRecCompositeTypeMappingEClass.getEStructuralFeatures().get(0);
+	}
+
+	@Override
+	public EReference getSenderRecCompositeTypeMapping_SenderReceiverToSignalGroupMapping() {
+		return (EReference) senderRecCompositeTypeMappingEClass.getEStructuralFeatures().get(1);
+	}
+
+	@Override
+	public EReference getSenderRecCompositeTypeMapping_SenderRecRecordElementMapping() {
+		return (EReference) senderRecCompositeTypeMappingEClass.getEStructuralFeatures().get(2);
+	}
+
+	@Override
+	public EClass getSenderRecArrayTypeMapping() {
+		return senderRecArrayTypeMappingEClass;
+	}
+
+	@Override
+	public EReference getSenderRecArrayTypeMapping_ArrayElementMappings() {
+		return (EReference) senderRecArrayTypeMappingEClass.getEStructuralFeatures().get(0);
+	}
+
+	@Override
+	public EClass getSenderReceiverToSignalGroupMapping() {
+		return senderReceiverToSignalGroupMappingEClass;
+	}
+
+	@Override
+	public EReference getSenderReceiverToSignalGroupMapping_DataElement() {
+		return (EReference) senderReceiverToSignalGroupMappingEClass.getEStructuralFeatures().get(0);
+	}
+
+	@Override
+	public EReference getSenderReceiverToSignalGroupMapping_SignalGroup() {
+		return (EReference) senderReceiverToSignalGroupMappingEClass.getEStructuralFeatures().get(1);
+	}
+
+	@Override
+	public EReference getSenderReceiverToSignalGroupMapping_TypeMapping() {
+		return (EReference) senderReceiverToSignalGroupMappingEClass.getEStructuralFeatures().get(2);
+	}
+
+	@Override
+	public EClass getSenderReceiverToSignalMapping() {
+		return senderReceiverToSignalMappingEClass;
+	}
+
+	@Override
+	public EReference getSenderReceiverToSignalMapping_DataElement() {
+		return (EReference) senderReceiverToSignalMappingEClass.getEStructuralFeatures().get(0);
+	}
+
+	@Override
+	public EReference getSenderReceiverToSignalMapping_Signal() {
+		return (EReference) senderReceiverToSignalMappingEClass.getEStructuralFeatures().get(1);
+	}
+
+	@Override
+	public EClass getSenderRecRecordElementMapping() {
+		return senderRecRecordElementMappingEClass;
+	}
+
+	@Override
+	public EReference getSenderRecRecordElementMapping_SenderRecRecordTypeMapping() {
+		return (EReference) senderRecRecordElementMappingEClass.getEStructuralFeatures().get(0);
+	}
+
+	@Override
+	public EReference getSenderRecRecordElementMapping_ComplexTypeMapping() {
+		return (EReference) senderRecRecordElementMappingEClass.getEStructuralFeatures().get(1);
+	}
+
+	@Override
+	public EReference getSenderRecRecordElementMapping_RecordElement() {
+		return (EReference) senderRecRecordElementMappingEClass.getEStructuralFeatures().get(2);
+	}
+
+	@Override
+	public EReference getSenderRecRecordElementMapping_Signal() {
+		return (EReference) senderRecRecordElementMappingEClass.getEStructuralFeatures().get(3);
+	}
+
+	@Override
+	public EClass getSenderRecRecordTypeMapping() {
+		return senderRecRecordTypeMappingEClass;
+	}
+
+	@Override
+	public EReference getSenderRecRecordTypeMapping_RecordElementMappings() {
+		return (EReference) senderRecRecordTypeMappingEClass.getEStructuralFeatures().get(0);
+	}
+
+	@Override
+	public EClass getDataMapping() {
+		return dataMappingEClass;
+	}
+
+	@Override
+	public EReference getDataMapping_SystemMapping() {
+		return (EReference) dataMappingEClass.getEStructuralFeatures().get(0);
+	}
+
+	@Override
+	public DatamappingFactory getDatamappingFactory() {
+		return (DatamappingFactory) getEFactoryInstance();
+	}
+
+	private boolean isCreated = false;
+
+	public void createPackageContents() {
+		if (isCreated)
+			return;
+		isCreated = true;
+
+		applicationErrorMappingEClass = createEClass(0);
+		createEReference(applicationErrorMappingEClass, 4);
+		createEReference(applicationErrorMappingEClass, 5);
+		clientIdMappingEClass = createEClass(1);
+		createEReference(clientIdMappingEClass, 4);
+		createEReference(clientIdMappingEClass, 5);
+		clientServerArrayElementMappingEClass = createEClass(2);
+		createEReference(clientServerArrayElementMappingEClass, 4);
+		createEReference(clientServerArrayElementMappingEClass, 5);
+		createEReference(clientServerArrayElementMappingEClass, 6);
+		createEReference(clientServerArrayElementMappingEClass, 7);
+		clientServerCompositeTypeMappingEClass = createEClass(3);
+		createEReference(clientServerCompositeTypeMappingEClass, 4);
+		createEReference(clientServerCompositeTypeMappingEClass, 5);
+		createEReference(clientServerCompositeTypeMappingEClass, 6);
+		clientServerArrayTypeMappingEClass = createEClass(4);
+		createEReference(clientServerArrayTypeMappingEClass, 7);
+		clientServerPrimitiveTypeMappingEClass = createEClass(5);
+		createEReference(clientServerPrimitiveTypeMappingEClass, 4);
+		createEReference(clientServerPrimitiveTypeMappingEClass, 5);
+		createEReference(clientServerPrimitiveTypeMappingEClass, 6);
+		clientServerRecordElementMappingEClass = createEClass(6);
+		createEReference(clientServerRecordElementMappingEClass, 4);
+		createEReference(clientServerRecordElementMappingEClass, 5);
+		createEReference(clientServerRecordElementMappingEClass, 6);
+		createEReference(clientServerRecordElementMappingEClass, 7);
+		clientServerRecordTypeMappingEClass = createEClass(7);
+		createEReference(clientServerRecordTypeMappingEClass, 7);
+		clientServerToSignalGroupMappingEClass = createEClass(8);
+		createEReference(clientServerToSignalGroupMappingEClass, 5);
+		createEReference(clientServerToSignalGroupMappingEClass, 6);
+		createEReference(clientServerToSignalGroupMappingEClass, 7);
+		createEReference(clientServerToSignalGroupMappingEClass, 8);
+		createEReference(clientServerToSignalGroupMappingEClass, 9);
+		createEReference(clientServerToSignalGroupMappingEClass, 10);
+		createEReference(clientServerToSignalGroupMappingEClass, 11);
+		createEReference(clientServerToSignalGroupMappingEClass, 12);
+		createEReference(clientServerToSignalGroupMappingEClass, 13);
+		sequenceCounterMappingEClass = createEClass(9);
+		createEReference(sequenceCounterMappingEClass, 4);
+		createEReference(sequenceCounterMappingEClass, 5);
+		emptySignalMappingEClass = createEClass(10);
+		createEReference(emptySignalMappingEClass, 4);
+		createEReference(emptySignalMappingEClass, 5);
+		senderRecArrayElementMappingEClass = createEClass(11);
+		createEReference(senderRecArrayElementMappingEClass, 4);
+		createEReference(senderRecArrayElementMappingEClass, 5);
+		createEReference(senderRecArrayElementMappingEClass, 6);
+		createEReference(senderRecArrayElementMappingEClass, 7);
+		senderRecCompositeTypeMappingEClass = createEClass(12);
+		createEReference(senderRecCompositeTypeMappingEClass, 4);
+		createEReference(senderRecCompositeTypeMappingEClass, 5);
+		createEReference(senderRecCompositeTypeMappingEClass, 6);
+		senderRecArrayTypeMappingEClass = createEClass(13);
+		createEReference(senderRecArrayTypeMappingEClass, 7);
+		senderReceiverToSignalGroupMappingEClass = createEClass(14);
+		createEReference(senderReceiverToSignalGroupMappingEClass, 5);
+		createEReference(senderReceiverToSignalGroupMappingEClass, 6);
+		createEReference(senderReceiverToSignalGroupMappingEClass, 7);
+		senderReceiverToSignalMappingEClass = createEClass(15);
+		createEReference(senderReceiverToSignalMappingEClass, 5);
+		createEReference(senderReceiverToSignalMappingEClass, 6);
+		senderRecRecordElementMappingEClass = createEClass(16);
+		createEReference(senderRecRecordElementMappingEClass, 4);
+		createEReference(senderRecRecordElementMappingEClass, 5);
+		createEReference(senderRecRecordElementMappingEClass, 6);
+		createEReference(senderRecRecordElementMappingEClass, 7);
+		senderRecRecordTypeMappingEClass = createEClass(17);
+		createEReference(senderRecRecordTypeMappingEClass, 7);
+		dataMappingEClass = createEClass(18);
+		createEReference(dataMappingEClass, 4);
+	}
+
+	private boolean isInitialized = false;
+
+	public void initializePackageContents() {
+		if (isInitialized)
+			return;
+		isInitialized = true;
+
+		setName(eNAME);
+		setNsPrefix(eNS_PREFIX);
+		setNsURI(eNS_URI);
+
+		InfrastructurePackage theInfrastructurePackage = (InfrastructurePackage) EPackage.Registry.INSTANCE.getEPackage(InfrastructurePackage.eNS_URI);
+		SystemPackage theSystemPackage = (SystemPackage) EPackage.Registry.INSTANCE.getEPackage(SystemPackage.eNS_URI);
+		InstancerefPackage theInstancerefPackage = (InstancerefPackage) EPackage.Registry.INSTANCE.getEPackage(InstancerefPackage.eNS_URI);
+		SystemsignalPackage theSystemsignalPackage = (SystemsignalPackage) EPackage.Registry.INSTANCE.getEPackage(SystemsignalPackage.eNS_URI);
+
+		applicationErrorMappingEClass.getESuperTypes().add(theInfrastructurePackage.getARObject());
+		clientIdMappingEClass.getESuperTypes().add(theInfrastructurePackage.getARObject());
+		clientServerArrayElementMappingEClass.getESuperTypes().add(theInfrastructurePackage.getARObject());
+		clientServerCompositeTypeMappingEClass.getESuperTypes().add(theInfrastructurePackage.getARObject());
+		clientServerArrayTypeMappingEClass.getESuperTypes().add(getClientServerCompositeTypeMapping());
+		clientServerPrimitiveTypeMappingEClass.getESuperTypes().add(theInfrastructurePackage.getARObject());
+		clientServerRecordElementMappingEClass.getESuperTypes().add(theInfrastructurePackage.getARObject());
+		clientServerRecordTypeMappingEClass.getESuperTypes().add(getClientServerCompositeTypeMapping());
+		clientServerToSignalGroupMappingEClass.getESuperTypes().add(getDataMapping());
+		sequenceCounterMappingEClass.getESuperTypes().add(theInfrastructurePackage.getARObject());
+		emptySignalMappingEClass.getESuperTypes().add(theInfrastructurePackage.getARObject());
+		senderRecArrayElementMappingEClass.getESuperTypes().add(theInfrastructurePackage.getARObject());
+		senderRecCompositeTypeMappingEClass.getESuperTypes().add(theInfrastructurePackage.getARObject());
+		senderRecArrayTypeMappingEClass.getESuperTypes().add(getSenderRecCompositeTypeMapping());
+		senderReceiverToSignalGroupMappingEClass.getESuperTypes().add(getDataMapping());
+		senderReceiverToSignalMappingEClass.getESuperTypes().add(getDataMapping());
+		senderRecRecordElementMappingEClass.getESuperTypes().add(theInfrastructurePackage.getARObject());
+		senderRecRecordTypeMappingEClass.getESuperTypes().add(getSenderRecCompositeTypeMapping());
+		dataMappingEClass.getESuperTypes().add(theInfrastructurePackage.getARObject());
+
+		initEClass(applicationErrorMappingEClass, ApplicationErrorMapping.class, "ApplicationErrorMapping", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEReference((EReference) applicationErrorMappingEClass.getEStructuralFeatures().get(0), getClientServerToSignalGroupMapping(), (EReference) clientServerToSignalGroupMappingEClass.getEStructuralFeatures().get(0), "clientServerToSignalGroupMapping", null, 0, 1, ApplicationErrorMapping.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference((EReference) applicationErrorMappingEClass.getEStructuralFeatures().get(1), theSystemsignalPackage.getSystemSignal(), null, "systemSignal", null, 0, 1, ApplicationErrorMapping.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEClass(clientIdMappingEClass, ClientIdMapping.class, "ClientIdMapping", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEReference((EReference) clientIdMappingEClass.getEStructuralFeatures().get(0), getClientServerToSignalGroupMapping(), (EReference) clientServerToSignalGroupMappingEClass.getEStructuralFeatures().get(1), "clientServerToSignalGroupMapping", null, 0, 1, ClientIdMapping.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference((EReference) clientIdMappingEClass.getEStructuralFeatures().get(1), theSystemsignalPackage.getSystemSignal(), null, "systemSignal", null, 0, 1, ClientIdMapping.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEClass(clientServerArrayElementMappingEClass, ClientServerArrayElementMapping.class, "ClientServerArrayElementMapping", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEReference((EReference) clientServerArrayElementMappingEClass.getEStructuralFeatures().get(0), getClientServerArrayTypeMapping(), (EReference) clientServerArrayTypeMappingEClass.getEStructuralFeatures().get(0), "clientServerArrayTypeMapping", null, 0, 1, ClientServerArrayElementMapping.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference((EReference) clientServerArrayElementMappingEClass.getEStructuralFeatures().get(1), theInstancerefPackage.getClientServerArrayElementMappingArrayElement(), (EReference) theInstancerefPackage.getClientServerArrayElementMappingArrayElement().getEStructuralFeatures().get(0), "clientServerArrayElementMapping_arrayElement", null, 0, 1, ClientServerArrayElementMapping.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference((EReference) clientServerArrayElementMappingEClass.getEStructuralFeatures().get(2), getClientServerCompositeTypeMapping(), (EReference) clientServerCompositeTypeMappingEClass.getEStructuralFeatures().get(0), "complexTypeMapping", null, 0, 1, ClientServerArrayElementMapping.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference((EReference) clientServerArrayElementMappingEClass.getEStructuralFeatures().get(3), theSystemsignalPackage.getSystemSignal(), null, "signal", null, 0, 1, ClientServerArrayElementMapping.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEClass(clientServerCompositeTypeMappingEClass, ClientServerCompositeTypeMapping.class, "ClientServerCompositeTypeMapping", IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEReference((EReference) clientServerCompositeTypeMappingEClass.getEStructuralFeatures().get(0), getClientServerArrayElementMapping(), (EReference) clientServerArrayElementMappingEClass.getEStructuralFeatures().get(2), "clientServerArrayElementMapping", null, 0, 1, ClientServerCompositeTypeMapping.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference((EReference) clientServerCompositeTypeMappingEClass.getEStructuralFeatures().get(1), getClientServerRecordElementMapping(), (EReference) clientServerRecordElementMappingEClass.getEStructuralFeatures().get(1), "clientServerRecordElementMapping", null, 0, 1, ClientServerCompositeTypeMapping.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference((EReference) clientServerCompositeTypeMappingEClass.getEStructuralFeatures().get(2), getClientServerToSignalGroupMapping(), (EReference) clientServerToSignalGroupMappingEClass.getEStructuralFeatures().get(2), "clientServerToSignalGroupMapping", null, 0, 1, ClientServerCompositeTypeMapping.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEClass(clientServerArrayTypeMappingEClass, ClientServerArrayTypeMapping.class, "ClientServerArrayTypeMapping", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEReference((EReference) clientServerArrayTypeMappingEClass.getEStructuralFeatures().get(0), getClientServerArrayElementMapping(), (EReference) clientServerArrayElementMappingEClass.getEStructuralFeatures().get(0), "arrayElementMappings", null, 0, -1, ClientServerArrayTypeMapping.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEClass(clientServerPrimitiveTypeMappingEClass, ClientServerPrimitiveTypeMapping.class, "ClientServerPrimitiveTypeMapping", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEReference((EReference) clientServerPrimitiveTypeMappingEClass.getEStructuralFeatures().get(0), getClientServerToSignalGroupMapping(), (EReference) clientServerToSignalGroupMappingEClass.getEStructuralFeatures().get(5), "clientServerToSignalGroupMapping", null, 0, 1, ClientServerPrimitiveTypeMapping.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference((EReference) clientServerPrimitiveTypeMappingEClass.getEStructuralFeatures().get(1), theInstancerefPackage.getClientServerPrimitiveTypeMappingArgument(), (EReference) theInstancerefPackage.getClientServerPrimitiveTypeMappingArgument().getEStructuralFeatures().get(0), "argument", null, 0, 1, ClientServerPrimitiveTypeMapping.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference((EReference) clientServerPrimitiveTypeMappingEClass.getEStructuralFeatures().get(2), theSystemsignalPackage.getSystemSignal(), null, "systemSignal", null, 0, 1, ClientServerPrimitiveTypeMapping.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEClass(clientServerRecordElementMappingEClass, ClientServerRecordElementMapping.class, "ClientServerRecordElementMapping", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEReference((EReference) clientServerRecordElementMappingEClass.getEStructuralFeatures().get(0), getClientServerRecordTypeMapping(), (EReference) clientServerRecordTypeMappingEClass.getEStructuralFeatures().get(0), "clientServerRecordTypeMapping", null, 0, 1, ClientServerRecordElementMapping.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference((EReference) clientServerRecordElementMappingEClass.getEStructuralFeatures().get(1), getClientServerCompositeTypeMapping(), (EReference) clientServerCompositeTypeMappingEClass.getEStructuralFeatures().get(1), "complexTypeMapping", null, 0, 1, ClientServerRecordElementMapping.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference((EReference) clientServerRecordElementMappingEClass.getEStructuralFeatures().get(2), theInstancerefPackage.getClientServerRecordElementMappingRecordElement(), (EReference) theInstancerefPackage.getClientServerRecordElementMappingRecordElement().getEStructuralFeatures().get(0), "recordElement", null, 0, 1, ClientServerRecordElementMapping.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference((EReference) clientServerRecordElementMappingEClass.getEStructuralFeatures().get(3), theSystemsignalPackage.getSystemSignal(), null, "signal", null, 0, 1, ClientServerRecordElementMapping.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEClass(clientServerRecordTypeMappingEClass, ClientServerRecordTypeMapping.class, "ClientServerRecordTypeMapping", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEReference((EReference) clientServerRecordTypeMappingEClass.getEStructuralFeatures().get(0), getClientServerRecordElementMapping(), (EReference) clientServerRecordElementMappingEClass.getEStructuralFeatures().get(0), "recordElementMappings", null, 0, -1, ClientServerRecordTypeMapping.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEClass(clientServerToSignalGroupMappingEClass, ClientServerToSignalGroupMapping.class, "ClientServerToSignalGroupMapping", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEReference((EReference) clientServerToSignalGroupMappingEClass.getEStructuralFeatures().get(0), getApplicationErrorMapping(), (EReference) applicationErrorMappingEClass.getEStructuralFeatures().get(0), "applicationErrors", null, 0, -1, ClientServerToSignalGroupMapping.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference((EReference) clientServerToSignalGroupMappingEClass.getEStructuralFeatures().get(1), getClientIdMapping(), (EReference) clientIdMappingEClass.getEStructuralFeatures().get(0), "clientID", null, 0, 1, ClientServerToSignalGroupMapping.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference((EReference) clientServerToSignalGroupMappingEClass.getEStructuralFeatures().get(2), getClientServerCompositeTypeMapping(), (EReference) clientServerCompositeTypeMappingEClass.getEStructuralFeatures().get(2), "compositeTypeMappings", null, 0, -1, ClientServerToSignalGroupMapping.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference((EReference) clientServerToSignalGroupMappingEClass.getEStructuralFeatures().get(3), getEmptySignalMapping(), (EReference) emptySignalMappingEClass.getEStructuralFeatures().get(0), "emptySignal", null, 0, 1, ClientServerToSignalGroupMapping.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference((EReference) clientServerToSignalGroupMappingEClass.getEStructuralFeatures().get(4), theInstancerefPackage.getClientServerToSignalGroupMappingMappedOperation(), (EReference) theInstancerefPackage.getClientServerToSignalGroupMappingMappedOperation().getEStructuralFeatures().get(0), "mappedOperation", null, 0, 1, ClientServerToSignalGroupMapping.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference((EReference) clientServerToSignalGroupMappingEClass.getEStructuralFeatures().get(5), getClientServerPrimitiveTypeMapping(), (EReference) clientServerPrimitiveTypeMappingEClass.getEStructuralFeatures().get(0), "primitiveTypeMappings", null, 0, -1, ClientServerToSignalGroupMapping.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference((EReference) clientServerToSignalGroupMappingEClass.getEStructuralFeatures().get(6), theSystemsignalPackage.getSystemSignalGroup(), null, "requestGroup", null, 0, 1, ClientServerToSignalGroupMapping.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference((EReference) clientServerToSignalGroupMappingEClass.getEStructuralFeatures().get(7), theSystemsignalPackage.getSystemSignalGroup(), null, "responseGroup", null, 0, 1, ClientServerToSignalGroupMapping.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference((EReference) clientServerToSignalGroupMappingEClass.getEStructuralFeatures().get(8), getSequenceCounterMapping(), (EReference) sequenceCounterMappingEClass.getEStructuralFeatures().get(0), "sequenceCounter", null, 0, 1, ClientServerToSignalGroupMapping.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEClass(sequenceCounterMappingEClass, SequenceCounterMapping.class, "SequenceCounterMapping", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEReference((EReference) sequenceCounterMappingEClass.getEStructuralFeatures().get(0), getClientServerToSignalGroupMapping(), (EReference) clientServerToSignalGroupMappingEClass.getEStructuralFeatures().get(8), "clientServerToSignalGroupMapping", null, 0, 1, SequenceCounterMapping.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference((EReference) sequenceCounterMappingEClass.getEStructuralFeatures().get(1), theSystemsignalPackage.getSystemSignal(), null, "systemSignal", null, 0, 1, SequenceCounterMapping.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEClass(emptySignalMappingEClass, EmptySignalMapping.class, "EmptySignalMapping", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEReference((EReference) emptySignalMappingEClass.getEStructuralFeatures().get(0), getClientServerToSignalGroupMapping(), (EReference) clientServerToSignalGroupMappingEClass.getEStructuralFeatures().get(3), "clientServerToSignalGroupMapping", null, 0, 1, EmptySignalMapping.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference((EReference) emptySignalMappingEClass.getEStructuralFeatures().get(1), theSystemsignalPackage.getSystemSignal(), null, "systemSignal", null, 0, 1, EmptySignalMapping.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEClass(senderRecArrayElementMappingEClass, SenderRecArrayElementMapping.class, "SenderRecArrayElementMapping", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEReference((EReference) senderRecArrayElementMappingEClass.getEStructuralFeatures().get(0), getSenderRecArrayTypeMapping(), (EReference) senderRecArrayTypeMappingEClass.getEStructuralFeatures().get(0), "senderRecArrayTypeMapping", null, 0, 1, SenderRecArrayElementMapping.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference((EReference) senderRecArrayElementMappingEClass.getEStructuralFeatures().get(1), theInstancerefPackage.getSenderRecArrayElementMappingArrayElement(), (EReference) theInstancerefPackage.getSenderRecArrayElementMappingArrayElement().getEStructuralFeatures().get(0), "arrayElement", null, 0, 1, SenderRecArrayElementMapping.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference((EReference) senderRecArrayElementMappingEClass.getEStructuralFeatures().get(2), getSenderRecCompositeTypeMapping(), (EReference) senderRecCompositeTypeMappingEClass.getEStructuralFeatures().get(0), "complexTypeMapping", null, 0, 1, SenderRecArrayElementMapping.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference((EReference) senderRecArrayElementMappingEClass.getEStructuralFeatures().get(3), theSystemsignalPackage.getSystemSignal(), null, "signal", null, 0, 1, SenderRecArrayElementMapping.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEClass(senderRecCompositeTypeMappingEClass, SenderRecCompositeTypeMapping.class, "SenderRecCompositeTypeMapping", IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEReference((EReference) senderRecCompositeTypeMappingEClass.getEStructuralFeatures().get(0), getSenderRecArrayElementMapping(), (EReference) senderRecArrayElementMappingEClass.getEStructuralFeatures().get(2), "senderRecArrayElementMapping", null, 0, 1, SenderRecCompositeTypeMapping.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference((EReference) senderRecCompositeTypeMappingEClass.getEStructuralFeatures().get(1), getSenderReceiverToSignalGroupMapping(), (EReference) senderReceiverToSignalGroupMappingEClass.getEStructuralFeatures().get(2), "senderReceiverToSignalGroupMapping", null, 0, 1, SenderRecCompositeTypeMapping.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference((EReference) senderRecCompositeTypeMappingEClass.getEStructuralFeatures().get(2), getSenderRecRecordElementMapping(), (EReference) senderRecRecordElementMappingEClass.getEStructuralFeatures().get(1), "senderRecRecordElementMapping", null, 0, 1, SenderRecCompositeTypeMapping.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEClass(senderRecArrayTypeMappingEClass, SenderRecArrayTypeMapping.class, "SenderRecArrayTypeMapping", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEReference((EReference) senderRecArrayTypeMappingEClass.getEStructuralFeatures().get(0), getSenderRecArrayElementMapping(), (EReference) senderRecArrayElementMappingEClass.getEStructuralFeatures().get(0), "arrayElementMappings", null, 0, -1, SenderRecArrayTypeMapping.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEClass(senderReceiverToSignalGroupMappingEClass, SenderReceiverToSignalGroupMapping.class, "SenderReceiverToSignalGroupMapping", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEReference((EReference) senderReceiverToSignalGroupMappingEClass.getEStructuralFeatures().get(0), theInstancerefPackage.getSenderReceiverToSignalGroupMappingDataElement(), (EReference) theInstancerefPackage.getSenderReceiverToSignalGroupMappingDataElement().getEStructuralFeatures().get(0), "dataElement", null, 0, 1, SenderReceiverToSignalGroupMapping.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference((EReference) senderReceiverToSignalGroupMappingEClass.getEStructuralFeatures().get(1), theSystemsignalPackage.getSystemSignalGroup(), null, "signalGroup", null, 0, 1, SenderReceiverToSignalGroupMapping.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference((EReference) senderReceiverToSignalGroupMappingEClass.getEStructuralFeatures().get(2), getSenderRecCompositeTypeMapping(), (EReference) senderRecCompositeTypeMappingEClass.getEStructuralFeatures().get(1), "typeMapping", null, 0, 1, SenderReceiverToSignalGroupMapping.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEClass(senderReceiverToSignalMappingEClass, SenderReceiverToSignalMapping.class, "SenderReceiverToSignalMapping", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEReference((EReference) senderReceiverToSignalMappingEClass.getEStructuralFeatures().get(0), theInstancerefPackage.getSenderReceiverToSignalMappingDataElement(), (EReference) theInstancerefPackage.getSenderReceiverToSignalMappingDataElement().getEStructuralFeatures().get(0), "dataElement", null, 0, 1, SenderReceiverToSignalMapping.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference((EReference) senderReceiverToSignalMappingEClass.getEStructuralFeatures().get(1), theSystemsignalPackage.getSystemSignal(), null, "signal", null, 0, 1, SenderReceiverToSignalMapping.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEClass(senderRecRecordElementMappingEClass, SenderRecRecordElementMapping.class, "SenderRecRecordElementMapping", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEReference((EReference) senderRecRecordElementMappingEClass.getEStructuralFeatures().get(0), getSenderRecRecordTypeMapping(), (EReference) senderRecRecordTypeMappingEClass.getEStructuralFeatures().get(0), "senderRecRecordTypeMapping", null, 0, 1, SenderRecRecordElementMapping.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference((EReference) senderRecRecordElementMappingEClass.getEStructuralFeatures().get(1), getSenderRecCompositeTypeMapping(), (EReference) senderRecCompositeTypeMappingEClass.getEStructuralFeatures().get(2), "complexTypeMapping", null, 0, 1, SenderRecRecordElementMapping.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference((EReference) senderRecRecordElementMappingEClass.getEStructuralFeatures().get(2), theInstancerefPackage.getSenderRecRecordElementMappingRecordElement(), (EReference) theInstancerefPackage.getSenderRecRecordElementMappingRecordElement().getEStructuralFeatures().get(0), "recordElement", null, 0, 1, SenderRecRecordElementMapping.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference((EReference) senderRecRecordElementMappingEClass.getEStructuralFeatures().get(3), theSystemsignalPackage.getSystemSignal(), null, "signal", null, 0, 1, SenderRecRecordElementMapping.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEClass(senderRecRecordTypeMappingEClass, SenderRecRecordTypeMapping.class, "SenderRecRecordTypeMapping", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEReference((EReference) senderRecRecordTypeMappingEClass.getEStructuralFeatures().get(0), getSenderRecRecordElementMapping(), (EReference) senderRecRecordElementMappingEClass.getEStructuralFeatures().get(0), "recordElementMappings", null, 0, -1, SenderRecRecordTypeMapping.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEClass(dataMappingEClass, DataMapping.class, "DataMapping", IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEReference((EReference) dataMappingEClass.getEStructuralFeatures().get(0), theSystemPackage.getSystemMapping(), (EReference) theSystemPackage.getSystemMapping().getEStructuralFeatures().get(1), "systemMapping", null, 0, 1, DataMapping.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		createResource(eNS_URI);
+	}
+
+}

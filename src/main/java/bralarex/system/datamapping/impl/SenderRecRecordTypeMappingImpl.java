@@ -1,0 +1,93 @@
+package bralarex.system.datamapping.impl;
+
+import bralarex.system.datamapping.DatamappingPackage;
+import bralarex.system.datamapping.SenderRecRecordElementMapping;
+import bralarex.system.datamapping.SenderRecRecordTypeMapping;
+
+import java.util.Collection;
+
+import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.common.notify.NotificationChain;
+import org.eclipse.emf.common.util.EList;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.InternalEObject;
+import org.eclipse.emf.ecore.impl.ENotificationImpl;
+import org.eclipse.emf.ecore.util.EObjectContainmentWithInverseEList;
+import org.eclipse.emf.ecore.util.InternalEList;
+
+public class SenderRecRecordTypeMappingImpl extends SenderRecCompositeTypeMappingImpl implements SenderRecRecordTypeMapping {
+	protected SenderRecRecordTypeMappingImpl() {
+		super();
+	}
+
+	@Override
+	protected EClass eStaticClass() {
+		return DatamappingPackage.Literals.SENDER_REC_RECORD_TYPE_MAPPING;
+	}
+
+	protected EList<SenderRecRecordElementMapping> recordElementMappings;
+
+	public EList<SenderRecRecordElementMapping> getRecordElementMappings() {
+		if (recordElementMappings == null)
+			recordElementMappings = new EObjectContainmentWithInverseEList<SenderRecRecordElementMapping>(SenderRecRecordElementMapping.class, this, 7, 4);
+		return recordElementMappings;
+	}
+
+	@Override
+	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+		switch (featureID) {
+			case 7:
+				return ((InternalEList<InternalEObject>) (InternalEList<?>) getRecordElementMappings()).basicAdd(otherEnd, msgs);
+		}
+		return super.eInverseAdd(otherEnd, featureID, msgs);
+	}
+
+	@Override
+	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+		switch (featureID) {
+			case 7:
+				return ((InternalEList<?>) getRecordElementMappings()).basicRemove(otherEnd, msgs);
+		}
+		return super.eInverseRemove(otherEnd, featureID, msgs);
+	}
+
+	@Override
+	public Object eGet(int featureID, boolean resolve, boolean coreType) {
+		switch (featureID) {
+			case 7:
+				return getRecordElementMappings();
+		}
+		return super.eGet(featureID, resolve, coreType);
+	}
+
+	@Override
+	@SuppressWarnings("unchecked")
+	public void eSet(int featureID, Object newValue) {
+		switch (featureID) {
+			case 7:
+				getRecordElementMappings().clear();
+				getRecordElementMappings().addAll((Collection<? extends SenderRecRecordElementMapping>) newValue);
+				return;
+		}
+		super.eSet(featureID, newValue);
+	}
+
+	@Override
+	public void eUnset(int featureID) {
+		switch (featureID) {
+			case 7:
+				getRecordElementMappings().clear();
+				return;
+		}
+		super.eUnset(featureID);
+	}
+
+	@Override
+	public boolean eIsSet(int featureID) {
+		switch (featureID) {
+			case 7:
+				return recordElementMappings != null && !recordElementMappings.isEmpty();
+		}
+		return super.eIsSet(featureID);
+	}
+}

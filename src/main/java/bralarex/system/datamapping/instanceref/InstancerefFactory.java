@@ -1,0 +1,31 @@
+package bralarex.system.datamapping.instanceref;
+
+import bralarex.system.datamapping.instanceref.impl.InstancerefFactoryImpl;
+
+import org.eclipse.emf.ecore.EFactory;
+
+public interface InstancerefFactory extends EFactory {
+	InstancerefFactory eINSTANCE = InstancerefFactoryImpl.init();
+
+	ClientServerArrayElementMappingArrayElement createClientServerArrayElementMappingArrayElement();
+
+	ClientServerPrimitiveTypeMappingArgument createClientServerPrimitiveTypeMappingArgument();
+
+	ClientServerRecordElementMappingRecordElement createClientServerRecordElementMappingRecordElement();
+
+	ClientServerToSignalGroupMappingMappedOperation createClientServerToSignalGroupMappingMappedOperation();
+
+	IndexedArrayElement createIndexedArrayElement();
+
+	IndexedDataPrototype createIndexedDataPrototype();
+
+	SenderRecArrayElementMappingArrayElement createSenderRecArrayElementMappingArrayElement();
+
+	SenderRecRecordElementMappingRecordElement createSenderRecRecordElementMappingRecordElement();
+
+	SenderReceiverToSignalGroupMappingDataElement createSenderReceiverToSignalGroupMappingDataElement();
+
+	SenderReceiverToSignalMappingDataElement createSenderReceiverToSignalMappingDataElement();
+
+	InstancerefPackage getInstancerefPackage();
+}

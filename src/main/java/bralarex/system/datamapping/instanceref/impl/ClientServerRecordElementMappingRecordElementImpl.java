@@ -1,0 +1,378 @@
+package bralarex.system.datamapping.instanceref.impl;
+
+import bralarex.genericstructure.infrastructure.impl.ARObjectImpl;
+import bralarex.swcomponent.components.PortPrototype;
+import bralarex.swcomponent.composition.ComponentPrototype;
+import bralarex.swcomponent.datatype.datatypes.RecordElement;
+import bralarex.swcomponent.portinterface.ArgumentPrototype;
+import bralarex.system.SoftwareComposition;
+import bralarex.system.datamapping.ClientServerRecordElementMapping;
+import bralarex.system.datamapping.instanceref.ClientServerRecordElementMappingRecordElement;
+import bralarex.system.datamapping.instanceref.IndexedDataPrototype;
+import bralarex.system.datamapping.instanceref.InstancerefPackage;
+
+import java.util.Collection;
+
+import org.artop.aal.common.util.EObjectResolvingReferringEList;
+import org.artop.aal.common.util.IReferringClass;
+import org.artop.aal.common.util.IReferringEList;
+import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.common.notify.NotificationChain;
+import org.eclipse.emf.common.util.EList;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.InternalEObject;
+import org.eclipse.emf.ecore.impl.ENotificationImpl;
+import org.eclipse.emf.ecore.util.EObjectContainmentWithInverseEList;
+import org.eclipse.emf.ecore.util.EcoreUtil;
+import org.eclipse.emf.ecore.util.InternalEList;
+
+public class ClientServerRecordElementMappingRecordElementImpl extends ARObjectImpl implements ClientServerRecordElementMappingRecordElement, IReferringClass {
+	protected ClientServerRecordElementMappingRecordElementImpl() {
+		super();
+	}
+
+	@Override
+	protected EClass eStaticClass() {
+		return InstancerefPackage.Literals.CLIENT_SERVER_RECORD_ELEMENT_MAPPING_RECORD_ELEMENT;
+	}
+
+	public ClientServerRecordElementMapping getClientServerRecordElementMapping() {
+		if (eContainerFeatureID() != 4)
+			return null;
+		return (ClientServerRecordElementMapping) eInternalContainer();
+	}
+
+	public NotificationChain basicSetClientServerRecordElementMapping(ClientServerRecordElementMapping newClientServerRecordElementMapping, NotificationChain msgs) {
+		return eBasicSetContainer((InternalEObject) newClientServerRecordElementMapping, 4, msgs);
+	}
+
+	public void setClientServerRecordElementMapping(ClientServerRecordElementMapping newClientServerRecordElementMapping) {
+		if (newClientServerRecordElementMapping != eInternalContainer() || (eContainerFeatureID() != 4 && newClientServerRecordElementMapping != null)) {
+			if (EcoreUtil.isAncestor(this, newClientServerRecordElementMapping))
+				throw new IllegalArgumentException("Recursive containment not allowed for " + toString());
+			NotificationChain msgs = null;
+			if (eInternalContainer() != null)
+				msgs = eBasicRemoveFromContainer(msgs);
+			if (newClientServerRecordElementMapping != null)
+				msgs = ((InternalEObject) newClientServerRecordElementMapping).eInverseAdd(this, 6, ClientServerRecordElementMapping.class, msgs);
+			msgs = basicSetClientServerRecordElementMapping(newClientServerRecordElementMapping, msgs);
+			if (msgs != null)
+				msgs.dispatch();
+		} else if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 4, newClientServerRecordElementMapping, newClientServerRecordElementMapping));
+	}
+
+	protected SoftwareComposition softwareComposition;
+
+	protected String softwareComposition_DEST;
+
+	public SoftwareComposition getSoftwareComposition() {
+		if (softwareComposition != null && softwareComposition.eIsProxy()) {
+			InternalEObject oldSoftwareComposition = (InternalEObject) softwareComposition;
+			softwareComposition = (SoftwareComposition) eResolveProxy(oldSoftwareComposition);
+			if (softwareComposition != oldSoftwareComposition) {
+				if (eNotificationRequired())
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 5, oldSoftwareComposition, softwareComposition));
+			}
+		}
+		return softwareComposition;
+	}
+
+	public SoftwareComposition basicGetSoftwareComposition() {
+		return softwareComposition;
+	}
+
+	public void setSoftwareComposition(SoftwareComposition newSoftwareComposition) {
+		SoftwareComposition oldSoftwareComposition = softwareComposition;
+		softwareComposition = newSoftwareComposition;
+		softwareComposition_DEST = null;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldSoftwareComposition, softwareComposition));
+	}
+
+	protected EList<ComponentPrototype> componentPrototypes;
+
+	public EList<ComponentPrototype> getComponentPrototypes() {
+		if (componentPrototypes == null)
+			componentPrototypes = new EObjectResolvingReferringEList<ComponentPrototype>(ComponentPrototype.class, this, 6);
+		return componentPrototypes;
+	}
+
+	protected PortPrototype portPrototype;
+
+	protected String portPrototype_DEST;
+
+	public PortPrototype getPortPrototype() {
+		if (portPrototype != null && portPrototype.eIsProxy()) {
+			InternalEObject oldPortPrototype = (InternalEObject) portPrototype;
+			portPrototype = (PortPrototype) eResolveProxy(oldPortPrototype);
+			if (portPrototype != oldPortPrototype) {
+				if (eNotificationRequired())
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 7, oldPortPrototype, portPrototype));
+			}
+		}
+		return portPrototype;
+	}
+
+	public PortPrototype basicGetPortPrototype() {
+		return portPrototype;
+	}
+
+	public void setPortPrototype(PortPrototype newPortPrototype) {
+		PortPrototype oldPortPrototype = portPrototype;
+		portPrototype = newPortPrototype;
+		portPrototype_DEST = null;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 7, oldPortPrototype, portPrototype));
+	}
+
+	protected ArgumentPrototype argument;
+
+	protected String argument_DEST;
+
+	public ArgumentPrototype getArgument() {
+		if (argument != null && argument.eIsProxy()) {
+			InternalEObject oldArgument = (InternalEObject) argument;
+			argument = (ArgumentPrototype) eResolveProxy(oldArgument);
+			if (argument != oldArgument) {
+				if (eNotificationRequired())
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 8, oldArgument, argument));
+			}
+		}
+		return argument;
+	}
+
+	public ArgumentPrototype basicGetArgument() {
+		return argument;
+	}
+
+	public void setArgument(ArgumentPrototype newArgument) {
+		ArgumentPrototype oldArgument = argument;
+		argument = newArgument;
+		argument_DEST = null;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 8, oldArgument, argument));
+	}
+
+	protected EList<IndexedDataPrototype> nestingDataPrototypes;
+
+	public EList<IndexedDataPrototype> getNestingDataPrototypes() {
+		if (nestingDataPrototypes == null)
+			nestingDataPrototypes = new EObjectContainmentWithInverseEList<IndexedDataPrototype>(IndexedDataPrototype.class, this, 9, 5);
+		return nestingDataPrototypes;
+	}
+
+	protected RecordElement recordElement;
+
+	protected String recordElement_DEST;
+
+	public RecordElement getRecordElement() {
+		if (recordElement != null && recordElement.eIsProxy()) {
+			InternalEObject oldRecordElement = (InternalEObject) recordElement;
+			recordElement = (RecordElement) eResolveProxy(oldRecordElement);
+			if (recordElement != oldRecordElement) {
+				if (eNotificationRequired())
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 10, oldRecordElement, recordElement));
+			}
+		}
+		return recordElement;
+	}
+
+	public RecordElement basicGetRecordElement() {
+		return recordElement;
+	}
+
+	public void setRecordElement(RecordElement newRecordElement) {
+		RecordElement oldRecordElement = recordElement;
+		recordElement = newRecordElement;
+		recordElement_DEST = null;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 10, oldRecordElement, recordElement));
+	}
+
+	@Override
+	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+		switch (featureID) {
+			case 4:
+				if (eInternalContainer() != null)
+					msgs = eBasicRemoveFromContainer(msgs);
+				return basicSetClientServerRecordElementMapping((ClientServerRecordElementMapping) otherEnd, msgs);
+			case 9:
+				return ((InternalEList<InternalEObject>) (InternalEList<?>) getNestingDataPrototypes()).basicAdd(otherEnd, msgs);
+		}
+		return super.eInverseAdd(otherEnd, featureID, msgs);
+	}
+
+	@Override
+	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+		switch (featureID) {
+			case 4:
+				return basicSetClientServerRecordElementMapping(null, msgs);
+			case 9:
+				return ((InternalEList<?>) getNestingDataPrototypes()).basicRemove(otherEnd, msgs);
+		}
+		return super.eInverseRemove(otherEnd, featureID, msgs);
+	}
+
+	@Override
+	public NotificationChain eBasicRemoveFromContainerFeature(NotificationChain msgs) {
+		switch (eContainerFeatureID()) {
+			case 4:
+				return eInternalContainer().eInverseRemove(this, 6, ClientServerRecordElementMapping.class, msgs);
+		}
+		return super.eBasicRemoveFromContainerFeature(msgs);
+	}
+
+	@Override
+	public Object eGet(int featureID, boolean resolve, boolean coreType) {
+		switch (featureID) {
+			case 4:
+				return getClientServerRecordElementMapping();
+			case 5:
+				if (resolve)
+					return getSoftwareComposition();
+				return basicGetSoftwareComposition();
+			case 6:
+				return getComponentPrototypes();
+			case 7:
+				if (resolve)
+					return getPortPrototype();
+				return basicGetPortPrototype();
+			case 8:
+				if (resolve)
+					return getArgument();
+				return basicGetArgument();
+			case 9:
+				return getNestingDataPrototypes();
+			case 10:
+				if (resolve)
+					return getRecordElement();
+				return basicGetRecordElement();
+		}
+		return super.eGet(featureID, resolve, coreType);
+	}
+
+	@Override
+	@SuppressWarnings("unchecked")
+	public void eSet(int featureID, Object newValue) {
+		switch (featureID) {
+			case 4:
+				setClientServerRecordElementMapping((ClientServerRecordElementMapping) newValue);
+				return;
+			case 5:
+				setSoftwareComposition((SoftwareComposition) newValue);
+				return;
+			case 6:
+				getComponentPrototypes().clear();
+				getComponentPrototypes().addAll((Collection<? extends ComponentPrototype>) newValue);
+				return;
+			case 7:
+				setPortPrototype((PortPrototype) newValue);
+				return;
+			case 8:
+				setArgument((ArgumentPrototype) newValue);
+				return;
+			case 9:
+				getNestingDataPrototypes().clear();
+				getNestingDataPrototypes().addAll((Collection<? extends IndexedDataPrototype>) newValue);
+				return;
+			case 10:
+				setRecordElement((RecordElement) newValue);
+				return;
+		}
+		super.eSet(featureID, newValue);
+	}
+
+	@Override
+	public void eUnset(int featureID) {
+		switch (featureID) {
+			case 4:
+				setClientServerRecordElementMapping((ClientServerRecordElementMapping) null);
+				return;
+			case 5:
+				setSoftwareComposition((SoftwareComposition) null);
+				return;
+			case 6:
+				getComponentPrototypes().clear();
+				return;
+			case 7:
+				setPortPrototype((PortPrototype) null);
+				return;
+			case 8:
+				setArgument((ArgumentPrototype) null);
+				return;
+			case 9:
+				getNestingDataPrototypes().clear();
+				return;
+			case 10:
+				setRecordElement((RecordElement) null);
+				return;
+		}
+		super.eUnset(featureID);
+	}
+
+	@Override
+	public boolean eIsSet(int featureID) {
+		switch (featureID) {
+			case 4:
+				return getClientServerRecordElementMapping() != null;
+			case 5:
+				return softwareComposition != null;
+			case 6:
+				return componentPrototypes != null && !componentPrototypes.isEmpty();
+			case 7:
+				return portPrototype != null;
+			case 8:
+				return argument != null;
+			case 9:
+				return nestingDataPrototypes != null && !nestingDataPrototypes.isEmpty();
+			case 10:
+				return recordElement != null;
+		}
+		return super.eIsSet(featureID);
+	}
+
+	public void eSetReferringDest(int featureID, String dest) {
+		eSetReferringDest(featureID, -1, dest);
+	}
+
+	public String eGetReferringDest(int featureID) {
+		return eGetReferringDest(featureID, -1);
+	}
+
+	public void eSetReferringDest(int featureID, int index, String dest) {
+		switch (featureID) {
+			case 5:
+				softwareComposition_DEST = dest.intern();
+				return;
+			case 6:
+				((IReferringEList<?>) getComponentPrototypes()).setReferringDest(index, dest);
+				return;
+			case 7:
+				portPrototype_DEST = dest.intern();
+				return;
+			case 8:
+				argument_DEST = dest.intern();
+				return;
+			case 10:
+				recordElement_DEST = dest.intern();
+				return;
+		}
+	}
+
+	public String eGetReferringDest(int featureID, int index) {
+		switch (featureID) {
+			case 5:
+				return softwareComposition_DEST;
+			case 6:
+				return ((IReferringEList<?>) getComponentPrototypes()).getReferringDest(index);
+			case 7:
+				return portPrototype_DEST;
+			case 8:
+				return argument_DEST;
+			case 10:
+				return recordElement_DEST;
+		}
+		return null;
+	}
+}

@@ -1,0 +1,184 @@
+package bralarex.system.impl;
+
+import bralarex.genericstructure.infrastructure.identifiable.impl.IdentifiableImpl;
+import bralarex.system.GatewayInstance;
+import bralarex.system.SystemCommunication;
+import bralarex.system.SystemPackage;
+import bralarex.system.communication.GatewayType;
+
+import org.artop.aal.common.util.IReferringClass;
+import org.artop.aal.common.util.IReferringEList;
+import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.common.notify.NotificationChain;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.InternalEObject;
+import org.eclipse.emf.ecore.impl.ENotificationImpl;
+import org.eclipse.emf.ecore.util.EcoreUtil;
+
+public class GatewayInstanceImpl extends IdentifiableImpl implements GatewayInstance, IReferringClass {
+	protected GatewayInstanceImpl() {
+		super();
+	}
+
+	@Override
+	protected EClass eStaticClass() {
+		return SystemPackage.Literals.GATEWAY_INSTANCE;
+	}
+
+	public SystemCommunication getSystemCommunication() {
+		if (eContainerFeatureID() != 15)
+			return null;
+		return (SystemCommunication) eInternalContainer();
+	}
+
+	public NotificationChain basicSetSystemCommunication(SystemCommunication newSystemCommunication, NotificationChain msgs) {
+		return eBasicSetContainer((InternalEObject) newSystemCommunication, 15, msgs);
+	}
+
+	public void setSystemCommunication(SystemCommunication newSystemCommunication) {
+		if (newSystemCommunication != eInternalContainer() || (eContainerFeatureID() != 15 && newSystemCommunication != null)) {
+			if (EcoreUtil.isAncestor(this, newSystemCommunication))
+				throw new IllegalArgumentException("Recursive containment not allowed for " + toString());
+			NotificationChain msgs = null;
+			if (eInternalContainer() != null)
+				msgs = eBasicRemoveFromContainer(msgs);
+			if (newSystemCommunication != null)
+				msgs = ((InternalEObject) newSystemCommunication).eInverseAdd(this, 7, SystemCommunication.class, msgs);
+			msgs = basicSetSystemCommunication(newSystemCommunication, msgs);
+			if (msgs != null)
+				msgs.dispatch();
+		} else if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 15, newSystemCommunication, newSystemCommunication));
+	}
+
+	protected GatewayType gateway;
+
+	protected String gateway_DEST;
+
+	public GatewayType getGateway() {
+		if (gateway != null && gateway.eIsProxy()) {
+			InternalEObject oldGateway = (InternalEObject) gateway;
+			gateway = (GatewayType) eResolveProxy(oldGateway);
+			if (gateway != oldGateway) {
+				if (eNotificationRequired())
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 16, oldGateway, gateway));
+			}
+		}
+		return gateway;
+	}
+
+	public GatewayType basicGetGateway() {
+		return gateway;
+	}
+
+	public void setGateway(GatewayType newGateway) {
+		GatewayType oldGateway = gateway;
+		gateway = newGateway;
+		gateway_DEST = null;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 16, oldGateway, gateway));
+	}
+
+	@Override
+	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+		switch (featureID) {
+			case 15:
+				if (eInternalContainer() != null)
+					msgs = eBasicRemoveFromContainer(msgs);
+				return basicSetSystemCommunication((SystemCommunication) otherEnd, msgs);
+		}
+		return super.eInverseAdd(otherEnd, featureID, msgs);
+	}
+
+	@Override
+	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+		switch (featureID) {
+			case 15:
+				return basicSetSystemCommunication(null, msgs);
+		}
+		return super.eInverseRemove(otherEnd, featureID, msgs);
+	}
+
+	@Override
+	public NotificationChain eBasicRemoveFromContainerFeature(NotificationChain msgs) {
+		switch (eContainerFeatureID()) {
+			case 15:
+				return eInternalContainer().eInverseRemove(this, 7, SystemCommunication.class, msgs);
+		}
+		return super.eBasicRemoveFromContainerFeature(msgs);
+	}
+
+	@Override
+	public Object eGet(int featureID, boolean resolve, boolean coreType) {
+		switch (featureID) {
+			case 15:
+				return getSystemCommunication();
+			case 16:
+				if (resolve)
+					return getGateway();
+				return basicGetGateway();
+		}
+		return super.eGet(featureID, resolve, coreType);
+	}
+
+	@Override
+	public void eSet(int featureID, Object newValue) {
+		switch (featureID) {
+			case 15:
+				setSystemCommunication((SystemCommunication) newValue);
+				return;
+			case 16:
+				setGateway((GatewayType) newValue);
+				return;
+		}
+		super.eSet(featureID, newValue);
+	}
+
+	@Override
+	public void eUnset(int featureID) {
+		switch (featureID) {
+			case 15:
+				setSystemCommunication((SystemCommunication) null);
+				return;
+			case 16:
+				setGateway((GatewayType) null);
+				return;
+		}
+		super.eUnset(featureID);
+	}
+
+	@Override
+	public boolean eIsSet(int featureID) {
+		switch (featureID) {
+			case 15:
+				return getSystemCommunication() != null;
+			case 16:
+				return gateway != null;
+		}
+		return super.eIsSet(featureID);
+	}
+
+	public void eSetReferringDest(int featureID, String dest) {
+		eSetReferringDest(featureID, -1, dest);
+	}
+
+	public String eGetReferringDest(int featureID) {
+		return eGetReferringDest(featureID, -1);
+	}
+
+	public void eSetReferringDest(int featureID, int index, String dest) {
+		switch (featureID) {
+			case 16:
+				gateway_DEST = dest.intern();
+				return;
+		}
+	}
+
+	public String eGetReferringDest(int featureID, int index) {
+		switch (featureID) {
+			case 16:
+				return gateway_DEST;
+		}
+		return null;
+	}
+}

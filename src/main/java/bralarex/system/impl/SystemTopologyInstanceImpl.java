@@ -1,0 +1,183 @@
+package bralarex.system.impl;
+
+import bralarex.genericstructure.infrastructure.identifiable.impl.IdentifiableImpl;
+import bralarex.system.SystemPackage;
+import bralarex.system.SystemTopologyInstance;
+import bralarex.system.topology.SystemTopologyType;
+
+import org.artop.aal.common.util.IReferringClass;
+import org.artop.aal.common.util.IReferringEList;
+import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.common.notify.NotificationChain;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.InternalEObject;
+import org.eclipse.emf.ecore.impl.ENotificationImpl;
+import org.eclipse.emf.ecore.util.EcoreUtil;
+
+public class SystemTopologyInstanceImpl extends IdentifiableImpl implements SystemTopologyInstance, IReferringClass {
+	protected SystemTopologyInstanceImpl() {
+		super();
+	}
+
+	@Override
+	protected EClass eStaticClass() {
+		return SystemPackage.Literals.SYSTEM_TOPOLOGY_INSTANCE;
+	}
+
+	public bralarex.system.System getSystem() {
+		if (eContainerFeatureID() != 15)
+			return null;
+		return (bralarex.system.System) eInternalContainer();
+	}
+
+	public NotificationChain basicSetSystem(bralarex.system.System newSystem, NotificationChain msgs) {
+		return eBasicSetContainer((InternalEObject) newSystem, 15, msgs);
+	}
+
+	public void setSystem(bralarex.system.System newSystem) {
+		if (newSystem != eInternalContainer() || (eContainerFeatureID() != 15 && newSystem != null)) {
+			if (EcoreUtil.isAncestor(this, newSystem))
+				throw new IllegalArgumentException("Recursive containment not allowed for " + toString());
+			NotificationChain msgs = null;
+			if (eInternalContainer() != null)
+				msgs = eBasicRemoveFromContainer(msgs);
+			if (newSystem != null)
+				msgs = ((InternalEObject) newSystem).eInverseAdd(this, 20, bralarex.system.System.class, msgs);
+			msgs = basicSetSystem(newSystem, msgs);
+			if (msgs != null)
+				msgs.dispatch();
+		} else if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 15, newSystem, newSystem));
+	}
+
+	protected SystemTopologyType topology;
+
+	protected String topology_DEST;
+
+	public SystemTopologyType getTopology() {
+		if (topology != null && topology.eIsProxy()) {
+			InternalEObject oldTopology = (InternalEObject) topology;
+			topology = (SystemTopologyType) eResolveProxy(oldTopology);
+			if (topology != oldTopology) {
+				if (eNotificationRequired())
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 16, oldTopology, topology));
+			}
+		}
+		return topology;
+	}
+
+	public SystemTopologyType basicGetTopology() {
+		return topology;
+	}
+
+	public void setTopology(SystemTopologyType newTopology) {
+		SystemTopologyType oldTopology = topology;
+		topology = newTopology;
+		topology_DEST = null;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 16, oldTopology, topology));
+	}
+
+	@Override
+	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+		switch (featureID) {
+			case 15:
+				if (eInternalContainer() != null)
+					msgs = eBasicRemoveFromContainer(msgs);
+				return basicSetSystem((bralarex.system.System) otherEnd, msgs);
+		}
+		return super.eInverseAdd(otherEnd, featureID, msgs);
+	}
+
+	@Override
+	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+		switch (featureID) {
+			case 15:
+				return basicSetSystem(null, msgs);
+		}
+		return super.eInverseRemove(otherEnd, featureID, msgs);
+	}
+
+	@Override
+	public NotificationChain eBasicRemoveFromContainerFeature(NotificationChain msgs) {
+		switch (eContainerFeatureID()) {
+			case 15:
+				return eInternalContainer().eInverseRemove(this, 20, bralarex.system.System.class, msgs);
+		}
+		return super.eBasicRemoveFromContainerFeature(msgs);
+	}
+
+	@Override
+	public Object eGet(int featureID, boolean resolve, boolean coreType) {
+		switch (featureID) {
+			case 15:
+				return getSystem();
+			case 16:
+				if (resolve)
+					return getTopology();
+				return basicGetTopology();
+		}
+		return super.eGet(featureID, resolve, coreType);
+	}
+
+	@Override
+	public void eSet(int featureID, Object newValue) {
+		switch (featureID) {
+			case 15:
+				setSystem((bralarex.system.System) newValue);
+				return;
+			case 16:
+				setTopology((SystemTopologyType) newValue);
+				return;
+		}
+		super.eSet(featureID, newValue);
+	}
+
+	@Override
+	public void eUnset(int featureID) {
+		switch (featureID) {
+			case 15:
+				setSystem((bralarex.system.System) null);
+				return;
+			case 16:
+				setTopology((SystemTopologyType) null);
+				return;
+		}
+		super.eUnset(featureID);
+	}
+
+	@Override
+	public boolean eIsSet(int featureID) {
+		switch (featureID) {
+			case 15:
+				return getSystem() != null;
+			case 16:
+				return topology != null;
+		}
+		return super.eIsSet(featureID);
+	}
+
+	public void eSetReferringDest(int featureID, String dest) {
+		eSetReferringDest(featureID, -1, dest);
+	}
+
+	public String eGetReferringDest(int featureID) {
+		return eGetReferringDest(featureID, -1);
+	}
+
+	public void eSetReferringDest(int featureID, int index, String dest) {
+		switch (featureID) {
+			case 16:
+				topology_DEST = dest.intern();
+				return;
+		}
+	}
+
+	public String eGetReferringDest(int featureID, int index) {
+		switch (featureID) {
+			case 16:
+				return topology_DEST;
+		}
+		return null;
+	}
+}

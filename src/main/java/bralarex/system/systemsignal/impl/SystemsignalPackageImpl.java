@@ -1,0 +1,241 @@
+package bralarex.system.systemsignal.impl;
+
+import bralarex.genericstructure.infrastructure.InfrastructurePackage;
+import bralarex.genericstructure.infrastructure.identifiable.IdentifiablePackage;
+import bralarex.genericstructure.infrastructure.identifiable.impl.IdentifiablePackageImpl;
+import bralarex.genericstructure.infrastructure.impl.InfrastructurePackageImpl;
+import bralarex.system.communication.CommunicationPackage;
+import bralarex.system.communication.impl.CommunicationPackageImpl;
+import bralarex.system.pdustructure.PdustructurePackage;
+import bralarex.system.pdustructure.impl.PdustructurePackageImpl;
+import bralarex.system.systemsignal.ClusterSignal;
+import bralarex.system.systemsignal.ClusterSignalReceiver;
+import bralarex.system.systemsignal.ClusterSignalTransmitter;
+import bralarex.system.systemsignal.SystemSignal;
+import bralarex.system.systemsignal.SystemSignalGroup;
+import bralarex.system.systemsignal.SystemsignalFactory;
+import bralarex.system.systemsignal.SystemsignalPackage;
+import bralarex.system.systemsignal.instanceref.InstancerefPackage;
+import bralarex.system.systemsignal.instanceref.impl.InstancerefPackageImpl;
+
+import org.eclipse.emf.ecore.EAttribute;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.EPackage;
+import org.eclipse.emf.ecore.EReference;
+import org.eclipse.emf.ecore.impl.EPackageImpl;
+
+public class SystemsignalPackageImpl extends EPackageImpl implements SystemsignalPackage {
+	private EClass clusterSignalEClass = null;
+
+	private EClass clusterSignalTransmitterEClass = null;
+
+	private EClass clusterSignalReceiverEClass = null;
+
+	private EClass systemSignalGroupEClass = null;
+
+	private EClass systemSignalEClass = null;
+
+	private SystemsignalPackageImpl() {
+		super(eNS_URI, SystemsignalFactory.eINSTANCE);
+	}
+
+	private static boolean isInited = false;
+
+	/**
+	 * Registers the package, creates its contents, then makes sure the packages it refers to
+	 * have at least created theirs (a package met again while it initialises answers from the
+	 * registry), so that its features can be typed. It is not frozen: freezing caches the
+	 * feature ids of each class, which are wrong while a supertype's package met again here
+	 * still lacks its own supertypes.
+	 */
+	public static SystemsignalPackage init() {
+		if (isInited)
+			return (SystemsignalPackage) EPackage.Registry.INSTANCE.getEPackage(eNS_URI);
+		Object registered = EPackage.Registry.INSTANCE.getEPackage(eNS_URI);
+		SystemsignalPackageImpl thePackage = registered instanceof SystemsignalPackageImpl ? (SystemsignalPackageImpl) registered : new SystemsignalPackageImpl();
+		isInited = true;
+		thePackage.createPackageContents();
+		InfrastructurePackageImpl.init();
+		IdentifiablePackageImpl.init();
+		CommunicationPackageImpl.init();
+		PdustructurePackageImpl.init();
+		InstancerefPackageImpl.init();
+		thePackage.initializePackageContents();
+		return thePackage;
+	}
+
+	@Override
+	public EClass getClusterSignal() {
+		return clusterSignalEClass;
+	}
+
+	@Override
+	public EReference getClusterSignal_PDUPrototype() {
+		return (EReference) clusterSignalEClass.getEStructuralFeatures().get(0);
+	}
+
+	@Override
+	public EReference getClusterSignal_Receivers() {
+		return (EReference) clusterSignalEClass.getEStructuralFeatures().get(1);
+	}
+
+	@Override
+	public EReference getClusterSignal_SignalPosition() {
+		return (EReference) clusterSignalEClass.getEStructuralFeatures().get(2);
+	}
+
+	@Override
+	public EReference getClusterSignal_Transmitter() {
+		return (EReference) clusterSignalEClass.getEStructuralFeatures().get(3);
+	}
+
+	@Override
+	public EAttribute getClusterSignal_UpdateIndicationBitPosition() {
+		return (EAttribute) clusterSignalEClass.getEStructuralFeatures().get(4);
+	}
+
+	@Override
+	public EClass getClusterSignalTransmitter() {
+		return clusterSignalTransmitterEClass;
+	}
+
+	@Override
+	public EReference getClusterSignalTransmitter_ClusterSignal() {
+		return (EReference) clusterSignalTransmitterEClass.getEStructuralFeatures().get(0);
+	}
+
+	@Override
+	public EReference getClusterSignalTransmitter_CommunicationPort() {
+		return (EReference) clusterSignalTransmitterEClass.getEStructuralFeatures().get(1);
+	}
+
+	@Override
+	public EClass getClusterSignalReceiver() {
+		return clusterSignalReceiverEClass;
+	}
+
+	@Override
+	public EReference getClusterSignalReceiver_ClusterSignal() {
+		return (EReference) clusterSignalReceiverEClass.getEStructuralFeatures().get(0);
+	}
+
+	@Override
+	public EReference getClusterSignalReceiver_CommunicationPorts() {
+		return (EReference) clusterSignalReceiverEClass.getEStructuralFeatures().get(1);
+	}
+
+	@Override
+	public EAttribute getClusterSignalReceiver_Timeout() {
+		return (EAttribute) clusterSignalReceiverEClass.getEStructuralFeatures().get(2);
+	}
+
+	@Override
+	public EClass getSystemSignalGroup() {
+		return systemSignalGroupEClass;
+	}
+
+	@Override
+	public EReference getSystemSignalGroup_ContainedSignals() {
+		return (EReference) systemSignalGroupEClass.getEStructuralFeatures().get(0);
+	}
+
+	@Override
+	public EClass getSystemSignal() {
+		return systemSignalEClass;
+	}
+
+	@Override
+	public EAttribute getSystemSignal_NeedsUpdateIndication() {
+		return (EAttribute) systemSignalEClass.getEStructuralFeatures().get(0);
+	}
+
+	@Override
+	public EAttribute getSystemSignal_SignalLength() {
+		return (EAttribute) systemSignalEClass.getEStructuralFeatures().get(1);
+	}
+
+	@Override
+	public EReference getSystemSignal_SignalTimingRequirements() {
+		return (EReference) systemSignalEClass.getEStructuralFeatures().get(2);
+	}
+
+	@Override
+	public SystemsignalFactory getSystemsignalFactory() {
+		return (SystemsignalFactory) getEFactoryInstance();
+	}
+
+	private boolean isCreated = false;
+
+	public void createPackageContents() {
+		if (isCreated)
+			return;
+		isCreated = true;
+
+		clusterSignalEClass = createEClass(0);
+		createEReference(clusterSignalEClass, 15);
+		createEReference(clusterSignalEClass, 16);
+		createEReference(clusterSignalEClass, 17);
+		createEReference(clusterSignalEClass, 18);
+		createEAttribute(clusterSignalEClass, 19);
+		clusterSignalTransmitterEClass = createEClass(1);
+		createEReference(clusterSignalTransmitterEClass, 4);
+		createEReference(clusterSignalTransmitterEClass, 5);
+		clusterSignalReceiverEClass = createEClass(2);
+		createEReference(clusterSignalReceiverEClass, 4);
+		createEReference(clusterSignalReceiverEClass, 5);
+		createEAttribute(clusterSignalReceiverEClass, 6);
+		systemSignalGroupEClass = createEClass(3);
+		createEReference(systemSignalGroupEClass, 17);
+		systemSignalEClass = createEClass(4);
+		createEAttribute(systemSignalEClass, 17);
+		createEAttribute(systemSignalEClass, 18);
+		createEReference(systemSignalEClass, 19);
+	}
+
+	private boolean isInitialized = false;
+
+	public void initializePackageContents() {
+		if (isInitialized)
+			return;
+		isInitialized = true;
+
+		setName(eNAME);
+		setNsPrefix(eNS_PREFIX);
+		setNsURI(eNS_URI);
+
+		InfrastructurePackage theInfrastructurePackage = (InfrastructurePackage) EPackage.Registry.INSTANCE.getEPackage(InfrastructurePackage.eNS_URI);
+		IdentifiablePackage theIdentifiablePackage = (IdentifiablePackage) EPackage.Registry.INSTANCE.getEPackage(IdentifiablePackage.eNS_URI);
+		CommunicationPackage theCommunicationPackage = (CommunicationPackage) EPackage.Registry.INSTANCE.getEPackage(CommunicationPackage.eNS_URI);
+		PdustructurePackage thePdustructurePackage = (PdustructurePackage) EPackage.Registry.INSTANCE.getEPackage(PdustructurePackage.eNS_URI);
+		InstancerefPackage theInstancerefPackage = (InstancerefPackage) EPackage.Registry.INSTANCE.getEPackage(InstancerefPackage.eNS_URI);
+
+		clusterSignalEClass.getESuperTypes().add(theIdentifiablePackage.getIdentifiable());
+		clusterSignalTransmitterEClass.getESuperTypes().add(theInfrastructurePackage.getARObject());
+		clusterSignalReceiverEClass.getESuperTypes().add(theInfrastructurePackage.getARObject());
+		systemSignalGroupEClass.getESuperTypes().add(theIdentifiablePackage.getARElement());
+		systemSignalEClass.getESuperTypes().add(theIdentifiablePackage.getARElement());
+
+		initEClass(clusterSignalEClass, ClusterSignal.class, "ClusterSignal", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEReference((EReference) clusterSignalEClass.getEStructuralFeatures().get(0), theCommunicationPackage.getPDUPrototype(), (EReference) theCommunicationPackage.getPDUPrototype().getEStructuralFeatures().get(1), "PDUPrototype", null, 0, 1, ClusterSignal.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference((EReference) clusterSignalEClass.getEStructuralFeatures().get(1), getClusterSignalReceiver(), (EReference) clusterSignalReceiverEClass.getEStructuralFeatures().get(0), "receivers", null, 0, -1, ClusterSignal.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference((EReference) clusterSignalEClass.getEStructuralFeatures().get(2), thePdustructurePackage.getSignalPosition(), null, "signalPosition", null, 0, 1, ClusterSignal.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference((EReference) clusterSignalEClass.getEStructuralFeatures().get(3), getClusterSignalTransmitter(), (EReference) clusterSignalTransmitterEClass.getEStructuralFeatures().get(0), "transmitter", null, 0, 1, ClusterSignal.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute((EAttribute) clusterSignalEClass.getEStructuralFeatures().get(4), ecorePackage.getEIntegerObject(), "UpdateIndicationBitPosition", "0", 0, 1, ClusterSignal.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEClass(clusterSignalTransmitterEClass, ClusterSignalTransmitter.class, "ClusterSignalTransmitter", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEReference((EReference) clusterSignalTransmitterEClass.getEStructuralFeatures().get(0), getClusterSignal(), (EReference) clusterSignalEClass.getEStructuralFeatures().get(3), "clusterSignal", null, 0, 1, ClusterSignalTransmitter.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference((EReference) clusterSignalTransmitterEClass.getEStructuralFeatures().get(1), theInstancerefPackage.getClusterSignalTransmitterCommunicationPort(), (EReference) theInstancerefPackage.getClusterSignalTransmitterCommunicationPort().getEStructuralFeatures().get(0), "communicationPort", null, 0, 1, ClusterSignalTransmitter.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEClass(clusterSignalReceiverEClass, ClusterSignalReceiver.class, "ClusterSignalReceiver", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEReference((EReference) clusterSignalReceiverEClass.getEStructuralFeatures().get(0), getClusterSignal(), (EReference) clusterSignalEClass.getEStructuralFeatures().get(1), "clusterSignal", null, 0, 1, ClusterSignalReceiver.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference((EReference) clusterSignalReceiverEClass.getEStructuralFeatures().get(1), theInstancerefPackage.getClusterSignalReceiverCommunicationPort(), (EReference) theInstancerefPackage.getClusterSignalReceiverCommunicationPort().getEStructuralFeatures().get(0), "communicationPorts", null, 0, -1, ClusterSignalReceiver.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute((EAttribute) clusterSignalReceiverEClass.getEStructuralFeatures().get(2), ecorePackage.getEDoubleObject(), "timeout", "0.0", 0, 1, ClusterSignalReceiver.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEClass(systemSignalGroupEClass, SystemSignalGroup.class, "SystemSignalGroup", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEReference((EReference) systemSignalGroupEClass.getEStructuralFeatures().get(0), getSystemSignal(), null, "containedSignals", null, 0, -1, SystemSignalGroup.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEClass(systemSignalEClass, SystemSignal.class, "SystemSignal", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEAttribute((EAttribute) systemSignalEClass.getEStructuralFeatures().get(0), ecorePackage.getEBooleanObject(), "needsUpdateIndication", "false", 0, 1, SystemSignal.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute((EAttribute) systemSignalEClass.getEStructuralFeatures().get(1), ecorePackage.getEIntegerObject(), "signalLength", "0", 0, 1, SystemSignal.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference((EReference) systemSignalEClass.getEStructuralFeatures().get(2), theCommunicationPackage.getTiming(), (EReference) theCommunicationPackage.getTiming().getEStructuralFeatures().get(3), "signalTimingRequirements", null, 0, -1, SystemSignal.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		createResource(eNS_URI);
+	}
+
+}

@@ -1,0 +1,7 @@
+package bralarex.system.topology;
+
+public interface CANBus extends CommunicationCluster {
+	CANBusCanAddressingModeEnum getCanAddressingMode();
+
+	void setCanAddressingMode(CANBusCanAddressingModeEnum value);
+}

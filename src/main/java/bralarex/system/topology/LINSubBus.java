@@ -1,0 +1,7 @@
+package bralarex.system.topology;
+
+public interface LINSubBus extends CommunicationCluster {
+	Double getMaxPermittedSlaveJitter();
+
+	void setMaxPermittedSlaveJitter(Double value);
+}

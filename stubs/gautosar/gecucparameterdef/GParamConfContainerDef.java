@@ -1,0 +1,5 @@
+// Stand-in for a type of the AUTOSAR tool platform, which is served nowhere: only what this project uses.
+package gautosar.gecucparameterdef;
+
+public interface GParamConfContainerDef extends GContainerDef {
+}

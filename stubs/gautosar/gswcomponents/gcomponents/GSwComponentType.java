@@ -1,0 +1,7 @@
+// Stand-in for a type of the AUTOSAR tool platform, which is served nowhere: only what this project uses.
+package gautosar.gswcomponents.gcomponents;
+
+import gautosar.ggenericstructure.ginfrastructure.GPackageableElement;
+
+public interface GSwComponentType extends GPackageableElement {
+}
