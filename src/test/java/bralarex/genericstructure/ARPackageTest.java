@@ -7,6 +7,8 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import bralarex.ecuresource.ECU;
+import bralarex.ecuresource.EcuresourceFactory;
 import bralarex.genericstructure.commonpatterns.admindata.AdminData;
 import bralarex.genericstructure.commonpatterns.admindata.AdmindataFactory;
 import bralarex.genericstructure.commonpatterns.multilanguagedata.MlData2;
@@ -51,7 +53,7 @@ class ARPackageTest {
 	}
 
 	@Test
-	void packagesContainSubPackagesAndMoveBetweenOwners() {
+	void packagesContainSubPackagesAndElementsAndMoveBetweenOwners() {
 		AUTOSAR root = factory.createAUTOSAR();
 		ARPackage top = factory.createARPackage();
 		ARPackage other = factory.createARPackage();
@@ -66,6 +68,13 @@ class ARPackageTest {
 		sub.setARPackage(other);
 		assertFalse(top.getSubPackages().contains(sub));
 		assertTrue(other.getSubPackages().contains(sub));
+
+		ECU ecu = EcuresourceFactory.eINSTANCE.createECU();
+		top.getElements().add(ecu);
+		assertSame(top, ecu.getARPackage());
+		other.getElements().add(ecu);
+		assertFalse(top.getElements().contains(ecu));
+		assertSame(other, ecu.getARPackage());
 
 		top.setAUTOSAR(null);
 		assertFalse(root.getTopLevelPackages().contains(top));
