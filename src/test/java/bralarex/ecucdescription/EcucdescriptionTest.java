@@ -116,7 +116,11 @@ class EcucdescriptionTest {
 		inner.setModuleConfiguration(can);
 		assertTrue(outer.getSubContainers().isEmpty());
 		assertEquals(List.of(outer, inner), can.getContainers());
-		inner.getParameterValues().clear();
+		outer.getSubContainers().add(inner);
+		outer.getParameterValues().add(value);
+		assertEquals(List.of(outer), can.getContainers());
+		assertTrue(inner.getParameterValues().isEmpty());
+		outer.getParameterValues().clear();
 		assertNull(value.getContainer());
 	}
 
@@ -182,6 +186,10 @@ class EcucdescriptionTest {
 		assertEquals("/Defs/Can/General/Controller", ((IReferringClass) reference).eGetReferringDest(EcucdescriptionPackage.REFERENCE_VALUE__DEFINITION));
 		assertNull(((IReferringClass) can).eGetReferringDest(EcucdescriptionPackage.MODULE_CONFIGURATION__MODULE_DESCRIPTION));
 		assertEquals("/Defs/Can", ((IReferringClass) can).eGetReferringDest(EcucdescriptionPackage.MODULE_CONFIGURATION__DEFINITION));
+		reference.setDefinition(null);
+		can.setDefinition(null);
+		assertNull(((IReferringClass) reference).eGetReferringDest(EcucdescriptionPackage.REFERENCE_VALUE__DEFINITION));
+		assertNull(((IReferringClass) can).eGetReferringDest(EcucdescriptionPackage.MODULE_CONFIGURATION__DEFINITION));
 
 		ecu.getModules().addAll(List.of(can, factory.createModuleConfiguration()));
 		IReferringClass referring = (IReferringClass) ecu;

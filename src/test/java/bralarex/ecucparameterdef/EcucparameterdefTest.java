@@ -31,11 +31,11 @@ class EcucparameterdefTest {
 			def.setCalculationFormula("a + b");
 			def.setCalculationLanguage(null);
 			assertSame(CalculationLanguage.INFORMAL, def.getCalculationLanguage());
+			assertEquals("a + b", def.eGet(EcucparameterdefPackage.Literals.DERIVED_PARAM_TYPE__CALCULATION_FORMULA));
 			assertTrue(def.toString().endsWith(" (calculationFormula: a + b, calculationLanguage: INFORMAL)"));
 		}
 
 		EStructuralFeature formula = EcucparameterdefPackage.Literals.DERIVED_PARAM_TYPE__CALCULATION_FORMULA;
-		assertEquals("a + b", real.eGet(formula));
 		assertTrue(text.eIsSet(formula));
 		text.eUnset(formula);
 		assertEquals("", text.getCalculationFormula());

@@ -2,7 +2,6 @@ package bralarex.system;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -83,16 +82,16 @@ class ReflectionTest {
 				}
 			}
 		}
-		assertTrue(checked > 300, "features checked: " + checked);
+		assertTrue(checked > 500, "features checked: " + checked);
 	}
 
 	private static Object sample(EStructuralFeature f) {
 		if (f instanceof EReference r) {
-			if (r.isContainer() || r.getEReferenceType().isAbstract())
-				return null;
-			EObject target = EcoreUtil.create(r.getEReferenceType());
-			assertNotNull(target);
-			return target;
+			// Containers too; an abstract type is sampled by its first concrete subclass in its package.
+			EClass t = r.getEReferenceType();
+			EClassifier k = t.getEPackage().getEClassifiers().stream()
+					.filter(e -> e instanceof EClass c && !c.isAbstract() && t.isSuperTypeOf(c)).findFirst().orElseThrow();
+			return EcoreUtil.create((EClass) k);
 		}
 		EClassifier t = ((EAttribute) f).getEAttributeType();
 		if (t instanceof EEnum e)

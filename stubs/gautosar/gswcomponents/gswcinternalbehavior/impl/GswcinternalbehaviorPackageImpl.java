@@ -75,7 +75,6 @@ public class GswcinternalbehaviorPackageImpl extends EPackageImpl implements Gsw
 		gSwcInternalBehaviorEClass = createEClass(0);
 		createEReference(gSwcInternalBehaviorEClass, 5);
 		createEReference(gSwcInternalBehaviorEClass, 6);
-		createEAttribute(gSwcInternalBehaviorEClass, 7);
 		gRunnableEntityEClass = createEClass(1);
 		createEAttribute(gRunnableEntityEClass, 5);
 		createEAttribute(gRunnableEntityEClass, 6);
@@ -106,7 +105,6 @@ public class GswcinternalbehaviorPackageImpl extends EPackageImpl implements Gsw
 		initEClass(gSwcInternalBehaviorEClass, GSwcInternalBehavior.class, "GSwcInternalBehavior", IS_ABSTRACT, IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 		initEReference((EReference) gSwcInternalBehaviorEClass.getEStructuralFeatures().get(0), theGrteeventsPackage.getGRTEEvent(), null, "gEvents", null, 0, -1, GSwcInternalBehavior.class, IS_TRANSIENT, IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, IS_DERIVED, IS_ORDERED);
 		initEReference((EReference) gSwcInternalBehaviorEClass.getEStructuralFeatures().get(1), getGRunnableEntity(), null, "gRunnables", null, 0, -1, GSwcInternalBehavior.class, IS_TRANSIENT, IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, IS_DERIVED, IS_ORDERED);
-		initEAttribute((EAttribute) gSwcInternalBehaviorEClass.getEStructuralFeatures().get(2), ecorePackage.getEBooleanObject(), "gSupportsMultipleInstantiation", null, 0, 1, GSwcInternalBehavior.class, IS_TRANSIENT, IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, IS_DERIVED, IS_ORDERED);
 		initEClass(gRunnableEntityEClass, GRunnableEntity.class, "GRunnableEntity", IS_ABSTRACT, IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 		initEAttribute((EAttribute) gRunnableEntityEClass.getEStructuralFeatures().get(0), ecorePackage.getEBooleanObject(), "gCanBeInvokedConcurrently", null, 0, 1, GRunnableEntity.class, IS_TRANSIENT, IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, IS_DERIVED, IS_ORDERED);
 		initEAttribute((EAttribute) gRunnableEntityEClass.getEStructuralFeatures().get(1), ecorePackage.getEString(), "gSymbol", null, 0, 1, GRunnableEntity.class, IS_TRANSIENT, IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, IS_DERIVED, IS_ORDERED);

@@ -22,6 +22,10 @@ public interface InternalBehavior extends ARElement, GSwcInternalBehavior {
 
 	EList<ExclusiveArea> getExclusiveAreas();
 
+	Boolean getSupportsMultipleInstantiation();
+
+	void setSupportsMultipleInstantiation(Boolean value);
+
 	EList<InterRunnableVariable> getInterRunnableVariables();
 
 	EList<NVRAMMapping> getNVRAMMappings();
@@ -31,8 +35,4 @@ public interface InternalBehavior extends ARElement, GSwcInternalBehavior {
 	EList<RunnableEntity> getRunnables();
 
 	EList<PortAPIOption> getPortAPIOptions();
-
-	Boolean getSupportsMultipleInstantiation();
-
-	void setSupportsMultipleInstantiation(Boolean value);
 }

@@ -43,8 +43,6 @@ class CompositionTest {
 		assertEquals(List.of(delegation), composition.eGet(feature(composition, 21)));
 		assertSame(composition.getConnectors(), composition.eGet(feature(composition, 21)));
 
-		component.setType(ComponentsFactory.eINSTANCE.createAtomicSoftwareComponentType());
-		assertSame(component.getType(), component.eGet(feature(component, 16)));
 		assertThrows(IllegalArgumentException.class, () -> factory.create(CompositionPackage.Literals.CONNECTOR_PROTOTYPE));
 	}
 

@@ -22,7 +22,6 @@ import bralarex.swcomponent.internalbehavior.perinstancememory.PerInstanceMemory
 import bralarex.swcomponent.internalbehavior.perinstancememory.PerinstancememoryFactory;
 import bralarex.swcomponent.internalbehavior.portapioptions.PortAPIOption;
 import bralarex.swcomponent.internalbehavior.portapioptions.PortapioptionsFactory;
-import bralarex.swcomponent.internalbehavior.portapioptions.PortapioptionsPackage;
 import bralarex.swcomponent.measurementandcalibration.measurementproperty.Measurable;
 import bralarex.swcomponent.measurementandcalibration.measurementproperty.MeasurementpropertyFactory;
 
@@ -79,6 +78,9 @@ class BehaviorContentsTest {
 		mapping.setInternalBehavior(behavior);
 		assertEquals(1, behavior.getNVRAMMappings().size());
 		assertEquals(24, behavior.eClass().getFeatureID(mapping.eContainmentFeature()));
+		NVRAMMapping listed = NvrammappingFactory.eINSTANCE.createNVRAMMapping();
+		behavior.getNVRAMMappings().add(listed);
+		assertSame(behavior, listed.getInternalBehavior());
 		PerInstanceMemory mirror = PerinstancememoryFactory.eINSTANCE.createPerInstanceMemory();
 		behavior.getPerInstanceMemories().add(mirror);
 		mapping.eSet(NvrammappingPackage.Literals.NVRAM_MAPPING__MIRROR_BLOCK, mirror);
@@ -92,10 +94,10 @@ class BehaviorContentsTest {
 		PortAPIOption option = PortapioptionsFactory.eINSTANCE.createPortAPIOption();
 		behavior.getPortAPIOptions().add(option);
 		assertSame(behavior, option.getInternalBehavior());
-		assertEquals(PortapioptionsPackage.PORT_API_OPTION__INTERNAL_BEHAVIOR, ((InternalEObject) option).eContainerFeatureID());
+		assertEquals(4, ((InternalEObject) option).eContainerFeatureID());
 		assertEquals(27, behavior.eClass().getFeatureID(option.eContainmentFeature()));
 
-		EStructuralFeature indirect = PortapioptionsPackage.Literals.PORT_API_OPTION__INDIRECT_API;
+		EStructuralFeature indirect = option.eClass().getEStructuralFeature(5);
 		assertEquals(Boolean.FALSE, option.getIndirectAPI());
 		option.setIndirectAPI(Boolean.FALSE);
 		assertFalse(option.eIsSet(indirect));
@@ -107,7 +109,7 @@ class BehaviorContentsTest {
 		IntegerLiteral value = ConstantsFactory.eINSTANCE.createIntegerLiteral();
 		option.getPortArgValues().add(value);
 		assertSame(option, value.getPortAPIOption());
-		assertEquals(PortapioptionsPackage.PORT_API_OPTION__PORT_ARG_VALUES, option.eClass().getFeatureID(value.eContainmentFeature()));
+		assertEquals(6, option.eClass().getFeatureID(value.eContainmentFeature()));
 		PortAPIOption other = PortapioptionsFactory.eINSTANCE.createPortAPIOption();
 		value.setPortAPIOption(other);
 		assertTrue(option.getPortArgValues().isEmpty());
@@ -115,7 +117,7 @@ class BehaviorContentsTest {
 
 		PortPrototype port = ComponentsFactory.eINSTANCE.createPPortPrototype();
 		option.setPort(port);
-		assertSame(port, option.eGet(PortapioptionsPackage.Literals.PORT_API_OPTION__PORT));
+		assertSame(port, option.eGet(option.eClass().getEStructuralFeature(7)));
 		Destinations.assertKept((IReferringClass) option);
 	}
 }

@@ -24,7 +24,6 @@ import bralarex.swcomponent.internalbehavior.rteevents.RteeventsPackage;
 import bralarex.swcomponent.internalbehavior.rteevents.WaitPoint;
 import bralarex.swcomponent.internalbehavior.servercall.AsynchronousServerCallPoint;
 import bralarex.swcomponent.internalbehavior.servercall.ServercallFactory;
-import bralarex.swcomponent.internalbehavior.servercall.SynchronousServerCallPoint;
 import bralarex.swcomponent.internalbehavior.servercall.instanceref.ServerCallPointOperation;
 
 import java.util.List;
@@ -71,6 +70,8 @@ class RunnablePointsTest {
 		holder.getContainedExtensions().add(wait);
 		assertNull(wait.getRunnableEntity());
 		assertTrue(runnable.getWaitPoints().isEmpty());
+		runnable.getWaitPoints().add(wait);
+		assertSame(runnable, wait.getRunnableEntity());
 	}
 
 	@Test
@@ -91,13 +92,11 @@ class RunnablePointsTest {
 		DataSendPointDataElement sendRef = dataRefs.createDataSendPointDataElement();
 		runnable.getDataSendPoints().add(send);
 		sendRef.setDataSendPoint(send);
-		SynchronousServerCallPoint sync = ServercallFactory.eINSTANCE.createSynchronousServerCallPoint();
 		AsynchronousServerCallPoint async = ServercallFactory.eINSTANCE.createAsynchronousServerCallPoint();
 		ServerCallPointOperation operation = bralarex.swcomponent.internalbehavior.servercall.instanceref.InstancerefFactory.eINSTANCE
 				.createServerCallPointOperation();
-		runnable.getServerCallPoints().add(sync);
 		runnable.getServerCallPoints().add(async);
-		sync.setOperation(operation);
+		async.setOperation(operation);
 		ModeSwitchPoint modeSwitch = ModedeclarationgroupFactory.eINSTANCE.createModeSwitchPoint();
 		ModeSwitchPointModeGroup modeGroup = bralarex.swcomponent.internalbehavior.modedeclarationgroup.instanceref.InstancerefFactory.eINSTANCE
 				.createModeSwitchPointModeGroup();
@@ -114,7 +113,7 @@ class RunnablePointsTest {
 		assertSame(writeRef, write.getDataElement());
 		assertSame(receive, receiveRef.getDataReceivePoint());
 		assertSame(sendRef, send.getDataElement());
-		assertSame(sync, operation.getServerCallPoint());
+		assertSame(async, operation.getServerCallPoint());
 		assertSame(modeSwitch, modeGroup.getModeSwitchPoint());
 		for (EObject iref : List.of(readRef, writeRef, receiveRef, sendRef, operation, modeGroup)) {
 			assertEquals(4, ((InternalEObject) iref).eContainerFeatureID(), iref.eClass().getName());
@@ -133,14 +132,14 @@ class RunnablePointsTest {
 		assertNull(first.getDataElement());
 		assertSame(ref, second.getDataElement());
 
-		SynchronousServerCallPoint sync = ServercallFactory.eINSTANCE.createSynchronousServerCallPoint();
-		AsynchronousServerCallPoint async = ServercallFactory.eINSTANCE.createAsynchronousServerCallPoint();
+		AsynchronousServerCallPoint firstCall = ServercallFactory.eINSTANCE.createAsynchronousServerCallPoint();
+		AsynchronousServerCallPoint secondCall = ServercallFactory.eINSTANCE.createAsynchronousServerCallPoint();
 		ServerCallPointOperation operation = bralarex.swcomponent.internalbehavior.servercall.instanceref.InstancerefFactory.eINSTANCE
 				.createServerCallPointOperation();
-		sync.setOperation(operation);
-		async.setOperation(operation);
-		assertNull(sync.getOperation());
-		assertSame(async, operation.getServerCallPoint());
+		firstCall.setOperation(operation);
+		secondCall.setOperation(operation);
+		assertNull(firstCall.getOperation());
+		assertSame(secondCall, operation.getServerCallPoint());
 
 		second.getContainedExtensions().add(ref);
 		assertNull(ref.getDataSendPoint());

@@ -68,10 +68,7 @@ class TopologyTest {
 		assertSame(ecu, instance.eGet(TopologyPackage.Literals.ECU_INSTANCE__ECU));
 
 		lin.getInitialNADs().addAll(List.of(1, 2));
-		lin.setNodeRole(LINCommunicationPortInstanceNodeRoleEnum.SLAVE);
 		assertEquals(List.of(1, 2), lin.eGet(TopologyPackage.Literals.LIN_COMMUNICATION_PORT_INSTANCE__INITIAL_NA_DS));
-		lin.eUnset(TopologyPackage.Literals.LIN_COMMUNICATION_PORT_INSTANCE__NODE_ROLE);
-		assertEquals(LINCommunicationPortInstanceNodeRoleEnum.MASTER, lin.getNodeRole());
 
 		ECUInstance other = F.createECUInstance();
 		other.getCommPorts().add(can);

@@ -1,13 +1,10 @@
 package bralarex.swcomponent.composition.impl;
 
 import bralarex.genericstructure.infrastructure.identifiable.impl.IdentifiableImpl;
-import bralarex.swcomponent.components.ComponentType;
 import bralarex.swcomponent.composition.ComponentPrototype;
 import bralarex.swcomponent.composition.CompositionPackage;
 import bralarex.swcomponent.composition.CompositionType;
 
-import org.artop.aal.common.util.IReferringClass;
-import org.artop.aal.common.util.IReferringEList;
 import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.common.notify.NotificationChain;
 import org.eclipse.emf.ecore.EClass;
@@ -15,7 +12,7 @@ import org.eclipse.emf.ecore.InternalEObject;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
 import org.eclipse.emf.ecore.util.EcoreUtil;
 
-public class ComponentPrototypeImpl extends IdentifiableImpl implements ComponentPrototype, IReferringClass {
+public class ComponentPrototypeImpl extends IdentifiableImpl implements ComponentPrototype {
 	protected ComponentPrototypeImpl() {
 		super();
 	}
@@ -49,34 +46,6 @@ public class ComponentPrototypeImpl extends IdentifiableImpl implements Componen
 				msgs.dispatch();
 		} else if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET, 15, newCompositionType, newCompositionType));
-	}
-
-	protected ComponentType type;
-
-	protected String type_DEST;
-
-	public ComponentType getType() {
-		if (type != null && type.eIsProxy()) {
-			InternalEObject oldType = (InternalEObject) type;
-			type = (ComponentType) eResolveProxy(oldType);
-			if (type != oldType) {
-				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 16, oldType, type));
-			}
-		}
-		return type;
-	}
-
-	public ComponentType basicGetType() {
-		return type;
-	}
-
-	public void setType(ComponentType newType) {
-		ComponentType oldType = type;
-		type = newType;
-		type_DEST = null;
-		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 16, oldType, type));
 	}
 
 	@Override
@@ -113,10 +82,6 @@ public class ComponentPrototypeImpl extends IdentifiableImpl implements Componen
 		switch (featureID) {
 			case 15:
 				return getCompositionType();
-			case 16:
-				if (resolve)
-					return getType();
-				return basicGetType();
 		}
 		return super.eGet(featureID, resolve, coreType);
 	}
@@ -126,9 +91,6 @@ public class ComponentPrototypeImpl extends IdentifiableImpl implements Componen
 		switch (featureID) {
 			case 15:
 				setCompositionType((CompositionType) newValue);
-				return;
-			case 16:
-				setType((ComponentType) newValue);
 				return;
 		}
 		super.eSet(featureID, newValue);
@@ -140,9 +102,6 @@ public class ComponentPrototypeImpl extends IdentifiableImpl implements Componen
 			case 15:
 				setCompositionType((CompositionType) null);
 				return;
-			case 16:
-				setType((ComponentType) null);
-				return;
 		}
 		super.eUnset(featureID);
 	}
@@ -152,33 +111,7 @@ public class ComponentPrototypeImpl extends IdentifiableImpl implements Componen
 		switch (featureID) {
 			case 15:
 				return getCompositionType() != null;
-			case 16:
-				return type != null;
 		}
 		return super.eIsSet(featureID);
-	}
-
-	public void eSetReferringDest(int featureID, String dest) {
-		eSetReferringDest(featureID, -1, dest);
-	}
-
-	public String eGetReferringDest(int featureID) {
-		return eGetReferringDest(featureID, -1);
-	}
-
-	public void eSetReferringDest(int featureID, int index, String dest) {
-		switch (featureID) {
-			case 16:
-				type_DEST = dest.intern();
-				return;
-		}
-	}
-
-	public String eGetReferringDest(int featureID, int index) {
-		switch (featureID) {
-			case 16:
-				return type_DEST;
-		}
-		return null;
 	}
 }

@@ -113,7 +113,6 @@ public class CompositionPackageImpl extends EPackageImpl implements CompositionP
 
 		componentPrototypeEClass = createEClass(0);
 		createEReference(componentPrototypeEClass, 15);
-		createEReference(componentPrototypeEClass, 16);
 		compositionTypeEClass = createEClass(1);
 		createEReference(compositionTypeEClass, 19);
 		createEReference(compositionTypeEClass, 20);
@@ -158,7 +157,6 @@ public class CompositionPackageImpl extends EPackageImpl implements CompositionP
 
 		initEClass(componentPrototypeEClass, ComponentPrototype.class, "ComponentPrototype", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 		initEReference((EReference) componentPrototypeEClass.getEStructuralFeatures().get(0), getCompositionType(), (EReference) compositionTypeEClass.getEStructuralFeatures().get(0), "compositionType", null, 0, 1, ComponentPrototype.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEReference((EReference) componentPrototypeEClass.getEStructuralFeatures().get(1), theComponentsPackage.getComponentType(), null, "type", null, 0, 1, ComponentPrototype.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEClass(compositionTypeEClass, CompositionType.class, "CompositionType", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 		initEReference((EReference) compositionTypeEClass.getEStructuralFeatures().get(0), getComponentPrototype(), (EReference) componentPrototypeEClass.getEStructuralFeatures().get(0), "components", null, 0, -1, CompositionType.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEReference((EReference) compositionTypeEClass.getEStructuralFeatures().get(1), theCommunicationPackage.getConnectorComSpec(), (EReference) theCommunicationPackage.getConnectorComSpec().getEStructuralFeatures().get(0), "connectorComSpecs", null, 0, -1, CompositionType.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);

@@ -35,7 +35,7 @@ public interface Limit extends ValueByFormula {
 	 * @return the value of the '<em>Phys Constrs For Lower Limit</em>' container reference.
 	 * @see #setPhysConstrsForLowerLimit(PhysConstrs)
 	 * @see bralarex.swcomponent.datatype.localconstraints.LocalconstraintsPackage#getLimit_PhysConstrsForLowerLimit()
-	 * @model opposite="lowerLimit" transient="false"
+	 * @model opposite="lowerLimit"
 	 * @generated
 	 */
 	PhysConstrs getPhysConstrsForLowerLimit();
@@ -53,7 +53,7 @@ public interface Limit extends ValueByFormula {
 	 * @return the value of the '<em>Phys Constrs For Upper Limit</em>' container reference.
 	 * @see #setPhysConstrsForUpperLimit(PhysConstrs)
 	 * @see bralarex.swcomponent.datatype.localconstraints.LocalconstraintsPackage#getLimit_PhysConstrsForUpperLimit()
-	 * @model opposite="upperLimit" transient="false"
+	 * @model opposite="upperLimit"
 	 * @generated
 	 */
 	PhysConstrs getPhysConstrsForUpperLimit();
@@ -71,7 +71,7 @@ public interface Limit extends ValueByFormula {
 	 * @return the value of the '<em>Internal Constrs For Lower Limit</em>' container reference.
 	 * @see #setInternalConstrsForLowerLimit(InternalConstrs)
 	 * @see bralarex.swcomponent.datatype.localconstraints.LocalconstraintsPackage#getLimit_InternalConstrsForLowerLimit()
-	 * @model opposite="lowerLimit" transient="false"
+	 * @model opposite="lowerLimit"
 	 * @generated
 	 */
 	InternalConstrs getInternalConstrsForLowerLimit();
@@ -89,7 +89,7 @@ public interface Limit extends ValueByFormula {
 	 * @return the value of the '<em>Internal Constrs For Upper Limit</em>' container reference.
 	 * @see #setInternalConstrsForUpperLimit(InternalConstrs)
 	 * @see bralarex.swcomponent.datatype.localconstraints.LocalconstraintsPackage#getLimit_InternalConstrsForUpperLimit()
-	 * @model opposite="upperLimit" transient="false"
+	 * @model opposite="upperLimit"
 	 * @generated
 	 */
 	InternalConstrs getInternalConstrsForUpperLimit();
@@ -107,7 +107,7 @@ public interface Limit extends ValueByFormula {
 	 * @return the value of the '<em>Scale Constr For Upper Limit</em>' container reference.
 	 * @see #setScaleConstrForUpperLimit(ScaleConstr)
 	 * @see bralarex.swcomponent.datatype.localconstraints.LocalconstraintsPackage#getLimit_ScaleConstrForUpperLimit()
-	 * @model opposite="upperLimit" transient="false"
+	 * @model opposite="upperLimit"
 	 * @generated
 	 */
 	ScaleConstr getScaleConstrForUpperLimit();
@@ -125,7 +125,7 @@ public interface Limit extends ValueByFormula {
 	 * @return the value of the '<em>Scale Constr For Lower Limit</em>' container reference.
 	 * @see #setScaleConstrForLowerLimit(ScaleConstr)
 	 * @see bralarex.swcomponent.datatype.localconstraints.LocalconstraintsPackage#getLimit_ScaleConstrForLowerLimit()
-	 * @model opposite="lowerLimit" transient="false"
+	 * @model opposite="lowerLimit"
 	 * @generated
 	 */
 	ScaleConstr getScaleConstrForLowerLimit();
@@ -143,7 +143,7 @@ public interface Limit extends ValueByFormula {
 	 * @return the value of the '<em>Compu Scale For Upper Limit</em>' container reference.
 	 * @see #setCompuScaleForUpperLimit(CompuScale)
 	 * @see bralarex.swcomponent.datatype.localconstraints.LocalconstraintsPackage#getLimit_CompuScaleForUpperLimit()
-	 * @model opposite="upperLimit" transient="false"
+	 * @model opposite="upperLimit"
 	 * @generated
 	 */
 	CompuScale getCompuScaleForUpperLimit();
@@ -161,7 +161,7 @@ public interface Limit extends ValueByFormula {
 	 * @return the value of the '<em>Compu Scale For Lower Limit</em>' container reference.
 	 * @see #setCompuScaleForLowerLimit(CompuScale)
 	 * @see bralarex.swcomponent.datatype.localconstraints.LocalconstraintsPackage#getLimit_CompuScaleForLowerLimit()
-	 * @model opposite="lowerLimit" transient="false"
+	 * @model opposite="lowerLimit"
 	 * @generated
 	 */
 	CompuScale getCompuScaleForLowerLimit();

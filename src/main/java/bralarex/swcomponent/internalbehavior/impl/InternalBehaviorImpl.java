@@ -47,7 +47,7 @@ public class InternalBehaviorImpl extends ARElementImpl implements InternalBehav
 			component = (AtomicSoftwareComponentType) eResolveProxy(oldComponent);
 			if (component != oldComponent) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 20, oldComponent, component));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 19, oldComponent, component));
 			}
 		}
 		return component;
@@ -62,14 +62,14 @@ public class InternalBehaviorImpl extends ARElementImpl implements InternalBehav
 		component = newComponent;
 		component_DEST = null;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 20, oldComponent, component));
+			eNotify(new ENotificationImpl(this, Notification.SET, 19, oldComponent, component));
 	}
 
 	protected EList<RTEEvent> events;
 
 	public EList<RTEEvent> getEvents() {
 		if (events == null)
-			events = new EObjectContainmentWithInverseEList<RTEEvent>(RTEEvent.class, this, 21, 16);
+			events = new EObjectContainmentWithInverseEList<RTEEvent>(RTEEvent.class, this, 20, 16);
 		return events;
 	}
 
@@ -77,8 +77,23 @@ public class InternalBehaviorImpl extends ARElementImpl implements InternalBehav
 
 	public EList<ExclusiveArea> getExclusiveAreas() {
 		if (exclusiveAreas == null)
-			exclusiveAreas = new EObjectContainmentWithInverseEList<ExclusiveArea>(ExclusiveArea.class, this, 22, 15);
+			exclusiveAreas = new EObjectContainmentWithInverseEList<ExclusiveArea>(ExclusiveArea.class, this, 21, 15);
 		return exclusiveAreas;
+	}
+
+	protected static final Boolean SUPPORTS_MULTIPLE_INSTANTIATION_EDEFAULT = Boolean.FALSE;
+
+	protected Boolean supportsMultipleInstantiation = SUPPORTS_MULTIPLE_INSTANTIATION_EDEFAULT;
+
+	public Boolean getSupportsMultipleInstantiation() {
+		return supportsMultipleInstantiation;
+	}
+
+	public void setSupportsMultipleInstantiation(Boolean newSupportsMultipleInstantiation) {
+		Boolean oldSupportsMultipleInstantiation = supportsMultipleInstantiation;
+		supportsMultipleInstantiation = newSupportsMultipleInstantiation;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 22, oldSupportsMultipleInstantiation, supportsMultipleInstantiation));
 	}
 
 	protected EList<InterRunnableVariable> interRunnableVariables;
@@ -121,27 +136,12 @@ public class InternalBehaviorImpl extends ARElementImpl implements InternalBehav
 		return portAPIOptions;
 	}
 
-	protected static final Boolean SUPPORTS_MULTIPLE_INSTANTIATION_EDEFAULT = Boolean.FALSE;
-
-	protected Boolean supportsMultipleInstantiation = SUPPORTS_MULTIPLE_INSTANTIATION_EDEFAULT;
-
-	public Boolean getSupportsMultipleInstantiation() {
-		return supportsMultipleInstantiation;
-	}
-
-	public void setSupportsMultipleInstantiation(Boolean newSupportsMultipleInstantiation) {
-		Boolean oldSupportsMultipleInstantiation = supportsMultipleInstantiation;
-		supportsMultipleInstantiation = newSupportsMultipleInstantiation;
-		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 28, oldSupportsMultipleInstantiation, supportsMultipleInstantiation));
-	}
-
 	@Override
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 21:
+			case 20:
 				return ((InternalEList<InternalEObject>) (InternalEList<?>) getEvents()).basicAdd(otherEnd, msgs);
-			case 22:
+			case 21:
 				return ((InternalEList<InternalEObject>) (InternalEList<?>) getExclusiveAreas()).basicAdd(otherEnd, msgs);
 			case 23:
 				return ((InternalEList<InternalEObject>) (InternalEList<?>) getInterRunnableVariables()).basicAdd(otherEnd, msgs);
@@ -160,9 +160,9 @@ public class InternalBehaviorImpl extends ARElementImpl implements InternalBehav
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 21:
+			case 20:
 				return ((InternalEList<?>) getEvents()).basicRemove(otherEnd, msgs);
-			case 22:
+			case 21:
 				return ((InternalEList<?>) getExclusiveAreas()).basicRemove(otherEnd, msgs);
 			case 23:
 				return ((InternalEList<?>) getInterRunnableVariables()).basicRemove(otherEnd, msgs);
@@ -181,14 +181,16 @@ public class InternalBehaviorImpl extends ARElementImpl implements InternalBehav
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 20:
+			case 19:
 				if (resolve)
 					return getComponent();
 				return basicGetComponent();
-			case 21:
+			case 20:
 				return getEvents();
-			case 22:
+			case 21:
 				return getExclusiveAreas();
+			case 22:
+				return getSupportsMultipleInstantiation();
 			case 23:
 				return getInterRunnableVariables();
 			case 24:
@@ -199,14 +201,10 @@ public class InternalBehaviorImpl extends ARElementImpl implements InternalBehav
 				return getRunnables();
 			case 27:
 				return getPortAPIOptions();
-			case 28:
-				return getSupportsMultipleInstantiation();
 			case 17:
-				return eGet(21, resolve, coreType);
+				return eGet(20, resolve, coreType);
 			case 18:
 				return eGet(26, resolve, coreType);
-			case 19:
-				return eGet(28, resolve, coreType);
 		}
 		return super.eGet(featureID, resolve, coreType);
 	}
@@ -215,16 +213,19 @@ public class InternalBehaviorImpl extends ARElementImpl implements InternalBehav
 	@SuppressWarnings("unchecked")
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 20:
+			case 19:
 				setComponent((AtomicSoftwareComponentType) newValue);
 				return;
-			case 21:
+			case 20:
 				getEvents().clear();
 				getEvents().addAll((Collection<? extends RTEEvent>) newValue);
 				return;
-			case 22:
+			case 21:
 				getExclusiveAreas().clear();
 				getExclusiveAreas().addAll((Collection<? extends ExclusiveArea>) newValue);
+				return;
+			case 22:
+				setSupportsMultipleInstantiation((Boolean) newValue);
 				return;
 			case 23:
 				getInterRunnableVariables().clear();
@@ -246,17 +247,11 @@ public class InternalBehaviorImpl extends ARElementImpl implements InternalBehav
 				getPortAPIOptions().clear();
 				getPortAPIOptions().addAll((Collection<? extends PortAPIOption>) newValue);
 				return;
-			case 28:
-				setSupportsMultipleInstantiation((Boolean) newValue);
-				return;
 			case 17:
-				eSet(21, newValue);
+				eSet(20, newValue);
 				return;
 			case 18:
 				eSet(26, newValue);
-				return;
-			case 19:
-				eSet(28, newValue);
 				return;
 		}
 		super.eSet(featureID, newValue);
@@ -265,14 +260,17 @@ public class InternalBehaviorImpl extends ARElementImpl implements InternalBehav
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 20:
+			case 19:
 				setComponent((AtomicSoftwareComponentType) null);
 				return;
-			case 21:
+			case 20:
 				getEvents().clear();
 				return;
-			case 22:
+			case 21:
 				getExclusiveAreas().clear();
+				return;
+			case 22:
+				setSupportsMultipleInstantiation(SUPPORTS_MULTIPLE_INSTANTIATION_EDEFAULT);
 				return;
 			case 23:
 				getInterRunnableVariables().clear();
@@ -289,17 +287,11 @@ public class InternalBehaviorImpl extends ARElementImpl implements InternalBehav
 			case 27:
 				getPortAPIOptions().clear();
 				return;
-			case 28:
-				setSupportsMultipleInstantiation(SUPPORTS_MULTIPLE_INSTANTIATION_EDEFAULT);
-				return;
 			case 17:
-				eUnset(21);
+				eUnset(20);
 				return;
 			case 18:
 				eUnset(26);
-				return;
-			case 19:
-				eUnset(28);
 				return;
 		}
 		super.eUnset(featureID);
@@ -308,12 +300,14 @@ public class InternalBehaviorImpl extends ARElementImpl implements InternalBehav
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 20:
+			case 19:
 				return component != null;
-			case 21:
+			case 20:
 				return events != null && !events.isEmpty();
-			case 22:
+			case 21:
 				return exclusiveAreas != null && !exclusiveAreas.isEmpty();
+			case 22:
+				return SUPPORTS_MULTIPLE_INSTANTIATION_EDEFAULT == null ? supportsMultipleInstantiation != null : !SUPPORTS_MULTIPLE_INSTANTIATION_EDEFAULT.equals(supportsMultipleInstantiation);
 			case 23:
 				return interRunnableVariables != null && !interRunnableVariables.isEmpty();
 			case 24:
@@ -324,14 +318,10 @@ public class InternalBehaviorImpl extends ARElementImpl implements InternalBehav
 				return runnables != null && !runnables.isEmpty();
 			case 27:
 				return portAPIOptions != null && !portAPIOptions.isEmpty();
-			case 28:
-				return SUPPORTS_MULTIPLE_INSTANTIATION_EDEFAULT == null ? supportsMultipleInstantiation != null : !SUPPORTS_MULTIPLE_INSTANTIATION_EDEFAULT.equals(supportsMultipleInstantiation);
 			case 17:
-				return eIsSet(21);
+				return eIsSet(20);
 			case 18:
 				return eIsSet(26);
-			case 19:
-				return eIsSet(28);
 		}
 		return super.eIsSet(featureID);
 	}
@@ -344,8 +334,6 @@ public class InternalBehaviorImpl extends ARElementImpl implements InternalBehav
 					return 5;
 				case 18:
 					return 6;
-				case 19:
-					return 7;
 				default:
 					return -1;
 			}
@@ -361,8 +349,6 @@ public class InternalBehaviorImpl extends ARElementImpl implements InternalBehav
 					return 17;
 				case 6:
 					return 18;
-				case 7:
-					return 19;
 				default:
 					return -1;
 			}
@@ -380,7 +366,7 @@ public class InternalBehaviorImpl extends ARElementImpl implements InternalBehav
 
 	public void eSetReferringDest(int featureID, int index, String dest) {
 		switch (featureID) {
-			case 20:
+			case 19:
 				component_DEST = dest.intern();
 				return;
 		}
@@ -388,7 +374,7 @@ public class InternalBehaviorImpl extends ARElementImpl implements InternalBehav
 
 	public String eGetReferringDest(int featureID, int index) {
 		switch (featureID) {
-			case 20:
+			case 19:
 				return component_DEST;
 		}
 		return null;

@@ -16,15 +16,12 @@ public interface ServercallPackage extends EPackage {
 
 	EClass getServerCallPoint();
 
-	EClass getSynchronousServerCallPoint();
-
 	EClass getAsynchronousServerCallPoint();
 
 	ServercallFactory getServercallFactory();
 
 	interface Literals {
 		EClass SERVER_CALL_POINT = eINSTANCE.getServerCallPoint();
-		EClass SYNCHRONOUS_SERVER_CALL_POINT = eINSTANCE.getSynchronousServerCallPoint();
 		EClass ASYNCHRONOUS_SERVER_CALL_POINT = eINSTANCE.getAsynchronousServerCallPoint();
 	}
 }

@@ -14,7 +14,6 @@ import bralarex.swcomponent.modedeclaration.ModedeclarationPackage;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.EEnum;
 import org.eclipse.emf.ecore.EPackage;
-import org.eclipse.emf.ecore.EReference;
 import org.eclipse.emf.ecore.impl.EPackageImpl;
 
 public class ModedeclarationPackageImpl extends EPackageImpl implements ModedeclarationPackage {
@@ -85,10 +84,7 @@ public class ModedeclarationPackageImpl extends EPackageImpl implements Modedecl
 		isCreated = true;
 
 		modeDeclarationGroupEClass = createEClass(0);
-		createEReference(modeDeclarationGroupEClass, 17);
-		createEReference(modeDeclarationGroupEClass, 18);
 		modeDeclarationEClass = createEClass(1);
-		createEReference(modeDeclarationEClass, 15);
 		modeDisablingDependencyEClass = createEClass(2);
 		modeActivationKindEEnum = createEEnum(3);
 	}
@@ -112,10 +108,7 @@ public class ModedeclarationPackageImpl extends EPackageImpl implements Modedecl
 		modeDisablingDependencyEClass.getESuperTypes().add(theInfrastructurePackage.getARObject());
 
 		initEClass(modeDeclarationGroupEClass, ModeDeclarationGroup.class, "ModeDeclarationGroup", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
-		initEReference((EReference) modeDeclarationGroupEClass.getEStructuralFeatures().get(0), getModeDeclaration(), null, "initialMode", null, 0, 1, ModeDeclarationGroup.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEReference((EReference) modeDeclarationGroupEClass.getEStructuralFeatures().get(1), getModeDeclaration(), (EReference) modeDeclarationEClass.getEStructuralFeatures().get(0), "modeDeclarations", null, 0, -1, ModeDeclarationGroup.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEClass(modeDeclarationEClass, ModeDeclaration.class, "ModeDeclaration", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
-		initEReference((EReference) modeDeclarationEClass.getEStructuralFeatures().get(0), getModeDeclarationGroup(), (EReference) modeDeclarationGroupEClass.getEStructuralFeatures().get(1), "modeDeclarationGroup", null, 0, 1, ModeDeclaration.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEClass(modeDisablingDependencyEClass, ModeDisablingDependency.class, "ModeDisablingDependency", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 		initEEnum(modeActivationKindEEnum, ModeActivationKind.class, "ModeActivationKind");
 		addEEnumLiteral(modeActivationKindEEnum, ModeActivationKind.ENTRY);

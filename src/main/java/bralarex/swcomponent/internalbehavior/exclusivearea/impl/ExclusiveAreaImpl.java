@@ -40,7 +40,7 @@ public class ExclusiveAreaImpl extends IdentifiableImpl implements ExclusiveArea
 			if (eInternalContainer() != null)
 				msgs = eBasicRemoveFromContainer(msgs);
 			if (newInternalBehavior != null)
-				msgs = ((InternalEObject) newInternalBehavior).eInverseAdd(this, 22, InternalBehavior.class, msgs);
+				msgs = ((InternalEObject) newInternalBehavior).eInverseAdd(this, 21, InternalBehavior.class, msgs);
 			msgs = basicSetInternalBehavior(newInternalBehavior, msgs);
 			if (msgs != null)
 				msgs.dispatch();
@@ -72,7 +72,7 @@ public class ExclusiveAreaImpl extends IdentifiableImpl implements ExclusiveArea
 	public NotificationChain eBasicRemoveFromContainerFeature(NotificationChain msgs) {
 		switch (eContainerFeatureID()) {
 			case 15:
-				return eInternalContainer().eInverseRemove(this, 22, InternalBehavior.class, msgs);
+				return eInternalContainer().eInverseRemove(this, 21, InternalBehavior.class, msgs);
 		}
 		return super.eBasicRemoveFromContainerFeature(msgs);
 	}

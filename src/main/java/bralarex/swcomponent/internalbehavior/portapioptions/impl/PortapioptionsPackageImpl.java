@@ -55,26 +55,6 @@ public class PortapioptionsPackageImpl extends EPackageImpl implements Portapiop
 	}
 
 	@Override
-	public EReference getPortAPIOption_InternalBehavior() {
-		return (EReference) portAPIOptionEClass.getEStructuralFeatures().get(0);
-	}
-
-	@Override
-	public EAttribute getPortAPIOption_IndirectAPI() {
-		return (EAttribute) portAPIOptionEClass.getEStructuralFeatures().get(1);
-	}
-
-	@Override
-	public EReference getPortAPIOption_PortArgValues() {
-		return (EReference) portAPIOptionEClass.getEStructuralFeatures().get(2);
-	}
-
-	@Override
-	public EReference getPortAPIOption_Port() {
-		return (EReference) portAPIOptionEClass.getEStructuralFeatures().get(3);
-	}
-
-	@Override
 	public PortapioptionsFactory getPortapioptionsFactory() {
 		return (PortapioptionsFactory) getEFactoryInstance();
 	}
@@ -112,7 +92,7 @@ public class PortapioptionsPackageImpl extends EPackageImpl implements Portapiop
 		portAPIOptionEClass.getESuperTypes().add(theInfrastructurePackage.getARObject());
 
 		initEClass(portAPIOptionEClass, PortAPIOption.class, "PortAPIOption", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
-		initEReference((EReference) portAPIOptionEClass.getEStructuralFeatures().get(0), theInternalbehaviorPackage.getInternalBehavior(), (EReference) theInternalbehaviorPackage.getInternalBehavior().getEStructuralFeatures().get(7), "internalBehavior", null, 0, 1, PortAPIOption.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference((EReference) portAPIOptionEClass.getEStructuralFeatures().get(0), theInternalbehaviorPackage.getInternalBehavior(), (EReference) theInternalbehaviorPackage.getInternalBehavior().getEStructuralFeatures().get(8), "internalBehavior", null, 0, 1, PortAPIOption.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEAttribute((EAttribute) portAPIOptionEClass.getEStructuralFeatures().get(1), ecorePackage.getEBooleanObject(), "indirectAPI", "false", 0, 1, PortAPIOption.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEReference((EReference) portAPIOptionEClass.getEStructuralFeatures().get(2), theConstantsPackage.getPrimitiveSpecification(), (EReference) theConstantsPackage.getPrimitiveSpecification().getEStructuralFeatures().get(0), "portArgValues", null, 0, -1, PortAPIOption.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEReference((EReference) portAPIOptionEClass.getEStructuralFeatures().get(3), theComponentsPackage.getPortPrototype(), null, "port", null, 0, 1, PortAPIOption.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);

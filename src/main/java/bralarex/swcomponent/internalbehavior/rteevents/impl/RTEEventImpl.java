@@ -46,7 +46,7 @@ public abstract class RTEEventImpl extends IdentifiableImpl implements RTEEvent,
 			if (eInternalContainer() != null)
 				msgs = eBasicRemoveFromContainer(msgs);
 			if (newInternalBehavior != null)
-				msgs = ((InternalEObject) newInternalBehavior).eInverseAdd(this, 21, InternalBehavior.class, msgs);
+				msgs = ((InternalEObject) newInternalBehavior).eInverseAdd(this, 20, InternalBehavior.class, msgs);
 			msgs = basicSetInternalBehavior(newInternalBehavior, msgs);
 			if (msgs != null)
 				msgs.dispatch();
@@ -145,7 +145,7 @@ public abstract class RTEEventImpl extends IdentifiableImpl implements RTEEvent,
 	public NotificationChain eBasicRemoveFromContainerFeature(NotificationChain msgs) {
 		switch (eContainerFeatureID()) {
 			case 16:
-				return eInternalContainer().eInverseRemove(this, 21, InternalBehavior.class, msgs);
+				return eInternalContainer().eInverseRemove(this, 20, InternalBehavior.class, msgs);
 		}
 		return super.eBasicRemoveFromContainerFeature(msgs);
 	}

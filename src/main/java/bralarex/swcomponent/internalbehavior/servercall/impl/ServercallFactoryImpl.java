@@ -3,7 +3,6 @@ package bralarex.swcomponent.internalbehavior.servercall.impl;
 import bralarex.swcomponent.internalbehavior.servercall.AsynchronousServerCallPoint;
 import bralarex.swcomponent.internalbehavior.servercall.ServercallFactory;
 import bralarex.swcomponent.internalbehavior.servercall.ServercallPackage;
-import bralarex.swcomponent.internalbehavior.servercall.SynchronousServerCallPoint;
 
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.EObject;
@@ -30,15 +29,10 @@ public class ServercallFactoryImpl extends EFactoryImpl implements ServercallFac
 	@Override
 	public EObject create(EClass eClass) {
 		switch (eClass.getClassifierID()) {
-			case 1: return createSynchronousServerCallPoint();
-			case 2: return createAsynchronousServerCallPoint();
+			case 1: return createAsynchronousServerCallPoint();
 			default:
 				throw new IllegalArgumentException("The class '" + eClass.getName() + "' is not a valid classifier");
 		}
-	}
-
-	public SynchronousServerCallPoint createSynchronousServerCallPoint() {
-		return new SynchronousServerCallPointImpl();
 	}
 
 	public AsynchronousServerCallPoint createAsynchronousServerCallPoint() {

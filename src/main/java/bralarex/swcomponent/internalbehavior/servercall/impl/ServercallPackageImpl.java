@@ -8,7 +8,6 @@ import bralarex.swcomponent.internalbehavior.servercall.AsynchronousServerCallPo
 import bralarex.swcomponent.internalbehavior.servercall.ServerCallPoint;
 import bralarex.swcomponent.internalbehavior.servercall.ServercallFactory;
 import bralarex.swcomponent.internalbehavior.servercall.ServercallPackage;
-import bralarex.swcomponent.internalbehavior.servercall.SynchronousServerCallPoint;
 import bralarex.swcomponent.internalbehavior.servercall.instanceref.InstancerefPackage;
 import bralarex.swcomponent.internalbehavior.servercall.instanceref.impl.InstancerefPackageImpl;
 
@@ -19,8 +18,6 @@ import org.eclipse.emf.ecore.impl.EPackageImpl;
 
 public class ServercallPackageImpl extends EPackageImpl implements ServercallPackage {
 	private EClass serverCallPointEClass = null;
-
-	private EClass synchronousServerCallPointEClass = null;
 
 	private EClass asynchronousServerCallPointEClass = null;
 
@@ -57,11 +54,6 @@ public class ServercallPackageImpl extends EPackageImpl implements ServercallPac
 	}
 
 	@Override
-	public EClass getSynchronousServerCallPoint() {
-		return synchronousServerCallPointEClass;
-	}
-
-	@Override
 	public EClass getAsynchronousServerCallPoint() {
 		return asynchronousServerCallPointEClass;
 	}
@@ -81,8 +73,7 @@ public class ServercallPackageImpl extends EPackageImpl implements ServercallPac
 		serverCallPointEClass = createEClass(0);
 		createEReference(serverCallPointEClass, 15);
 		createEReference(serverCallPointEClass, 16);
-		synchronousServerCallPointEClass = createEClass(1);
-		asynchronousServerCallPointEClass = createEClass(2);
+		asynchronousServerCallPointEClass = createEClass(1);
 	}
 
 	private boolean isInitialized = false;
@@ -101,13 +92,11 @@ public class ServercallPackageImpl extends EPackageImpl implements ServercallPac
 		InstancerefPackage theInstancerefPackage = (InstancerefPackage) EPackage.Registry.INSTANCE.getEPackage(InstancerefPackage.eNS_URI);
 
 		serverCallPointEClass.getESuperTypes().add(theIdentifiablePackage.getIdentifiable());
-		synchronousServerCallPointEClass.getESuperTypes().add(getServerCallPoint());
 		asynchronousServerCallPointEClass.getESuperTypes().add(getServerCallPoint());
 
 		initEClass(serverCallPointEClass, ServerCallPoint.class, "ServerCallPoint", IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 		initEReference((EReference) serverCallPointEClass.getEStructuralFeatures().get(0), theInternalbehaviorPackage.getRunnableEntity(), (EReference) theInternalbehaviorPackage.getRunnableEntity().getEStructuralFeatures().get(8), "runnableEntity", null, 0, 1, ServerCallPoint.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEReference((EReference) serverCallPointEClass.getEStructuralFeatures().get(1), theInstancerefPackage.getServerCallPointOperation(), (EReference) theInstancerefPackage.getServerCallPointOperation().getEStructuralFeatures().get(0), "operation", null, 0, 1, ServerCallPoint.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEClass(synchronousServerCallPointEClass, SynchronousServerCallPoint.class, "SynchronousServerCallPoint", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 		initEClass(asynchronousServerCallPointEClass, AsynchronousServerCallPoint.class, "AsynchronousServerCallPoint", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 
 		createResource(eNS_URI);

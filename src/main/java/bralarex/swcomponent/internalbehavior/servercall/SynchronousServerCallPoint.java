@@ -1,4 +1,0 @@
-package bralarex.swcomponent.internalbehavior.servercall;
-
-public interface SynchronousServerCallPoint extends ServerCallPoint {
-}
