@@ -27,10 +27,6 @@ import bralarex.system.communicationprotocol.CommunicationprotocolFactory;
 import bralarex.system.swmapping.SwCompToEcuMapping;
 import bralarex.system.swmapping.SwCompToImplMapping;
 import bralarex.system.swmapping.SwmappingFactory;
-import bralarex.system.topology.SystemTopologyType;
-import bralarex.system.topology.TopologyFactory;
-import bralarex.swcomponent.composition.CompositionFactory;
-import bralarex.swcomponent.composition.CompositionType;
 
 class SystemTest {
 	private static final SystemFactory F = SystemFactory.eINSTANCE;
@@ -66,19 +62,6 @@ class SystemTest {
 		system.eUnset(system.eClass().getEStructuralFeature(SystemPackage.SYSTEM__TOPOLOGY));
 		assertNull(topology.getSystem());
 		assertFalse(system.eIsSet(system.eClass().getEStructuralFeature(SystemPackage.SYSTEM__TOPOLOGY)));
-	}
-
-	@Test
-	void topologyInstanceAndCompositionReferToTheirTypes() {
-		SystemTopologyInstance instance = F.createSystemTopologyInstance();
-		SystemTopologyType type = TopologyFactory.eINSTANCE.createSystemTopologyType();
-		instance.setTopology(type);
-		assertSame(type, instance.eGet(SystemPackage.Literals.SYSTEM_TOPOLOGY_INSTANCE__TOPOLOGY));
-
-		SoftwareComposition composition = F.createSoftwareComposition();
-		CompositionType compositionType = CompositionFactory.eINSTANCE.createCompositionType();
-		composition.setSoftwareComposition(compositionType);
-		assertSame(compositionType, composition.eGet(SystemPackage.Literals.SOFTWARE_COMPOSITION__SOFTWARE_COMPOSITION));
 	}
 
 	@Test

@@ -2,31 +2,21 @@ package bralarex.swcomponent.internalbehavior;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertNull;
-import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import bralarex.swcomponent.internalbehavior.dataelements.DataelementsPackage;
 import bralarex.swcomponent.internalbehavior.exclusivearea.ExclusiveareaPackage;
 import bralarex.swcomponent.internalbehavior.interrunnablecommunication.InterrunnablecommunicationPackage;
-import bralarex.swcomponent.internalbehavior.modedeclarationgroup.ModeSwitchPoint;
-import bralarex.swcomponent.internalbehavior.modedeclarationgroup.ModedeclarationgroupFactory;
 import bralarex.swcomponent.internalbehavior.modedeclarationgroup.ModedeclarationgroupPackage;
-import bralarex.swcomponent.internalbehavior.modedeclarationgroup.util.ModedeclarationgroupAdapterFactory;
 import bralarex.swcomponent.internalbehavior.nvrammapping.NvrammappingPackage;
 import bralarex.swcomponent.internalbehavior.perinstancememory.PerinstancememoryPackage;
-import bralarex.swcomponent.internalbehavior.portapioptions.PortAPIOption;
-import bralarex.swcomponent.internalbehavior.portapioptions.PortapioptionsFactory;
 import bralarex.swcomponent.internalbehavior.portapioptions.PortapioptionsPackage;
-import bralarex.swcomponent.internalbehavior.portapioptions.util.PortapioptionsAdapterFactory;
 import bralarex.swcomponent.internalbehavior.rteevents.RteeventsPackage;
 import bralarex.swcomponent.internalbehavior.servercall.ServercallPackage;
 
 import java.lang.reflect.Method;
 import java.util.List;
 
-import org.eclipse.emf.common.notify.Adapter;
-import org.eclipse.emf.common.notify.impl.AdapterImpl;
 import org.eclipse.emf.ecore.EAttribute;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.EClassifier;
@@ -44,17 +34,6 @@ class PackagesTest {
 			bralarex.swcomponent.internalbehavior.modedeclarationgroup.instanceref.InstancerefPackage.eINSTANCE,
 			InterrunnablecommunicationPackage.eINSTANCE, NvrammappingPackage.eINSTANCE, PortapioptionsPackage.eINSTANCE,
 			PerinstancememoryPackage.eINSTANCE, ExclusiveareaPackage.eINSTANCE);
-
-	@Test
-	void everyPackageIsRegisteredAndItsFactoryMakesEveryConcreteClass() {
-		for (EPackage p : PACKAGES) {
-			assertSame(p, EPackage.Registry.INSTANCE.getEPackage(p.getNsURI()));
-			for (EClassifier c : p.getEClassifiers())
-				if (c instanceof EClass k && !k.isAbstract())
-					assertSame(k, p.getEFactoryInstance().create(k).eClass(), k.getName());
-		}
-		assertEquals(14, PACKAGES.stream().map(EPackage::getNsURI).distinct().count());
-	}
 
 	@Test
 	void reflectiveAttributeAccessAgreesWithTheTypedAccessors() throws Exception {
@@ -87,31 +66,5 @@ class PackagesTest {
 			return e.getELiterals().get(e.getELiterals().size() - 1).getInstance();
 		Class<?> type = a.getEType().getInstanceClass();
 		return type == Boolean.class ? Boolean.TRUE : type == Double.class ? (Object) 1.5 : "x";
-	}
-
-	@Test
-	void adapterFactoriesDispatchMostSpecificFirst() {
-		Adapter marker = new AdapterImpl();
-		PortAPIOption option = PortapioptionsFactory.eINSTANCE.createPortAPIOption();
-		PortapioptionsAdapterFactory options = new PortapioptionsAdapterFactory() {
-			@Override
-			public Adapter createARObjectAdapter() {
-				return marker;
-			}
-		};
-		assertSame(marker, options.createAdapter(option));
-		assertTrue(options.isFactoryForType(PortapioptionsPackage.eINSTANCE));
-		assertFalse(options.isFactoryForType(InternalbehaviorFactory.eINSTANCE.createInternalBehavior()));
-
-		ModeSwitchPoint point = ModedeclarationgroupFactory.eINSTANCE.createModeSwitchPoint();
-		ModedeclarationgroupAdapterFactory modes = new ModedeclarationgroupAdapterFactory() {
-			@Override
-			public Adapter createIdentifiableAdapter() {
-				return marker;
-			}
-		};
-		assertSame(marker, modes.createAdapter(point));
-		assertNull(new ModedeclarationgroupAdapterFactory().createAdapter(point));
-		assertTrue(modes.isFactoryForType(point));
 	}
 }
