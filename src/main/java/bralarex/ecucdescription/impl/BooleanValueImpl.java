@@ -4,9 +4,7 @@ import bralarex.ecucdescription.BooleanValue;
 import bralarex.ecucdescription.EcucdescriptionPackage;
 
 import org.eclipse.emf.common.notify.Notification;
-import org.eclipse.emf.common.notify.NotificationChain;
 import org.eclipse.emf.ecore.EClass;
-import org.eclipse.emf.ecore.InternalEObject;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
 
 public class BooleanValueImpl extends ParameterValueImpl implements BooleanValue {

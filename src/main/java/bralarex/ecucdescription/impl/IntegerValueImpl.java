@@ -6,9 +6,7 @@ import bralarex.ecucdescription.IntegerValue;
 import java.math.BigInteger;
 
 import org.eclipse.emf.common.notify.Notification;
-import org.eclipse.emf.common.notify.NotificationChain;
 import org.eclipse.emf.ecore.EClass;
-import org.eclipse.emf.ecore.InternalEObject;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
 
 public class IntegerValueImpl extends ParameterValueImpl implements IntegerValue {

@@ -9,13 +9,8 @@ import java.util.Collection;
 import org.artop.aal.common.util.EObjectResolvingReferringEList;
 import org.artop.aal.common.util.IReferringClass;
 import org.artop.aal.common.util.IReferringEList;
-import org.eclipse.emf.common.notify.Notification;
-import org.eclipse.emf.common.notify.NotificationChain;
 import org.eclipse.emf.common.util.EList;
 import org.eclipse.emf.ecore.EClass;
-import org.eclipse.emf.ecore.InternalEObject;
-import org.eclipse.emf.ecore.impl.ENotificationImpl;
-import org.eclipse.emf.ecore.util.InternalEList;
 
 public class ChoiceReferenceDefImpl extends ConfigReferenceImpl implements ChoiceReferenceDef, IReferringClass {
 	protected ChoiceReferenceDefImpl() {

@@ -6,9 +6,7 @@ import bralarex.ecucparameterdef.DerivedParamType;
 import bralarex.ecucparameterdef.EcucparameterdefPackage;
 
 import org.eclipse.emf.common.notify.Notification;
-import org.eclipse.emf.common.notify.NotificationChain;
 import org.eclipse.emf.ecore.EClass;
-import org.eclipse.emf.ecore.InternalEObject;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
 
 public class DerivedBooleanParamDefImpl extends BooleanParamDefImpl implements DerivedBooleanParamDef {

@@ -9,7 +9,6 @@ import bralarex.genericstructure.infrastructure.identifiable.impl.ARElementImpl;
 import java.util.Collection;
 
 import org.artop.aal.common.util.IReferringClass;
-import org.artop.aal.common.util.IReferringEList;
 import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.common.notify.NotificationChain;
 import org.eclipse.emf.common.util.EList;

@@ -4,11 +4,7 @@ import bralarex.ecuresource.ECU;
 import bralarex.ecuresource.EcuresourcePackage;
 import bralarex.genericstructure.infrastructure.identifiable.impl.ARElementImpl;
 
-import org.eclipse.emf.common.notify.Notification;
-import org.eclipse.emf.common.notify.NotificationChain;
 import org.eclipse.emf.ecore.EClass;
-import org.eclipse.emf.ecore.InternalEObject;
-import org.eclipse.emf.ecore.impl.ENotificationImpl;
 
 public class ECUImpl extends ARElementImpl implements ECU {
 	protected ECUImpl() {

@@ -6,7 +6,6 @@ import bralarex.system.SoftwareComposition;
 import bralarex.system.SystemPackage;
 
 import org.artop.aal.common.util.IReferringClass;
-import org.artop.aal.common.util.IReferringEList;
 import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.common.notify.NotificationChain;
 import org.eclipse.emf.ecore.EClass;

@@ -5,9 +5,7 @@ import bralarex.ecuresource.peripherals.PeripheralsPackage;
 import bralarex.genericstructure.infrastructure.identifiable.impl.IdentifiableImpl;
 
 import org.eclipse.emf.common.notify.Notification;
-import org.eclipse.emf.common.notify.NotificationChain;
 import org.eclipse.emf.ecore.EClass;
-import org.eclipse.emf.ecore.InternalEObject;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
 
 public abstract class PeripheralHWPortImpl extends IdentifiableImpl implements PeripheralHWPort {

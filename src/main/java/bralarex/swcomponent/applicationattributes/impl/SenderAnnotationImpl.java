@@ -3,11 +3,7 @@ package bralarex.swcomponent.applicationattributes.impl;
 import bralarex.swcomponent.applicationattributes.ApplicationattributesPackage;
 import bralarex.swcomponent.applicationattributes.SenderAnnotation;
 
-import org.eclipse.emf.common.notify.Notification;
-import org.eclipse.emf.common.notify.NotificationChain;
 import org.eclipse.emf.ecore.EClass;
-import org.eclipse.emf.ecore.InternalEObject;
-import org.eclipse.emf.ecore.impl.ENotificationImpl;
 
 public class SenderAnnotationImpl extends SenderReceiverAnnotationImpl implements SenderAnnotation {
 	protected SenderAnnotationImpl() {

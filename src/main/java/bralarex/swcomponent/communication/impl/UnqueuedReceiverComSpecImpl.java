@@ -6,9 +6,7 @@ import bralarex.swcomponent.communication.UnqueuedReceiverComSpec;
 import bralarex.swcomponent.datatype.constants.ValueSpecification;
 
 import org.artop.aal.common.util.IReferringClass;
-import org.artop.aal.common.util.IReferringEList;
 import org.eclipse.emf.common.notify.Notification;
-import org.eclipse.emf.common.notify.NotificationChain;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.InternalEObject;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;

@@ -10,7 +10,6 @@ import gautosar.gswcomponents.gcomponents.GRPortPrototype;
 import java.util.Collection;
 
 import org.artop.aal.common.util.IReferringClass;
-import org.artop.aal.common.util.IReferringEList;
 import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.common.notify.NotificationChain;
 import org.eclipse.emf.common.util.EList;

@@ -4,11 +4,7 @@ import bralarex.genericstructure.infrastructure.identifiable.impl.ARElementImpl;
 import bralarex.swcomponent.modedeclaration.ModeDeclarationGroup;
 import bralarex.swcomponent.modedeclaration.ModedeclarationPackage;
 
-import org.eclipse.emf.common.notify.Notification;
-import org.eclipse.emf.common.notify.NotificationChain;
 import org.eclipse.emf.ecore.EClass;
-import org.eclipse.emf.ecore.InternalEObject;
-import org.eclipse.emf.ecore.impl.ENotificationImpl;
 
 public class ModeDeclarationGroupImpl extends ARElementImpl implements ModeDeclarationGroup {
 	protected ModeDeclarationGroupImpl() {

@@ -4,11 +4,7 @@ import bralarex.genericstructure.infrastructure.identifiable.impl.IdentifiableIm
 import bralarex.swcomponent.modedeclaration.ModeDeclaration;
 import bralarex.swcomponent.modedeclaration.ModedeclarationPackage;
 
-import org.eclipse.emf.common.notify.Notification;
-import org.eclipse.emf.common.notify.NotificationChain;
 import org.eclipse.emf.ecore.EClass;
-import org.eclipse.emf.ecore.InternalEObject;
-import org.eclipse.emf.ecore.impl.ENotificationImpl;
 
 public class ModeDeclarationImpl extends IdentifiableImpl implements ModeDeclaration {
 	protected ModeDeclarationImpl() {

@@ -4,11 +4,7 @@ import bralarex.genericstructure.infrastructure.impl.ARObjectImpl;
 import bralarex.swcomponent.modedeclaration.ModeDisablingDependency;
 import bralarex.swcomponent.modedeclaration.ModedeclarationPackage;
 
-import org.eclipse.emf.common.notify.Notification;
-import org.eclipse.emf.common.notify.NotificationChain;
 import org.eclipse.emf.ecore.EClass;
-import org.eclipse.emf.ecore.InternalEObject;
-import org.eclipse.emf.ecore.impl.ENotificationImpl;
 
 public class ModeDisablingDependencyImpl extends ARObjectImpl implements ModeDisablingDependency {
 	protected ModeDisablingDependencyImpl() {

@@ -3,11 +3,7 @@ package bralarex.system.communication.impl;
 import bralarex.system.communication.CommunicationPackage;
 import bralarex.system.communication.LinFrame;
 
-import org.eclipse.emf.common.notify.Notification;
-import org.eclipse.emf.common.notify.NotificationChain;
 import org.eclipse.emf.ecore.EClass;
-import org.eclipse.emf.ecore.InternalEObject;
-import org.eclipse.emf.ecore.impl.ENotificationImpl;
 
 public class LinFrameImpl extends FrameImpl implements LinFrame {
 	protected LinFrameImpl() {

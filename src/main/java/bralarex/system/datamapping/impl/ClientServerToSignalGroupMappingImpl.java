@@ -14,7 +14,6 @@ import bralarex.system.systemsignal.SystemSignalGroup;
 import java.util.Collection;
 
 import org.artop.aal.common.util.IReferringClass;
-import org.artop.aal.common.util.IReferringEList;
 import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.common.notify.NotificationChain;
 import org.eclipse.emf.common.util.EList;

@@ -9,7 +9,6 @@ import bralarex.system.datamapping.instanceref.SenderRecArrayElementMappingArray
 import bralarex.system.systemsignal.SystemSignal;
 
 import org.artop.aal.common.util.IReferringClass;
-import org.artop.aal.common.util.IReferringEList;
 import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.common.notify.NotificationChain;
 import org.eclipse.emf.ecore.EClass;

@@ -4,11 +4,9 @@ import bralarex.genericstructure.commonpatterns.languagedatamodel.Languagedatamo
 import bralarex.genericstructure.commonpatterns.languagedatamodel.MlDataModel2;
 import bralarex.genericstructure.infrastructure.impl.ARObjectImpl;
 
-import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.common.notify.NotificationChain;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.InternalEObject;
-import org.eclipse.emf.ecore.impl.ENotificationImpl;
 import org.eclipse.emf.ecore.util.BasicFeatureMap;
 import org.eclipse.emf.ecore.util.FeatureMap;
 import org.eclipse.emf.ecore.util.InternalEList;

@@ -5,9 +5,7 @@ import bralarex.genericstructure.commonpatterns.primitivetypes.PrimitivetypesPac
 import bralarex.genericstructure.infrastructure.impl.ARObjectImpl;
 
 import org.eclipse.emf.common.notify.Notification;
-import org.eclipse.emf.common.notify.NotificationChain;
 import org.eclipse.emf.ecore.EClass;
-import org.eclipse.emf.ecore.InternalEObject;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
 
 public class BooleanContainerImpl extends ARObjectImpl implements BooleanContainer {

@@ -9,7 +9,6 @@ import bralarex.genericstructure.infrastructure.impl.ARObjectImpl;
 import gautosar.ggenericstructure.ginfrastructure.GAUTOSAR;
 
 import java.util.Collection;
-import java.util.Map;
 
 import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.common.notify.NotificationChain;

@@ -4,9 +4,7 @@ import bralarex.swcomponent.communication.filter.FilterPackage;
 import bralarex.swcomponent.communication.filter.NewIsWithin;
 
 import org.eclipse.emf.common.notify.Notification;
-import org.eclipse.emf.common.notify.NotificationChain;
 import org.eclipse.emf.ecore.EClass;
-import org.eclipse.emf.ecore.InternalEObject;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
 
 public class NewIsWithinImpl extends DataFilterImpl implements NewIsWithin {

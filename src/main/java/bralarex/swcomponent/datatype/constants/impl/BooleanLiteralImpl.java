@@ -4,9 +4,7 @@ import bralarex.swcomponent.datatype.constants.BooleanLiteral;
 import bralarex.swcomponent.datatype.constants.ConstantsPackage;
 
 import org.eclipse.emf.common.notify.Notification;
-import org.eclipse.emf.common.notify.NotificationChain;
 import org.eclipse.emf.ecore.EClass;
-import org.eclipse.emf.ecore.InternalEObject;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
 
 public class BooleanLiteralImpl extends PrimitiveSpecificationImpl implements BooleanLiteral {

@@ -4,9 +4,7 @@ import bralarex.swcomponent.datatype.constants.ConstantsPackage;
 import bralarex.swcomponent.datatype.constants.OpaqueLiteral;
 
 import org.eclipse.emf.common.notify.Notification;
-import org.eclipse.emf.common.notify.NotificationChain;
 import org.eclipse.emf.ecore.EClass;
-import org.eclipse.emf.ecore.InternalEObject;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
 
 public class OpaqueLiteralImpl extends PrimitiveSpecificationImpl implements OpaqueLiteral {

@@ -4,11 +4,9 @@ import bralarex.genericstructure.infrastructure.impl.ARObjectImpl;
 import bralarex.swcomponent.datatype.valuemodel.ValueByFormula;
 import bralarex.swcomponent.datatype.valuemodel.ValuemodelPackage;
 
-import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.common.notify.NotificationChain;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.InternalEObject;
-import org.eclipse.emf.ecore.impl.ENotificationImpl;
 import org.eclipse.emf.ecore.util.BasicFeatureMap;
 import org.eclipse.emf.ecore.util.FeatureMap;
 import org.eclipse.emf.ecore.util.InternalEList;

@@ -4,9 +4,7 @@ import bralarex.swcomponent.internalbehavior.rteevents.AsynchronousServerCallRet
 import bralarex.swcomponent.internalbehavior.rteevents.RteeventsPackage;
 import bralarex.swcomponent.internalbehavior.servercall.AsynchronousServerCallPoint;
 
-import org.artop.aal.common.util.IReferringEList;
 import org.eclipse.emf.common.notify.Notification;
-import org.eclipse.emf.common.notify.NotificationChain;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.InternalEObject;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;

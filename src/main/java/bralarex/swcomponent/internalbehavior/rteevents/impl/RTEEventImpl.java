@@ -10,7 +10,6 @@ import bralarex.swcomponent.modedeclaration.ModeDisablingDependency;
 import gautosar.gswcomponents.gswcinternalbehavior.grteevents.GRTEEvent;
 
 import org.artop.aal.common.util.IReferringClass;
-import org.artop.aal.common.util.IReferringEList;
 import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.common.notify.NotificationChain;
 import org.eclipse.emf.ecore.EClass;

@@ -6,9 +6,7 @@ import bralarex.swcomponent.internalbehavior.rteevents.TimingEvent;
 import gautosar.gswcomponents.gswcinternalbehavior.grteevents.GTimingEvent;
 
 import org.eclipse.emf.common.notify.Notification;
-import org.eclipse.emf.common.notify.NotificationChain;
 import org.eclipse.emf.ecore.EClass;
-import org.eclipse.emf.ecore.InternalEObject;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
 
 public class TimingEventImpl extends RTEEventImpl implements TimingEvent {

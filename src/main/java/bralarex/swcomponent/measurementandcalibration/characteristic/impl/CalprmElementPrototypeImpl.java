@@ -4,11 +4,7 @@ import bralarex.swcomponent.datatype.datatypes.impl.DataPrototypeImpl;
 import bralarex.swcomponent.measurementandcalibration.characteristic.CalprmElementPrototype;
 import bralarex.swcomponent.measurementandcalibration.characteristic.CharacteristicPackage;
 
-import org.eclipse.emf.common.notify.Notification;
-import org.eclipse.emf.common.notify.NotificationChain;
 import org.eclipse.emf.ecore.EClass;
-import org.eclipse.emf.ecore.InternalEObject;
-import org.eclipse.emf.ecore.impl.ENotificationImpl;
 
 public class CalprmElementPrototypeImpl extends DataPrototypeImpl implements CalprmElementPrototype {
 	protected CalprmElementPrototypeImpl() {

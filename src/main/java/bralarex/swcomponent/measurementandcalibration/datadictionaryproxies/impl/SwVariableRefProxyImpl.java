@@ -9,14 +9,12 @@ import bralarex.swcomponent.measurementandcalibration.variable.SwVariable;
 import java.util.Collection;
 
 import org.eclipse.emf.common.notify.Notification;
-import org.eclipse.emf.common.notify.NotificationChain;
 import org.eclipse.emf.common.util.EList;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.InternalEObject;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
 import org.eclipse.emf.ecore.util.EObjectResolvingEList;
-import org.eclipse.emf.ecore.util.InternalEList;
 
 public abstract class SwVariableRefProxyImpl extends ARObjectImpl implements SwVariableRefProxy {
 	protected SwVariableRefProxyImpl() {

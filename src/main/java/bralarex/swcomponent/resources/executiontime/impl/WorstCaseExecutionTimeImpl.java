@@ -4,9 +4,7 @@ import bralarex.swcomponent.resources.executiontime.ExecutiontimePackage;
 import bralarex.swcomponent.resources.executiontime.WorstCaseExecutionTime;
 
 import org.eclipse.emf.common.notify.Notification;
-import org.eclipse.emf.common.notify.NotificationChain;
 import org.eclipse.emf.ecore.EClass;
-import org.eclipse.emf.ecore.InternalEObject;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
 
 public class WorstCaseExecutionTimeImpl extends ExecutionTimeImpl implements WorstCaseExecutionTime {

@@ -8,7 +8,6 @@ import bralarex.system.swmapping.instanceref.SwCompToEcuMappingEcuInstance;
 import bralarex.system.topology.ECUInstance;
 
 import org.artop.aal.common.util.IReferringClass;
-import org.artop.aal.common.util.IReferringEList;
 import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.common.notify.NotificationChain;
 import org.eclipse.emf.ecore.EClass;

@@ -19,7 +19,6 @@ import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.InternalEObject;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
 import org.eclipse.emf.ecore.util.EcoreUtil;
-import org.eclipse.emf.ecore.util.InternalEList;
 
 public class SwCompToImplMappingComponentImpl extends ARObjectImpl implements SwCompToImplMappingComponent, IReferringClass {
 	protected SwCompToImplMappingComponentImpl() {
