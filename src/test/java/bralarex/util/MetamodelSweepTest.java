@@ -6,6 +6,10 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import bralarex.extensions.bswbundle.BswBundlePackage;
 
+import java.io.File;
+import java.lang.reflect.Method;
+import java.net.URL;
+import java.net.URLClassLoader;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
@@ -53,5 +57,37 @@ class MetamodelSweepTest {
 			swept++;
 		}
 		assertEquals(true, swept > 300, "classes swept: " + swept);
+	}
+
+	/**
+	 * The packages refer to each other in cycles; the feature ids must come out the same whichever
+	 * package a program uses first. Each start gets fresh classes, EMF's included.
+	 */
+	@Test
+	void featureIdsDoNotDependOnWhichPackageIsUsedFirst() throws Exception {
+		String expected = layout(null);
+		List<URL> path = new ArrayList<URL>();
+		for (String entry : System.getProperty("java.class.path").split(File.pathSeparator))
+			path.add(new File(entry).toURI().toURL());
+		for (String first : List.of("bralarex.genericstructure.infrastructure.identifiable.IdentifiablePackage",
+				"bralarex.ecuresource.EcuresourcePackage", "bralarex.swcomponent.internalbehavior.InternalbehaviorPackage")) {
+			try (URLClassLoader fresh = new URLClassLoader(path.toArray(new URL[0]), ClassLoader.getPlatformClassLoader())) {
+				Method layout = fresh.loadClass(MetamodelSweepTest.class.getName()).getDeclaredMethod("layout", String.class);
+				layout.setAccessible(true);
+				assertEquals(expected, layout.invoke(null, first), first);
+			}
+		}
+	}
+
+	static String layout(String first) throws Exception {
+		if (first != null)
+			Class.forName(first).getField("eINSTANCE").get(null);
+		StringBuilder layout = new StringBuilder();
+		for (EClassifier classifier : Autosar21Package.eINSTANCE.getEClassifiers())
+			if (classifier instanceof EClass)
+				for (EStructuralFeature feature : ((EClass) classifier).getEAllStructuralFeatures())
+					layout.append(classifier.getName()).append('.').append(feature.getName()).append('=')
+							.append(((EClass) classifier).getFeatureID(feature)).append('\n');
+		return layout.toString();
 	}
 }

@@ -23,27 +23,52 @@ public class BswmodulePackageImpl extends EPackageImpl implements BswmodulePacka
 		super(eNS_URI, BswmoduleFactory.eINSTANCE);
 	}
 
-	private static boolean isInited = false;
+	private static BswmodulePackageImpl thePackage;
+
+	private static boolean isFrozen = false;
 
 	/**
-	 * Registers the package, creates its contents, then makes sure the packages it refers to
-	 * have at least created theirs (a package met again while it initialises answers from the
-	 * registry), so that its features can be typed. It is not frozen: freezing caches the
-	 * feature ids of each class, which are wrong while a supertype's package met again here
-	 * still lacks its own supertypes.
+	 * The packages refer to each other in cycles, so a package is built in three steps, each
+	 * taken for all the packages it reaches before the next: register and create the contents,
+	 * then initialize them, then freeze them. A class is frozen only once all its supertypes are
+	 * complete, so its feature ids are right whichever package is used first.
 	 */
 	public static BswmodulePackage init() {
-		if (isInited)
-			return (BswmodulePackage) EPackage.Registry.INSTANCE.getEPackage(eNS_URI);
-		Object registered = EPackage.Registry.INSTANCE.getEPackage(eNS_URI);
-		BswmodulePackageImpl thePackage = registered instanceof BswmodulePackageImpl ? (BswmodulePackageImpl) registered : new BswmodulePackageImpl();
-		isInited = true;
-		thePackage.createPackageContents();
-		EcucdescriptionPackageImpl.init();
-		EcucparameterdefPackageImpl.init();
-		IdentifiablePackageImpl.init();
-		thePackage.initializePackageContents();
+		registerAndCreate();
+		initializeAll();
+		freezeAll();
 		return thePackage;
+	}
+
+	public static BswmodulePackageImpl registerAndCreate() {
+		if (thePackage == null) {
+			Object registered = EPackage.Registry.INSTANCE.getEPackage(eNS_URI);
+			thePackage = registered instanceof BswmodulePackageImpl ? (BswmodulePackageImpl) registered : new BswmodulePackageImpl();
+			thePackage.createPackageContents();
+			EcucdescriptionPackageImpl.registerAndCreate();
+			EcucparameterdefPackageImpl.registerAndCreate();
+			IdentifiablePackageImpl.registerAndCreate();
+		}
+		return thePackage;
+	}
+
+	public static void initializeAll() {
+		if (!registerAndCreate().isInitialized) {
+			thePackage.initializePackageContents();
+			EcucdescriptionPackageImpl.initializeAll();
+			EcucparameterdefPackageImpl.initializeAll();
+			IdentifiablePackageImpl.initializeAll();
+		}
+	}
+
+	public static void freezeAll() {
+		if (!isFrozen) {
+			isFrozen = true;
+			thePackage.freeze();
+			EcucdescriptionPackageImpl.freezeAll();
+			EcucparameterdefPackageImpl.freezeAll();
+			IdentifiablePackageImpl.freezeAll();
+		}
 	}
 
 	@Override

@@ -75,32 +75,67 @@ public class EcucdescriptionPackageImpl extends EPackageImpl implements Ecucdesc
 		super(eNS_URI, EcucdescriptionFactory.eINSTANCE);
 	}
 
-	private static boolean isInited = false;
+	private static EcucdescriptionPackageImpl thePackage;
+
+	private static boolean isFrozen = false;
 
 	/**
-	 * Registers the package, creates its contents, then makes sure the packages it refers to
-	 * have at least created theirs (a package met again while it initialises answers from the
-	 * registry), so that its features can be typed. It is not frozen: freezing caches the
-	 * feature ids of each class, which are wrong while a supertype's package met again here
-	 * still lacks its own supertypes.
+	 * The packages refer to each other in cycles, so a package is built in three steps, each
+	 * taken for all the packages it reaches before the next: register and create the contents,
+	 * then initialize them, then freeze them. A class is frozen only once all its supertypes are
+	 * complete, so its feature ids are right whichever package is used first.
 	 */
 	public static EcucdescriptionPackage init() {
-		if (isInited)
-			return (EcucdescriptionPackage) EPackage.Registry.INSTANCE.getEPackage(eNS_URI);
-		Object registered = EPackage.Registry.INSTANCE.getEPackage(eNS_URI);
-		EcucdescriptionPackageImpl thePackage = registered instanceof EcucdescriptionPackageImpl ? (EcucdescriptionPackageImpl) registered : new EcucdescriptionPackageImpl();
-		isInited = true;
-		thePackage.createPackageContents();
-		BswmodulePackageImpl.init();
-		InstancerefPackageImpl.init();
-		EcucparameterdefPackageImpl.init();
-		InfrastructurePackageImpl.init();
-		IdentifiablePackageImpl.init();
-		ServicesPackageImpl.init();
-		SystemPackageImpl.init();
-		GecucdescriptionPackageImpl.init();
-		thePackage.initializePackageContents();
+		registerAndCreate();
+		initializeAll();
+		freezeAll();
 		return thePackage;
+	}
+
+	public static EcucdescriptionPackageImpl registerAndCreate() {
+		if (thePackage == null) {
+			Object registered = EPackage.Registry.INSTANCE.getEPackage(eNS_URI);
+			thePackage = registered instanceof EcucdescriptionPackageImpl ? (EcucdescriptionPackageImpl) registered : new EcucdescriptionPackageImpl();
+			thePackage.createPackageContents();
+			BswmodulePackageImpl.registerAndCreate();
+			InstancerefPackageImpl.registerAndCreate();
+			EcucparameterdefPackageImpl.registerAndCreate();
+			InfrastructurePackageImpl.registerAndCreate();
+			IdentifiablePackageImpl.registerAndCreate();
+			ServicesPackageImpl.registerAndCreate();
+			SystemPackageImpl.registerAndCreate();
+			GecucdescriptionPackageImpl.registerAndCreate();
+		}
+		return thePackage;
+	}
+
+	public static void initializeAll() {
+		if (!registerAndCreate().isInitialized) {
+			thePackage.initializePackageContents();
+			BswmodulePackageImpl.initializeAll();
+			InstancerefPackageImpl.initializeAll();
+			EcucparameterdefPackageImpl.initializeAll();
+			InfrastructurePackageImpl.initializeAll();
+			IdentifiablePackageImpl.initializeAll();
+			ServicesPackageImpl.initializeAll();
+			SystemPackageImpl.initializeAll();
+			GecucdescriptionPackageImpl.initializeAll();
+		}
+	}
+
+	public static void freezeAll() {
+		if (!isFrozen) {
+			isFrozen = true;
+			thePackage.freeze();
+			BswmodulePackageImpl.freezeAll();
+			InstancerefPackageImpl.freezeAll();
+			EcucparameterdefPackageImpl.freezeAll();
+			InfrastructurePackageImpl.freezeAll();
+			IdentifiablePackageImpl.freezeAll();
+			ServicesPackageImpl.freezeAll();
+			SystemPackageImpl.freezeAll();
+			GecucdescriptionPackageImpl.freezeAll();
+		}
 	}
 
 	@Override

@@ -51,33 +51,70 @@ public class SystemPackageImpl extends EPackageImpl implements SystemPackage {
 		super(eNS_URI, SystemFactory.eINSTANCE);
 	}
 
-	private static boolean isInited = false;
+	private static SystemPackageImpl thePackage;
+
+	private static boolean isFrozen = false;
 
 	/**
-	 * Registers the package, creates its contents, then makes sure the packages it refers to
-	 * have at least created theirs (a package met again while it initialises answers from the
-	 * registry), so that its features can be typed. It is not frozen: freezing caches the
-	 * feature ids of each class, which are wrong while a supertype's package met again here
-	 * still lacks its own supertypes.
+	 * The packages refer to each other in cycles, so a package is built in three steps, each
+	 * taken for all the packages it reaches before the next: register and create the contents,
+	 * then initialize them, then freeze them. A class is frozen only once all its supertypes are
+	 * complete, so its feature ids are right whichever package is used first.
 	 */
 	public static SystemPackage init() {
-		if (isInited)
-			return (SystemPackage) EPackage.Registry.INSTANCE.getEPackage(eNS_URI);
-		Object registered = EPackage.Registry.INSTANCE.getEPackage(eNS_URI);
-		SystemPackageImpl thePackage = registered instanceof SystemPackageImpl ? (SystemPackageImpl) registered : new SystemPackageImpl();
-		isInited = true;
-		thePackage.createPackageContents();
-		InfrastructurePackageImpl.init();
-		IdentifiablePackageImpl.init();
-		CompositionPackageImpl.init();
-		CommunicationPackageImpl.init();
-		CommunicationprotocolPackageImpl.init();
-		DatamappingPackageImpl.init();
-		SignalpathsPackageImpl.init();
-		SwmappingPackageImpl.init();
-		TopologyPackageImpl.init();
-		thePackage.initializePackageContents();
+		registerAndCreate();
+		initializeAll();
+		freezeAll();
 		return thePackage;
+	}
+
+	public static SystemPackageImpl registerAndCreate() {
+		if (thePackage == null) {
+			Object registered = EPackage.Registry.INSTANCE.getEPackage(eNS_URI);
+			thePackage = registered instanceof SystemPackageImpl ? (SystemPackageImpl) registered : new SystemPackageImpl();
+			thePackage.createPackageContents();
+			InfrastructurePackageImpl.registerAndCreate();
+			IdentifiablePackageImpl.registerAndCreate();
+			CompositionPackageImpl.registerAndCreate();
+			CommunicationPackageImpl.registerAndCreate();
+			CommunicationprotocolPackageImpl.registerAndCreate();
+			DatamappingPackageImpl.registerAndCreate();
+			SignalpathsPackageImpl.registerAndCreate();
+			SwmappingPackageImpl.registerAndCreate();
+			TopologyPackageImpl.registerAndCreate();
+		}
+		return thePackage;
+	}
+
+	public static void initializeAll() {
+		if (!registerAndCreate().isInitialized) {
+			thePackage.initializePackageContents();
+			InfrastructurePackageImpl.initializeAll();
+			IdentifiablePackageImpl.initializeAll();
+			CompositionPackageImpl.initializeAll();
+			CommunicationPackageImpl.initializeAll();
+			CommunicationprotocolPackageImpl.initializeAll();
+			DatamappingPackageImpl.initializeAll();
+			SignalpathsPackageImpl.initializeAll();
+			SwmappingPackageImpl.initializeAll();
+			TopologyPackageImpl.initializeAll();
+		}
+	}
+
+	public static void freezeAll() {
+		if (!isFrozen) {
+			isFrozen = true;
+			thePackage.freeze();
+			InfrastructurePackageImpl.freezeAll();
+			IdentifiablePackageImpl.freezeAll();
+			CompositionPackageImpl.freezeAll();
+			CommunicationPackageImpl.freezeAll();
+			CommunicationprotocolPackageImpl.freezeAll();
+			DatamappingPackageImpl.freezeAll();
+			SignalpathsPackageImpl.freezeAll();
+			SwmappingPackageImpl.freezeAll();
+			TopologyPackageImpl.freezeAll();
+		}
 	}
 
 	@Override

@@ -88,29 +88,58 @@ public class ApplicationattributesPackageImpl extends EPackageImpl implements Ap
 		super(eNS_URI, ApplicationattributesFactory.eINSTANCE);
 	}
 
-	private static boolean isInited = false;
+	private static ApplicationattributesPackageImpl thePackage;
+
+	private static boolean isFrozen = false;
 
 	/**
-	 * Registers the package, creates its contents, then makes sure the packages it refers to
-	 * have at least created theirs (a package met again while it initialises answers from the
-	 * registry), so that its features can be typed. It is not frozen: freezing caches the
-	 * feature ids of each class, which are wrong while a supertype's package met again here
-	 * still lacks its own supertypes.
+	 * The packages refer to each other in cycles, so a package is built in three steps, each
+	 * taken for all the packages it reaches before the next: register and create the contents,
+	 * then initialize them, then freeze them. A class is frozen only once all its supertypes are
+	 * complete, so its feature ids are right whichever package is used first.
 	 */
 	public static ApplicationattributesPackage init() {
-		if (isInited)
-			return (ApplicationattributesPackage) EPackage.Registry.INSTANCE.getEPackage(eNS_URI);
-		Object registered = EPackage.Registry.INSTANCE.getEPackage(eNS_URI);
-		ApplicationattributesPackageImpl thePackage = registered instanceof ApplicationattributesPackageImpl ? (ApplicationattributesPackageImpl) registered : new ApplicationattributesPackageImpl();
-		isInited = true;
-		thePackage.createPackageContents();
-		InfrastructurePackageImpl.init();
-		InstancerefPackageImpl.init();
-		ComponentsPackageImpl.init();
-		CharacteristicPackageImpl.init();
-		PortinterfacePackageImpl.init();
-		thePackage.initializePackageContents();
+		registerAndCreate();
+		initializeAll();
+		freezeAll();
 		return thePackage;
+	}
+
+	public static ApplicationattributesPackageImpl registerAndCreate() {
+		if (thePackage == null) {
+			Object registered = EPackage.Registry.INSTANCE.getEPackage(eNS_URI);
+			thePackage = registered instanceof ApplicationattributesPackageImpl ? (ApplicationattributesPackageImpl) registered : new ApplicationattributesPackageImpl();
+			thePackage.createPackageContents();
+			InfrastructurePackageImpl.registerAndCreate();
+			InstancerefPackageImpl.registerAndCreate();
+			ComponentsPackageImpl.registerAndCreate();
+			CharacteristicPackageImpl.registerAndCreate();
+			PortinterfacePackageImpl.registerAndCreate();
+		}
+		return thePackage;
+	}
+
+	public static void initializeAll() {
+		if (!registerAndCreate().isInitialized) {
+			thePackage.initializePackageContents();
+			InfrastructurePackageImpl.initializeAll();
+			InstancerefPackageImpl.initializeAll();
+			ComponentsPackageImpl.initializeAll();
+			CharacteristicPackageImpl.initializeAll();
+			PortinterfacePackageImpl.initializeAll();
+		}
+	}
+
+	public static void freezeAll() {
+		if (!isFrozen) {
+			isFrozen = true;
+			thePackage.freeze();
+			InfrastructurePackageImpl.freezeAll();
+			InstancerefPackageImpl.freezeAll();
+			ComponentsPackageImpl.freezeAll();
+			CharacteristicPackageImpl.freezeAll();
+			PortinterfacePackageImpl.freezeAll();
+		}
 	}
 
 	@Override

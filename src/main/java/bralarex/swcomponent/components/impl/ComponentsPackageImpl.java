@@ -52,31 +52,64 @@ public class ComponentsPackageImpl extends EPackageImpl implements ComponentsPac
 		super(eNS_URI, ComponentsFactory.eINSTANCE);
 	}
 
-	private static boolean isInited = false;
+	private static ComponentsPackageImpl thePackage;
+
+	private static boolean isFrozen = false;
 
 	/**
-	 * Registers the package, creates its contents, then makes sure the packages it refers to
-	 * have at least created theirs (a package met again while it initialises answers from the
-	 * registry), so that its features can be typed. It is not frozen: freezing caches the
-	 * feature ids of each class, which are wrong while a supertype's package met again here
-	 * still lacks its own supertypes.
+	 * The packages refer to each other in cycles, so a package is built in three steps, each
+	 * taken for all the packages it reaches before the next: register and create the contents,
+	 * then initialize them, then freeze them. A class is frozen only once all its supertypes are
+	 * complete, so its feature ids are right whichever package is used first.
 	 */
 	public static ComponentsPackage init() {
-		if (isInited)
-			return (ComponentsPackage) EPackage.Registry.INSTANCE.getEPackage(eNS_URI);
-		Object registered = EPackage.Registry.INSTANCE.getEPackage(eNS_URI);
-		ComponentsPackageImpl thePackage = registered instanceof ComponentsPackageImpl ? (ComponentsPackageImpl) registered : new ComponentsPackageImpl();
-		isInited = true;
-		thePackage.createPackageContents();
-		SensoractuatorPackageImpl.init();
-		IdentifiablePackageImpl.init();
-		ApplicationattributesPackageImpl.init();
-		CommunicationPackageImpl.init();
-		MeasurementpropertyPackageImpl.init();
-		PortinterfacePackageImpl.init();
-		GcomponentsPackageImpl.init();
-		thePackage.initializePackageContents();
+		registerAndCreate();
+		initializeAll();
+		freezeAll();
 		return thePackage;
+	}
+
+	public static ComponentsPackageImpl registerAndCreate() {
+		if (thePackage == null) {
+			Object registered = EPackage.Registry.INSTANCE.getEPackage(eNS_URI);
+			thePackage = registered instanceof ComponentsPackageImpl ? (ComponentsPackageImpl) registered : new ComponentsPackageImpl();
+			thePackage.createPackageContents();
+			SensoractuatorPackageImpl.registerAndCreate();
+			IdentifiablePackageImpl.registerAndCreate();
+			ApplicationattributesPackageImpl.registerAndCreate();
+			CommunicationPackageImpl.registerAndCreate();
+			MeasurementpropertyPackageImpl.registerAndCreate();
+			PortinterfacePackageImpl.registerAndCreate();
+			GcomponentsPackageImpl.registerAndCreate();
+		}
+		return thePackage;
+	}
+
+	public static void initializeAll() {
+		if (!registerAndCreate().isInitialized) {
+			thePackage.initializePackageContents();
+			SensoractuatorPackageImpl.initializeAll();
+			IdentifiablePackageImpl.initializeAll();
+			ApplicationattributesPackageImpl.initializeAll();
+			CommunicationPackageImpl.initializeAll();
+			MeasurementpropertyPackageImpl.initializeAll();
+			PortinterfacePackageImpl.initializeAll();
+			GcomponentsPackageImpl.initializeAll();
+		}
+	}
+
+	public static void freezeAll() {
+		if (!isFrozen) {
+			isFrozen = true;
+			thePackage.freeze();
+			SensoractuatorPackageImpl.freezeAll();
+			IdentifiablePackageImpl.freezeAll();
+			ApplicationattributesPackageImpl.freezeAll();
+			CommunicationPackageImpl.freezeAll();
+			MeasurementpropertyPackageImpl.freezeAll();
+			PortinterfacePackageImpl.freezeAll();
+			GcomponentsPackageImpl.freezeAll();
+		}
 	}
 
 	@Override

@@ -43,30 +43,61 @@ public class CompositionPackageImpl extends EPackageImpl implements CompositionP
 		super(eNS_URI, CompositionFactory.eINSTANCE);
 	}
 
-	private static boolean isInited = false;
+	private static CompositionPackageImpl thePackage;
+
+	private static boolean isFrozen = false;
 
 	/**
-	 * Registers the package, creates its contents, then makes sure the packages it refers to
-	 * have at least created theirs (a package met again while it initialises answers from the
-	 * registry), so that its features can be typed. It is not frozen: freezing caches the
-	 * feature ids of each class, which are wrong while a supertype's package met again here
-	 * still lacks its own supertypes.
+	 * The packages refer to each other in cycles, so a package is built in three steps, each
+	 * taken for all the packages it reaches before the next: register and create the contents,
+	 * then initialize them, then freeze them. A class is frozen only once all its supertypes are
+	 * complete, so its feature ids are right whichever package is used first.
 	 */
 	public static CompositionPackage init() {
-		if (isInited)
-			return (CompositionPackage) EPackage.Registry.INSTANCE.getEPackage(eNS_URI);
-		Object registered = EPackage.Registry.INSTANCE.getEPackage(eNS_URI);
-		CompositionPackageImpl thePackage = registered instanceof CompositionPackageImpl ? (CompositionPackageImpl) registered : new CompositionPackageImpl();
-		isInited = true;
-		thePackage.createPackageContents();
-		IdentifiablePackageImpl.init();
-		CommunicationPackageImpl.init();
-		ComponentsPackageImpl.init();
-		InstancerefPackageImpl.init();
-		MeasurementpropertyPackageImpl.init();
-		ServicesPackageImpl.init();
-		thePackage.initializePackageContents();
+		registerAndCreate();
+		initializeAll();
+		freezeAll();
 		return thePackage;
+	}
+
+	public static CompositionPackageImpl registerAndCreate() {
+		if (thePackage == null) {
+			Object registered = EPackage.Registry.INSTANCE.getEPackage(eNS_URI);
+			thePackage = registered instanceof CompositionPackageImpl ? (CompositionPackageImpl) registered : new CompositionPackageImpl();
+			thePackage.createPackageContents();
+			IdentifiablePackageImpl.registerAndCreate();
+			CommunicationPackageImpl.registerAndCreate();
+			ComponentsPackageImpl.registerAndCreate();
+			InstancerefPackageImpl.registerAndCreate();
+			MeasurementpropertyPackageImpl.registerAndCreate();
+			ServicesPackageImpl.registerAndCreate();
+		}
+		return thePackage;
+	}
+
+	public static void initializeAll() {
+		if (!registerAndCreate().isInitialized) {
+			thePackage.initializePackageContents();
+			IdentifiablePackageImpl.initializeAll();
+			CommunicationPackageImpl.initializeAll();
+			ComponentsPackageImpl.initializeAll();
+			InstancerefPackageImpl.initializeAll();
+			MeasurementpropertyPackageImpl.initializeAll();
+			ServicesPackageImpl.initializeAll();
+		}
+	}
+
+	public static void freezeAll() {
+		if (!isFrozen) {
+			isFrozen = true;
+			thePackage.freeze();
+			IdentifiablePackageImpl.freezeAll();
+			CommunicationPackageImpl.freezeAll();
+			ComponentsPackageImpl.freezeAll();
+			InstancerefPackageImpl.freezeAll();
+			MeasurementpropertyPackageImpl.freezeAll();
+			ServicesPackageImpl.freezeAll();
+		}
 	}
 
 	@Override

@@ -56,31 +56,64 @@ public class ImplementationPackageImpl extends EPackageImpl implements Implement
 		super(eNS_URI, ImplementationFactory.eINSTANCE);
 	}
 
-	private static boolean isInited = false;
+	private static ImplementationPackageImpl thePackage;
+
+	private static boolean isFrozen = false;
 
 	/**
-	 * Registers the package, creates its contents, then makes sure the packages it refers to
-	 * have at least created theirs (a package met again while it initialises answers from the
-	 * registry), so that its features can be typed. It is not frozen: freezing caches the
-	 * feature ids of each class, which are wrong while a supertype's package met again here
-	 * still lacks its own supertypes.
+	 * The packages refer to each other in cycles, so a package is built in three steps, each
+	 * taken for all the packages it reaches before the next: register and create the contents,
+	 * then initialize them, then freeze them. A class is frozen only once all its supertypes are
+	 * complete, so its feature ids are right whichever package is used first.
 	 */
 	public static ImplementationPackage init() {
-		if (isInited)
-			return (ImplementationPackage) EPackage.Registry.INSTANCE.getEPackage(eNS_URI);
-		Object registered = EPackage.Registry.INSTANCE.getEPackage(eNS_URI);
-		ImplementationPackageImpl thePackage = registered instanceof ImplementationPackageImpl ? (ImplementationPackageImpl) registered : new ImplementationPackageImpl();
-		isInited = true;
-		thePackage.createPackageContents();
-		ProcessingunitPackageImpl.init();
-		InlinesPackageImpl.init();
-		IdentifiablePackageImpl.init();
-		InternalbehaviorPackageImpl.init();
-		ResourcesPackageImpl.init();
-		GimplementationPackageImpl.init();
-		GswcimplementationPackageImpl.init();
-		thePackage.initializePackageContents();
+		registerAndCreate();
+		initializeAll();
+		freezeAll();
 		return thePackage;
+	}
+
+	public static ImplementationPackageImpl registerAndCreate() {
+		if (thePackage == null) {
+			Object registered = EPackage.Registry.INSTANCE.getEPackage(eNS_URI);
+			thePackage = registered instanceof ImplementationPackageImpl ? (ImplementationPackageImpl) registered : new ImplementationPackageImpl();
+			thePackage.createPackageContents();
+			ProcessingunitPackageImpl.registerAndCreate();
+			InlinesPackageImpl.registerAndCreate();
+			IdentifiablePackageImpl.registerAndCreate();
+			InternalbehaviorPackageImpl.registerAndCreate();
+			ResourcesPackageImpl.registerAndCreate();
+			GimplementationPackageImpl.registerAndCreate();
+			GswcimplementationPackageImpl.registerAndCreate();
+		}
+		return thePackage;
+	}
+
+	public static void initializeAll() {
+		if (!registerAndCreate().isInitialized) {
+			thePackage.initializePackageContents();
+			ProcessingunitPackageImpl.initializeAll();
+			InlinesPackageImpl.initializeAll();
+			IdentifiablePackageImpl.initializeAll();
+			InternalbehaviorPackageImpl.initializeAll();
+			ResourcesPackageImpl.initializeAll();
+			GimplementationPackageImpl.initializeAll();
+			GswcimplementationPackageImpl.initializeAll();
+		}
+	}
+
+	public static void freezeAll() {
+		if (!isFrozen) {
+			isFrozen = true;
+			thePackage.freeze();
+			ProcessingunitPackageImpl.freezeAll();
+			InlinesPackageImpl.freezeAll();
+			IdentifiablePackageImpl.freezeAll();
+			InternalbehaviorPackageImpl.freezeAll();
+			ResourcesPackageImpl.freezeAll();
+			GimplementationPackageImpl.freezeAll();
+			GswcimplementationPackageImpl.freezeAll();
+		}
 	}
 
 	@Override

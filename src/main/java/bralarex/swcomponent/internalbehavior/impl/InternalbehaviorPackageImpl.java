@@ -45,36 +45,79 @@ public class InternalbehaviorPackageImpl extends EPackageImpl implements Interna
 		super(eNS_URI, InternalbehaviorFactory.eINSTANCE);
 	}
 
-	private static boolean isInited = false;
+	private static InternalbehaviorPackageImpl thePackage;
+
+	private static boolean isFrozen = false;
 
 	/**
-	 * Registers the package, creates its contents, then makes sure the packages it refers to
-	 * have at least created theirs (a package met again while it initialises answers from the
-	 * registry), so that its features can be typed. It is not frozen: freezing caches the
-	 * feature ids of each class, which are wrong while a supertype's package met again here
-	 * still lacks its own supertypes.
+	 * The packages refer to each other in cycles, so a package is built in three steps, each
+	 * taken for all the packages it reaches before the next: register and create the contents,
+	 * then initialize them, then freeze them. A class is frozen only once all its supertypes are
+	 * complete, so its feature ids are right whichever package is used first.
 	 */
 	public static InternalbehaviorPackage init() {
-		if (isInited)
-			return (InternalbehaviorPackage) EPackage.Registry.INSTANCE.getEPackage(eNS_URI);
-		Object registered = EPackage.Registry.INSTANCE.getEPackage(eNS_URI);
-		InternalbehaviorPackageImpl thePackage = registered instanceof InternalbehaviorPackageImpl ? (InternalbehaviorPackageImpl) registered : new InternalbehaviorPackageImpl();
-		isInited = true;
-		thePackage.createPackageContents();
-		IdentifiablePackageImpl.init();
-		ComponentsPackageImpl.init();
-		DataelementsPackageImpl.init();
-		ExclusiveareaPackageImpl.init();
-		InterrunnablecommunicationPackageImpl.init();
-		ModedeclarationgroupPackageImpl.init();
-		NvrammappingPackageImpl.init();
-		PerinstancememoryPackageImpl.init();
-		PortapioptionsPackageImpl.init();
-		RteeventsPackageImpl.init();
-		ServercallPackageImpl.init();
-		GswcinternalbehaviorPackageImpl.init();
-		thePackage.initializePackageContents();
+		registerAndCreate();
+		initializeAll();
+		freezeAll();
 		return thePackage;
+	}
+
+	public static InternalbehaviorPackageImpl registerAndCreate() {
+		if (thePackage == null) {
+			Object registered = EPackage.Registry.INSTANCE.getEPackage(eNS_URI);
+			thePackage = registered instanceof InternalbehaviorPackageImpl ? (InternalbehaviorPackageImpl) registered : new InternalbehaviorPackageImpl();
+			thePackage.createPackageContents();
+			IdentifiablePackageImpl.registerAndCreate();
+			ComponentsPackageImpl.registerAndCreate();
+			DataelementsPackageImpl.registerAndCreate();
+			ExclusiveareaPackageImpl.registerAndCreate();
+			InterrunnablecommunicationPackageImpl.registerAndCreate();
+			ModedeclarationgroupPackageImpl.registerAndCreate();
+			NvrammappingPackageImpl.registerAndCreate();
+			PerinstancememoryPackageImpl.registerAndCreate();
+			PortapioptionsPackageImpl.registerAndCreate();
+			RteeventsPackageImpl.registerAndCreate();
+			ServercallPackageImpl.registerAndCreate();
+			GswcinternalbehaviorPackageImpl.registerAndCreate();
+		}
+		return thePackage;
+	}
+
+	public static void initializeAll() {
+		if (!registerAndCreate().isInitialized) {
+			thePackage.initializePackageContents();
+			IdentifiablePackageImpl.initializeAll();
+			ComponentsPackageImpl.initializeAll();
+			DataelementsPackageImpl.initializeAll();
+			ExclusiveareaPackageImpl.initializeAll();
+			InterrunnablecommunicationPackageImpl.initializeAll();
+			ModedeclarationgroupPackageImpl.initializeAll();
+			NvrammappingPackageImpl.initializeAll();
+			PerinstancememoryPackageImpl.initializeAll();
+			PortapioptionsPackageImpl.initializeAll();
+			RteeventsPackageImpl.initializeAll();
+			ServercallPackageImpl.initializeAll();
+			GswcinternalbehaviorPackageImpl.initializeAll();
+		}
+	}
+
+	public static void freezeAll() {
+		if (!isFrozen) {
+			isFrozen = true;
+			thePackage.freeze();
+			IdentifiablePackageImpl.freezeAll();
+			ComponentsPackageImpl.freezeAll();
+			DataelementsPackageImpl.freezeAll();
+			ExclusiveareaPackageImpl.freezeAll();
+			InterrunnablecommunicationPackageImpl.freezeAll();
+			ModedeclarationgroupPackageImpl.freezeAll();
+			NvrammappingPackageImpl.freezeAll();
+			PerinstancememoryPackageImpl.freezeAll();
+			PortapioptionsPackageImpl.freezeAll();
+			RteeventsPackageImpl.freezeAll();
+			ServercallPackageImpl.freezeAll();
+			GswcinternalbehaviorPackageImpl.freezeAll();
+		}
 	}
 
 	@Override

@@ -29,26 +29,49 @@ public class ModedeclarationPackageImpl extends EPackageImpl implements Modedecl
 		super(eNS_URI, ModedeclarationFactory.eINSTANCE);
 	}
 
-	private static boolean isInited = false;
+	private static ModedeclarationPackageImpl thePackage;
+
+	private static boolean isFrozen = false;
 
 	/**
-	 * Registers the package, creates its contents, then makes sure the packages it refers to
-	 * have at least created theirs (a package met again while it initialises answers from the
-	 * registry), so that its features can be typed. It is not frozen: freezing caches the
-	 * feature ids of each class, which are wrong while a supertype's package met again here
-	 * still lacks its own supertypes.
+	 * The packages refer to each other in cycles, so a package is built in three steps, each
+	 * taken for all the packages it reaches before the next: register and create the contents,
+	 * then initialize them, then freeze them. A class is frozen only once all its supertypes are
+	 * complete, so its feature ids are right whichever package is used first.
 	 */
 	public static ModedeclarationPackage init() {
-		if (isInited)
-			return (ModedeclarationPackage) EPackage.Registry.INSTANCE.getEPackage(eNS_URI);
-		Object registered = EPackage.Registry.INSTANCE.getEPackage(eNS_URI);
-		ModedeclarationPackageImpl thePackage = registered instanceof ModedeclarationPackageImpl ? (ModedeclarationPackageImpl) registered : new ModedeclarationPackageImpl();
-		isInited = true;
-		thePackage.createPackageContents();
-		InfrastructurePackageImpl.init();
-		IdentifiablePackageImpl.init();
-		thePackage.initializePackageContents();
+		registerAndCreate();
+		initializeAll();
+		freezeAll();
 		return thePackage;
+	}
+
+	public static ModedeclarationPackageImpl registerAndCreate() {
+		if (thePackage == null) {
+			Object registered = EPackage.Registry.INSTANCE.getEPackage(eNS_URI);
+			thePackage = registered instanceof ModedeclarationPackageImpl ? (ModedeclarationPackageImpl) registered : new ModedeclarationPackageImpl();
+			thePackage.createPackageContents();
+			InfrastructurePackageImpl.registerAndCreate();
+			IdentifiablePackageImpl.registerAndCreate();
+		}
+		return thePackage;
+	}
+
+	public static void initializeAll() {
+		if (!registerAndCreate().isInitialized) {
+			thePackage.initializePackageContents();
+			InfrastructurePackageImpl.initializeAll();
+			IdentifiablePackageImpl.initializeAll();
+		}
+	}
+
+	public static void freezeAll() {
+		if (!isFrozen) {
+			isFrozen = true;
+			thePackage.freeze();
+			InfrastructurePackageImpl.freezeAll();
+			IdentifiablePackageImpl.freezeAll();
+		}
 	}
 
 	@Override

@@ -54,31 +54,64 @@ public class PortinterfacePackageImpl extends EPackageImpl implements Portinterf
 		super(eNS_URI, PortinterfaceFactory.eINSTANCE);
 	}
 
-	private static boolean isInited = false;
+	private static PortinterfacePackageImpl thePackage;
+
+	private static boolean isFrozen = false;
 
 	/**
-	 * Registers the package, creates its contents, then makes sure the packages it refers to
-	 * have at least created theirs (a package met again while it initialises answers from the
-	 * registry), so that its features can be typed. It is not frozen: freezing caches the
-	 * feature ids of each class, which are wrong while a supertype's package met again here
-	 * still lacks its own supertypes.
+	 * The packages refer to each other in cycles, so a package is built in three steps, each
+	 * taken for all the packages it reaches before the next: register and create the contents,
+	 * then initialize them, then freeze them. A class is frozen only once all its supertypes are
+	 * complete, so its feature ids are right whichever package is used first.
 	 */
 	public static PortinterfacePackage init() {
-		if (isInited)
-			return (PortinterfacePackage) EPackage.Registry.INSTANCE.getEPackage(eNS_URI);
-		Object registered = EPackage.Registry.INSTANCE.getEPackage(eNS_URI);
-		PortinterfacePackageImpl thePackage = registered instanceof PortinterfacePackageImpl ? (PortinterfacePackageImpl) registered : new PortinterfacePackageImpl();
-		isInited = true;
-		thePackage.createPackageContents();
-		IdentifiablePackageImpl.init();
-		DatatypesPackageImpl.init();
-		ModedeclarationPackageImpl.init();
-		VfberrorsPackageImpl.init();
-		GmodedeclarationPackageImpl.init();
-		GdataprototypesPackageImpl.init();
-		GportinterfacePackageImpl.init();
-		thePackage.initializePackageContents();
+		registerAndCreate();
+		initializeAll();
+		freezeAll();
 		return thePackage;
+	}
+
+	public static PortinterfacePackageImpl registerAndCreate() {
+		if (thePackage == null) {
+			Object registered = EPackage.Registry.INSTANCE.getEPackage(eNS_URI);
+			thePackage = registered instanceof PortinterfacePackageImpl ? (PortinterfacePackageImpl) registered : new PortinterfacePackageImpl();
+			thePackage.createPackageContents();
+			IdentifiablePackageImpl.registerAndCreate();
+			DatatypesPackageImpl.registerAndCreate();
+			ModedeclarationPackageImpl.registerAndCreate();
+			VfberrorsPackageImpl.registerAndCreate();
+			GmodedeclarationPackageImpl.registerAndCreate();
+			GdataprototypesPackageImpl.registerAndCreate();
+			GportinterfacePackageImpl.registerAndCreate();
+		}
+		return thePackage;
+	}
+
+	public static void initializeAll() {
+		if (!registerAndCreate().isInitialized) {
+			thePackage.initializePackageContents();
+			IdentifiablePackageImpl.initializeAll();
+			DatatypesPackageImpl.initializeAll();
+			ModedeclarationPackageImpl.initializeAll();
+			VfberrorsPackageImpl.initializeAll();
+			GmodedeclarationPackageImpl.initializeAll();
+			GdataprototypesPackageImpl.initializeAll();
+			GportinterfacePackageImpl.initializeAll();
+		}
+	}
+
+	public static void freezeAll() {
+		if (!isFrozen) {
+			isFrozen = true;
+			thePackage.freeze();
+			IdentifiablePackageImpl.freezeAll();
+			DatatypesPackageImpl.freezeAll();
+			ModedeclarationPackageImpl.freezeAll();
+			VfberrorsPackageImpl.freezeAll();
+			GmodedeclarationPackageImpl.freezeAll();
+			GdataprototypesPackageImpl.freezeAll();
+			GportinterfacePackageImpl.freezeAll();
+		}
 	}
 
 	@Override

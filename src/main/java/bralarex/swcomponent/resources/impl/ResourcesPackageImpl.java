@@ -33,32 +33,67 @@ public class ResourcesPackageImpl extends EPackageImpl implements ResourcesPacka
 		super(eNS_URI, ResourcesFactory.eINSTANCE);
 	}
 
-	private static boolean isInited = false;
+	private static ResourcesPackageImpl thePackage;
+
+	private static boolean isFrozen = false;
 
 	/**
-	 * Registers the package, creates its contents, then makes sure the packages it refers to
-	 * have at least created theirs (a package met again while it initialises answers from the
-	 * registry), so that its features can be typed. It is not frozen: freezing caches the
-	 * feature ids of each class, which are wrong while a supertype's package met again here
-	 * still lacks its own supertypes.
+	 * The packages refer to each other in cycles, so a package is built in three steps, each
+	 * taken for all the packages it reaches before the next: register and create the contents,
+	 * then initialize them, then freeze them. A class is frozen only once all its supertypes are
+	 * complete, so its feature ids are right whichever package is used first.
 	 */
 	public static ResourcesPackage init() {
-		if (isInited)
-			return (ResourcesPackage) EPackage.Registry.INSTANCE.getEPackage(eNS_URI);
-		Object registered = EPackage.Registry.INSTANCE.getEPackage(eNS_URI);
-		ResourcesPackageImpl thePackage = registered instanceof ResourcesPackageImpl ? (ResourcesPackageImpl) registered : new ResourcesPackageImpl();
-		isInited = true;
-		thePackage.createPackageContents();
-		IdentifiablePackageImpl.init();
-		ImplementationPackageImpl.init();
-		ExecutiontimePackageImpl.init();
-		HeapusagePackageImpl.init();
-		ObjectfilesectionPackageImpl.init();
-		PerinstancememorysizePackageImpl.init();
-		StackusagePackageImpl.init();
-		GresourceconsumptionPackageImpl.init();
-		thePackage.initializePackageContents();
+		registerAndCreate();
+		initializeAll();
+		freezeAll();
 		return thePackage;
+	}
+
+	public static ResourcesPackageImpl registerAndCreate() {
+		if (thePackage == null) {
+			Object registered = EPackage.Registry.INSTANCE.getEPackage(eNS_URI);
+			thePackage = registered instanceof ResourcesPackageImpl ? (ResourcesPackageImpl) registered : new ResourcesPackageImpl();
+			thePackage.createPackageContents();
+			IdentifiablePackageImpl.registerAndCreate();
+			ImplementationPackageImpl.registerAndCreate();
+			ExecutiontimePackageImpl.registerAndCreate();
+			HeapusagePackageImpl.registerAndCreate();
+			ObjectfilesectionPackageImpl.registerAndCreate();
+			PerinstancememorysizePackageImpl.registerAndCreate();
+			StackusagePackageImpl.registerAndCreate();
+			GresourceconsumptionPackageImpl.registerAndCreate();
+		}
+		return thePackage;
+	}
+
+	public static void initializeAll() {
+		if (!registerAndCreate().isInitialized) {
+			thePackage.initializePackageContents();
+			IdentifiablePackageImpl.initializeAll();
+			ImplementationPackageImpl.initializeAll();
+			ExecutiontimePackageImpl.initializeAll();
+			HeapusagePackageImpl.initializeAll();
+			ObjectfilesectionPackageImpl.initializeAll();
+			PerinstancememorysizePackageImpl.initializeAll();
+			StackusagePackageImpl.initializeAll();
+			GresourceconsumptionPackageImpl.initializeAll();
+		}
+	}
+
+	public static void freezeAll() {
+		if (!isFrozen) {
+			isFrozen = true;
+			thePackage.freeze();
+			IdentifiablePackageImpl.freezeAll();
+			ImplementationPackageImpl.freezeAll();
+			ExecutiontimePackageImpl.freezeAll();
+			HeapusagePackageImpl.freezeAll();
+			ObjectfilesectionPackageImpl.freezeAll();
+			PerinstancememorysizePackageImpl.freezeAll();
+			StackusagePackageImpl.freezeAll();
+			GresourceconsumptionPackageImpl.freezeAll();
+		}
 	}
 
 	@Override

@@ -96,30 +96,61 @@ public class CommunicationPackageImpl extends EPackageImpl implements Communicat
 		super(eNS_URI, CommunicationFactory.eINSTANCE);
 	}
 
-	private static boolean isInited = false;
+	private static CommunicationPackageImpl thePackage;
+
+	private static boolean isFrozen = false;
 
 	/**
-	 * Registers the package, creates its contents, then makes sure the packages it refers to
-	 * have at least created theirs (a package met again while it initialises answers from the
-	 * registry), so that its features can be typed. It is not frozen: freezing caches the
-	 * feature ids of each class, which are wrong while a supertype's package met again here
-	 * still lacks its own supertypes.
+	 * The packages refer to each other in cycles, so a package is built in three steps, each
+	 * taken for all the packages it reaches before the next: register and create the contents,
+	 * then initialize them, then freeze them. A class is frozen only once all its supertypes are
+	 * complete, so its feature ids are right whichever package is used first.
 	 */
 	public static CommunicationPackage init() {
-		if (isInited)
-			return (CommunicationPackage) EPackage.Registry.INSTANCE.getEPackage(eNS_URI);
-		Object registered = EPackage.Registry.INSTANCE.getEPackage(eNS_URI);
-		CommunicationPackageImpl thePackage = registered instanceof CommunicationPackageImpl ? (CommunicationPackageImpl) registered : new CommunicationPackageImpl();
-		isInited = true;
-		thePackage.createPackageContents();
-		InfrastructurePackageImpl.init();
-		IdentifiablePackageImpl.init();
-		InstancerefPackageImpl.init();
-		PdustructurePackageImpl.init();
-		SystemsignalPackageImpl.init();
-		TopologyPackageImpl.init();
-		thePackage.initializePackageContents();
+		registerAndCreate();
+		initializeAll();
+		freezeAll();
 		return thePackage;
+	}
+
+	public static CommunicationPackageImpl registerAndCreate() {
+		if (thePackage == null) {
+			Object registered = EPackage.Registry.INSTANCE.getEPackage(eNS_URI);
+			thePackage = registered instanceof CommunicationPackageImpl ? (CommunicationPackageImpl) registered : new CommunicationPackageImpl();
+			thePackage.createPackageContents();
+			InfrastructurePackageImpl.registerAndCreate();
+			IdentifiablePackageImpl.registerAndCreate();
+			InstancerefPackageImpl.registerAndCreate();
+			PdustructurePackageImpl.registerAndCreate();
+			SystemsignalPackageImpl.registerAndCreate();
+			TopologyPackageImpl.registerAndCreate();
+		}
+		return thePackage;
+	}
+
+	public static void initializeAll() {
+		if (!registerAndCreate().isInitialized) {
+			thePackage.initializePackageContents();
+			InfrastructurePackageImpl.initializeAll();
+			IdentifiablePackageImpl.initializeAll();
+			InstancerefPackageImpl.initializeAll();
+			PdustructurePackageImpl.initializeAll();
+			SystemsignalPackageImpl.initializeAll();
+			TopologyPackageImpl.initializeAll();
+		}
+	}
+
+	public static void freezeAll() {
+		if (!isFrozen) {
+			isFrozen = true;
+			thePackage.freeze();
+			InfrastructurePackageImpl.freezeAll();
+			IdentifiablePackageImpl.freezeAll();
+			InstancerefPackageImpl.freezeAll();
+			PdustructurePackageImpl.freezeAll();
+			SystemsignalPackageImpl.freezeAll();
+			TopologyPackageImpl.freezeAll();
+		}
 	}
 
 	@Override

@@ -78,28 +78,55 @@ public class DatamappingPackageImpl extends EPackageImpl implements DatamappingP
 		super(eNS_URI, DatamappingFactory.eINSTANCE);
 	}
 
-	private static boolean isInited = false;
+	private static DatamappingPackageImpl thePackage;
+
+	private static boolean isFrozen = false;
 
 	/**
-	 * Registers the package, creates its contents, then makes sure the packages it refers to
-	 * have at least created theirs (a package met again while it initialises answers from the
-	 * registry), so that its features can be typed. It is not frozen: freezing caches the
-	 * feature ids of each class, which are wrong while a supertype's package met again here
-	 * still lacks its own supertypes.
+	 * The packages refer to each other in cycles, so a package is built in three steps, each
+	 * taken for all the packages it reaches before the next: register and create the contents,
+	 * then initialize them, then freeze them. A class is frozen only once all its supertypes are
+	 * complete, so its feature ids are right whichever package is used first.
 	 */
 	public static DatamappingPackage init() {
-		if (isInited)
-			return (DatamappingPackage) EPackage.Registry.INSTANCE.getEPackage(eNS_URI);
-		Object registered = EPackage.Registry.INSTANCE.getEPackage(eNS_URI);
-		DatamappingPackageImpl thePackage = registered instanceof DatamappingPackageImpl ? (DatamappingPackageImpl) registered : new DatamappingPackageImpl();
-		isInited = true;
-		thePackage.createPackageContents();
-		InfrastructurePackageImpl.init();
-		SystemPackageImpl.init();
-		InstancerefPackageImpl.init();
-		SystemsignalPackageImpl.init();
-		thePackage.initializePackageContents();
+		registerAndCreate();
+		initializeAll();
+		freezeAll();
 		return thePackage;
+	}
+
+	public static DatamappingPackageImpl registerAndCreate() {
+		if (thePackage == null) {
+			Object registered = EPackage.Registry.INSTANCE.getEPackage(eNS_URI);
+			thePackage = registered instanceof DatamappingPackageImpl ? (DatamappingPackageImpl) registered : new DatamappingPackageImpl();
+			thePackage.createPackageContents();
+			InfrastructurePackageImpl.registerAndCreate();
+			SystemPackageImpl.registerAndCreate();
+			InstancerefPackageImpl.registerAndCreate();
+			SystemsignalPackageImpl.registerAndCreate();
+		}
+		return thePackage;
+	}
+
+	public static void initializeAll() {
+		if (!registerAndCreate().isInitialized) {
+			thePackage.initializePackageContents();
+			InfrastructurePackageImpl.initializeAll();
+			SystemPackageImpl.initializeAll();
+			InstancerefPackageImpl.initializeAll();
+			SystemsignalPackageImpl.initializeAll();
+		}
+	}
+
+	public static void freezeAll() {
+		if (!isFrozen) {
+			isFrozen = true;
+			thePackage.freeze();
+			InfrastructurePackageImpl.freezeAll();
+			SystemPackageImpl.freezeAll();
+			InstancerefPackageImpl.freezeAll();
+			SystemsignalPackageImpl.freezeAll();
+		}
 	}
 
 	@Override

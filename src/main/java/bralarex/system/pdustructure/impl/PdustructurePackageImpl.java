@@ -36,29 +36,58 @@ public class PdustructurePackageImpl extends EPackageImpl implements Pdustructur
 		super(eNS_URI, PdustructureFactory.eINSTANCE);
 	}
 
-	private static boolean isInited = false;
+	private static PdustructurePackageImpl thePackage;
+
+	private static boolean isFrozen = false;
 
 	/**
-	 * Registers the package, creates its contents, then makes sure the packages it refers to
-	 * have at least created theirs (a package met again while it initialises answers from the
-	 * registry), so that its features can be typed. It is not frozen: freezing caches the
-	 * feature ids of each class, which are wrong while a supertype's package met again here
-	 * still lacks its own supertypes.
+	 * The packages refer to each other in cycles, so a package is built in three steps, each
+	 * taken for all the packages it reaches before the next: register and create the contents,
+	 * then initialize them, then freeze them. A class is frozen only once all its supertypes are
+	 * complete, so its feature ids are right whichever package is used first.
 	 */
 	public static PdustructurePackage init() {
-		if (isInited)
-			return (PdustructurePackage) EPackage.Registry.INSTANCE.getEPackage(eNS_URI);
-		Object registered = EPackage.Registry.INSTANCE.getEPackage(eNS_URI);
-		PdustructurePackageImpl thePackage = registered instanceof PdustructurePackageImpl ? (PdustructurePackageImpl) registered : new PdustructurePackageImpl();
-		isInited = true;
-		thePackage.createPackageContents();
-		EnumerationsPackageImpl.init();
-		InfrastructurePackageImpl.init();
-		IdentifiablePackageImpl.init();
-		CommunicationPackageImpl.init();
-		SystemsignalPackageImpl.init();
-		thePackage.initializePackageContents();
+		registerAndCreate();
+		initializeAll();
+		freezeAll();
 		return thePackage;
+	}
+
+	public static PdustructurePackageImpl registerAndCreate() {
+		if (thePackage == null) {
+			Object registered = EPackage.Registry.INSTANCE.getEPackage(eNS_URI);
+			thePackage = registered instanceof PdustructurePackageImpl ? (PdustructurePackageImpl) registered : new PdustructurePackageImpl();
+			thePackage.createPackageContents();
+			EnumerationsPackageImpl.registerAndCreate();
+			InfrastructurePackageImpl.registerAndCreate();
+			IdentifiablePackageImpl.registerAndCreate();
+			CommunicationPackageImpl.registerAndCreate();
+			SystemsignalPackageImpl.registerAndCreate();
+		}
+		return thePackage;
+	}
+
+	public static void initializeAll() {
+		if (!registerAndCreate().isInitialized) {
+			thePackage.initializePackageContents();
+			EnumerationsPackageImpl.initializeAll();
+			InfrastructurePackageImpl.initializeAll();
+			IdentifiablePackageImpl.initializeAll();
+			CommunicationPackageImpl.initializeAll();
+			SystemsignalPackageImpl.initializeAll();
+		}
+	}
+
+	public static void freezeAll() {
+		if (!isFrozen) {
+			isFrozen = true;
+			thePackage.freeze();
+			EnumerationsPackageImpl.freezeAll();
+			InfrastructurePackageImpl.freezeAll();
+			IdentifiablePackageImpl.freezeAll();
+			CommunicationPackageImpl.freezeAll();
+			SystemsignalPackageImpl.freezeAll();
+		}
 	}
 
 	@Override

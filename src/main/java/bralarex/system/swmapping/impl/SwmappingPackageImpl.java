@@ -37,30 +37,61 @@ public class SwmappingPackageImpl extends EPackageImpl implements SwmappingPacka
 		super(eNS_URI, SwmappingFactory.eINSTANCE);
 	}
 
-	private static boolean isInited = false;
+	private static SwmappingPackageImpl thePackage;
+
+	private static boolean isFrozen = false;
 
 	/**
-	 * Registers the package, creates its contents, then makes sure the packages it refers to
-	 * have at least created theirs (a package met again while it initialises answers from the
-	 * registry), so that its features can be typed. It is not frozen: freezing caches the
-	 * feature ids of each class, which are wrong while a supertype's package met again here
-	 * still lacks its own supertypes.
+	 * The packages refer to each other in cycles, so a package is built in three steps, each
+	 * taken for all the packages it reaches before the next: register and create the contents,
+	 * then initialize them, then freeze them. A class is frozen only once all its supertypes are
+	 * complete, so its feature ids are right whichever package is used first.
 	 */
 	public static SwmappingPackage init() {
-		if (isInited)
-			return (SwmappingPackage) EPackage.Registry.INSTANCE.getEPackage(eNS_URI);
-		Object registered = EPackage.Registry.INSTANCE.getEPackage(eNS_URI);
-		SwmappingPackageImpl thePackage = registered instanceof SwmappingPackageImpl ? (SwmappingPackageImpl) registered : new SwmappingPackageImpl();
-		isInited = true;
-		thePackage.createPackageContents();
-		InfrastructurePackageImpl.init();
-		IdentifiablePackageImpl.init();
-		ImplementationPackageImpl.init();
-		ResourcesPackageImpl.init();
-		SystemPackageImpl.init();
-		InstancerefPackageImpl.init();
-		thePackage.initializePackageContents();
+		registerAndCreate();
+		initializeAll();
+		freezeAll();
 		return thePackage;
+	}
+
+	public static SwmappingPackageImpl registerAndCreate() {
+		if (thePackage == null) {
+			Object registered = EPackage.Registry.INSTANCE.getEPackage(eNS_URI);
+			thePackage = registered instanceof SwmappingPackageImpl ? (SwmappingPackageImpl) registered : new SwmappingPackageImpl();
+			thePackage.createPackageContents();
+			InfrastructurePackageImpl.registerAndCreate();
+			IdentifiablePackageImpl.registerAndCreate();
+			ImplementationPackageImpl.registerAndCreate();
+			ResourcesPackageImpl.registerAndCreate();
+			SystemPackageImpl.registerAndCreate();
+			InstancerefPackageImpl.registerAndCreate();
+		}
+		return thePackage;
+	}
+
+	public static void initializeAll() {
+		if (!registerAndCreate().isInitialized) {
+			thePackage.initializePackageContents();
+			InfrastructurePackageImpl.initializeAll();
+			IdentifiablePackageImpl.initializeAll();
+			ImplementationPackageImpl.initializeAll();
+			ResourcesPackageImpl.initializeAll();
+			SystemPackageImpl.initializeAll();
+			InstancerefPackageImpl.initializeAll();
+		}
+	}
+
+	public static void freezeAll() {
+		if (!isFrozen) {
+			isFrozen = true;
+			thePackage.freeze();
+			InfrastructurePackageImpl.freezeAll();
+			IdentifiablePackageImpl.freezeAll();
+			ImplementationPackageImpl.freezeAll();
+			ResourcesPackageImpl.freezeAll();
+			SystemPackageImpl.freezeAll();
+			InstancerefPackageImpl.freezeAll();
+		}
 	}
 
 	@Override

@@ -94,29 +94,58 @@ public class TopologyPackageImpl extends EPackageImpl implements TopologyPackage
 		super(eNS_URI, TopologyFactory.eINSTANCE);
 	}
 
-	private static boolean isInited = false;
+	private static TopologyPackageImpl thePackage;
+
+	private static boolean isFrozen = false;
 
 	/**
-	 * Registers the package, creates its contents, then makes sure the packages it refers to
-	 * have at least created theirs (a package met again while it initialises answers from the
-	 * registry), so that its features can be typed. It is not frozen: freezing caches the
-	 * feature ids of each class, which are wrong while a supertype's package met again here
-	 * still lacks its own supertypes.
+	 * The packages refer to each other in cycles, so a package is built in three steps, each
+	 * taken for all the packages it reaches before the next: register and create the contents,
+	 * then initialize them, then freeze them. A class is frozen only once all its supertypes are
+	 * complete, so its feature ids are right whichever package is used first.
 	 */
 	public static TopologyPackage init() {
-		if (isInited)
-			return (TopologyPackage) EPackage.Registry.INSTANCE.getEPackage(eNS_URI);
-		Object registered = EPackage.Registry.INSTANCE.getEPackage(eNS_URI);
-		TopologyPackageImpl thePackage = registered instanceof TopologyPackageImpl ? (TopologyPackageImpl) registered : new TopologyPackageImpl();
-		isInited = true;
-		thePackage.createPackageContents();
-		EcuresourcePackageImpl.init();
-		PeripheralsPackageImpl.init();
-		EnumerationsPackageImpl.init();
-		InfrastructurePackageImpl.init();
-		IdentifiablePackageImpl.init();
-		thePackage.initializePackageContents();
+		registerAndCreate();
+		initializeAll();
+		freezeAll();
 		return thePackage;
+	}
+
+	public static TopologyPackageImpl registerAndCreate() {
+		if (thePackage == null) {
+			Object registered = EPackage.Registry.INSTANCE.getEPackage(eNS_URI);
+			thePackage = registered instanceof TopologyPackageImpl ? (TopologyPackageImpl) registered : new TopologyPackageImpl();
+			thePackage.createPackageContents();
+			EcuresourcePackageImpl.registerAndCreate();
+			PeripheralsPackageImpl.registerAndCreate();
+			EnumerationsPackageImpl.registerAndCreate();
+			InfrastructurePackageImpl.registerAndCreate();
+			IdentifiablePackageImpl.registerAndCreate();
+		}
+		return thePackage;
+	}
+
+	public static void initializeAll() {
+		if (!registerAndCreate().isInitialized) {
+			thePackage.initializePackageContents();
+			EcuresourcePackageImpl.initializeAll();
+			PeripheralsPackageImpl.initializeAll();
+			EnumerationsPackageImpl.initializeAll();
+			InfrastructurePackageImpl.initializeAll();
+			IdentifiablePackageImpl.initializeAll();
+		}
+	}
+
+	public static void freezeAll() {
+		if (!isFrozen) {
+			isFrozen = true;
+			thePackage.freeze();
+			EcuresourcePackageImpl.freezeAll();
+			PeripheralsPackageImpl.freezeAll();
+			EnumerationsPackageImpl.freezeAll();
+			InfrastructurePackageImpl.freezeAll();
+			IdentifiablePackageImpl.freezeAll();
+		}
 	}
 
 	@Override

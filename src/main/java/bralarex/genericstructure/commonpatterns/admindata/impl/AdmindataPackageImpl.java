@@ -31,28 +31,55 @@ public class AdmindataPackageImpl extends EPackageImpl implements AdmindataPacka
 		super(eNS_URI, AdmindataFactory.eINSTANCE);
 	}
 
-	private static boolean isInited = false;
+	private static AdmindataPackageImpl thePackage;
+
+	private static boolean isFrozen = false;
 
 	/**
-	 * Registers the package, creates its contents, then makes sure the packages it refers to
-	 * have at least created theirs (a package met again while it initialises answers from the
-	 * registry), so that its features can be typed. It is not frozen: freezing caches the
-	 * feature ids of each class, which are wrong while a supertype's package met again here
-	 * still lacks its own supertypes.
+	 * The packages refer to each other in cycles, so a package is built in three steps, each
+	 * taken for all the packages it reaches before the next: register and create the contents,
+	 * then initialize them, then freeze them. A class is frozen only once all its supertypes are
+	 * complete, so its feature ids are right whichever package is used first.
 	 */
 	public static AdmindataPackage init() {
-		if (isInited)
-			return (AdmindataPackage) EPackage.Registry.INSTANCE.getEPackage(eNS_URI);
-		Object registered = EPackage.Registry.INSTANCE.getEPackage(eNS_URI);
-		AdmindataPackageImpl thePackage = registered instanceof AdmindataPackageImpl ? (AdmindataPackageImpl) registered : new AdmindataPackageImpl();
-		isInited = true;
-		thePackage.createPackageContents();
-		MultilanguagedataPackageImpl.init();
-		InfrastructurePackageImpl.init();
-		AutosarPackageImpl.init();
-		IdentifiablePackageImpl.init();
-		thePackage.initializePackageContents();
+		registerAndCreate();
+		initializeAll();
+		freezeAll();
 		return thePackage;
+	}
+
+	public static AdmindataPackageImpl registerAndCreate() {
+		if (thePackage == null) {
+			Object registered = EPackage.Registry.INSTANCE.getEPackage(eNS_URI);
+			thePackage = registered instanceof AdmindataPackageImpl ? (AdmindataPackageImpl) registered : new AdmindataPackageImpl();
+			thePackage.createPackageContents();
+			MultilanguagedataPackageImpl.registerAndCreate();
+			InfrastructurePackageImpl.registerAndCreate();
+			AutosarPackageImpl.registerAndCreate();
+			IdentifiablePackageImpl.registerAndCreate();
+		}
+		return thePackage;
+	}
+
+	public static void initializeAll() {
+		if (!registerAndCreate().isInitialized) {
+			thePackage.initializePackageContents();
+			MultilanguagedataPackageImpl.initializeAll();
+			InfrastructurePackageImpl.initializeAll();
+			AutosarPackageImpl.initializeAll();
+			IdentifiablePackageImpl.initializeAll();
+		}
+	}
+
+	public static void freezeAll() {
+		if (!isFrozen) {
+			isFrozen = true;
+			thePackage.freeze();
+			MultilanguagedataPackageImpl.freezeAll();
+			InfrastructurePackageImpl.freezeAll();
+			AutosarPackageImpl.freezeAll();
+			IdentifiablePackageImpl.freezeAll();
+		}
 	}
 
 	@Override

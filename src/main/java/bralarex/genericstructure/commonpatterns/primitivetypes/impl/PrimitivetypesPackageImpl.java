@@ -27,25 +27,46 @@ public class PrimitivetypesPackageImpl extends EPackageImpl implements Primitive
 		super(eNS_URI, PrimitivetypesFactory.eINSTANCE);
 	}
 
-	private static boolean isInited = false;
+	private static PrimitivetypesPackageImpl thePackage;
+
+	private static boolean isFrozen = false;
 
 	/**
-	 * Registers the package, creates its contents, then makes sure the packages it refers to
-	 * have at least created theirs (a package met again while it initialises answers from the
-	 * registry), so that its features can be typed. It is not frozen: freezing caches the
-	 * feature ids of each class, which are wrong while a supertype's package met again here
-	 * still lacks its own supertypes.
+	 * The packages refer to each other in cycles, so a package is built in three steps, each
+	 * taken for all the packages it reaches before the next: register and create the contents,
+	 * then initialize them, then freeze them. A class is frozen only once all its supertypes are
+	 * complete, so its feature ids are right whichever package is used first.
 	 */
 	public static PrimitivetypesPackage init() {
-		if (isInited)
-			return (PrimitivetypesPackage) EPackage.Registry.INSTANCE.getEPackage(eNS_URI);
-		Object registered = EPackage.Registry.INSTANCE.getEPackage(eNS_URI);
-		PrimitivetypesPackageImpl thePackage = registered instanceof PrimitivetypesPackageImpl ? (PrimitivetypesPackageImpl) registered : new PrimitivetypesPackageImpl();
-		isInited = true;
-		thePackage.createPackageContents();
-		InfrastructurePackageImpl.init();
-		thePackage.initializePackageContents();
+		registerAndCreate();
+		initializeAll();
+		freezeAll();
 		return thePackage;
+	}
+
+	public static PrimitivetypesPackageImpl registerAndCreate() {
+		if (thePackage == null) {
+			Object registered = EPackage.Registry.INSTANCE.getEPackage(eNS_URI);
+			thePackage = registered instanceof PrimitivetypesPackageImpl ? (PrimitivetypesPackageImpl) registered : new PrimitivetypesPackageImpl();
+			thePackage.createPackageContents();
+			InfrastructurePackageImpl.registerAndCreate();
+		}
+		return thePackage;
+	}
+
+	public static void initializeAll() {
+		if (!registerAndCreate().isInitialized) {
+			thePackage.initializePackageContents();
+			InfrastructurePackageImpl.initializeAll();
+		}
+	}
+
+	public static void freezeAll() {
+		if (!isFrozen) {
+			isFrozen = true;
+			thePackage.freeze();
+			InfrastructurePackageImpl.freezeAll();
+		}
 	}
 
 	@Override

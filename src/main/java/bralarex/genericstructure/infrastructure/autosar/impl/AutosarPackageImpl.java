@@ -33,28 +33,55 @@ public class AutosarPackageImpl extends EPackageImpl implements AutosarPackage {
 		super(eNS_URI, AutosarFactory.eINSTANCE);
 	}
 
-	private static boolean isInited = false;
+	private static AutosarPackageImpl thePackage;
+
+	private static boolean isFrozen = false;
 
 	/**
-	 * Registers the package, creates its contents, then makes sure the packages it refers to
-	 * have at least created theirs (a package met again while it initialises answers from the
-	 * registry), so that its features can be typed. It is not frozen: freezing caches the
-	 * feature ids of each class, which are wrong while a supertype's package met again here
-	 * still lacks its own supertypes.
+	 * The packages refer to each other in cycles, so a package is built in three steps, each
+	 * taken for all the packages it reaches before the next: register and create the contents,
+	 * then initialize them, then freeze them. A class is frozen only once all its supertypes are
+	 * complete, so its feature ids are right whichever package is used first.
 	 */
 	public static AutosarPackage init() {
-		if (isInited)
-			return (AutosarPackage) EPackage.Registry.INSTANCE.getEPackage(eNS_URI);
-		Object registered = EPackage.Registry.INSTANCE.getEPackage(eNS_URI);
-		AutosarPackageImpl thePackage = registered instanceof AutosarPackageImpl ? (AutosarPackageImpl) registered : new AutosarPackageImpl();
-		isInited = true;
-		thePackage.createPackageContents();
-		AdmindataPackageImpl.init();
-		InfrastructurePackageImpl.init();
-		IdentifiablePackageImpl.init();
-		GinfrastructurePackageImpl.init();
-		thePackage.initializePackageContents();
+		registerAndCreate();
+		initializeAll();
+		freezeAll();
 		return thePackage;
+	}
+
+	public static AutosarPackageImpl registerAndCreate() {
+		if (thePackage == null) {
+			Object registered = EPackage.Registry.INSTANCE.getEPackage(eNS_URI);
+			thePackage = registered instanceof AutosarPackageImpl ? (AutosarPackageImpl) registered : new AutosarPackageImpl();
+			thePackage.createPackageContents();
+			AdmindataPackageImpl.registerAndCreate();
+			InfrastructurePackageImpl.registerAndCreate();
+			IdentifiablePackageImpl.registerAndCreate();
+			GinfrastructurePackageImpl.registerAndCreate();
+		}
+		return thePackage;
+	}
+
+	public static void initializeAll() {
+		if (!registerAndCreate().isInitialized) {
+			thePackage.initializePackageContents();
+			AdmindataPackageImpl.initializeAll();
+			InfrastructurePackageImpl.initializeAll();
+			IdentifiablePackageImpl.initializeAll();
+			GinfrastructurePackageImpl.initializeAll();
+		}
+	}
+
+	public static void freezeAll() {
+		if (!isFrozen) {
+			isFrozen = true;
+			thePackage.freeze();
+			AdmindataPackageImpl.freezeAll();
+			InfrastructurePackageImpl.freezeAll();
+			IdentifiablePackageImpl.freezeAll();
+			GinfrastructurePackageImpl.freezeAll();
+		}
 	}
 
 	@Override

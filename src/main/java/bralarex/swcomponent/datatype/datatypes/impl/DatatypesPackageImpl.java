@@ -79,30 +79,61 @@ public class DatatypesPackageImpl extends EPackageImpl implements DatatypesPacka
 		super(eNS_URI, DatatypesFactory.eINSTANCE);
 	}
 
-	private static boolean isInited = false;
+	private static DatatypesPackageImpl thePackage;
+
+	private static boolean isFrozen = false;
 
 	/**
-	 * Registers the package, creates its contents, then makes sure the packages it refers to
-	 * have at least created theirs (a package met again while it initialises answers from the
-	 * registry), so that its features can be typed. It is not frozen: freezing caches the
-	 * feature ids of each class, which are wrong while a supertype's package met again here
-	 * still lacks its own supertypes.
+	 * The packages refer to each other in cycles, so a package is built in three steps, each
+	 * taken for all the packages it reaches before the next: register and create the contents,
+	 * then initialize them, then freeze them. A class is frozen only once all its supertypes are
+	 * complete, so its feature ids are right whichever package is used first.
 	 */
 	public static DatatypesPackage init() {
-		if (isInited)
-			return (DatatypesPackage) EPackage.Registry.INSTANCE.getEPackage(eNS_URI);
-		Object registered = EPackage.Registry.INSTANCE.getEPackage(eNS_URI);
-		DatatypesPackageImpl thePackage = registered instanceof DatatypesPackageImpl ? (DatatypesPackageImpl) registered : new DatatypesPackageImpl();
-		isInited = true;
-		thePackage.createPackageContents();
-		InfrastructurePackageImpl.init();
-		IdentifiablePackageImpl.init();
-		LocalconstraintsPackageImpl.init();
-		DatadefpropertiesPackageImpl.init();
-		GdataprototypesPackageImpl.init();
-		GdatatypesPackageImpl.init();
-		thePackage.initializePackageContents();
+		registerAndCreate();
+		initializeAll();
+		freezeAll();
 		return thePackage;
+	}
+
+	public static DatatypesPackageImpl registerAndCreate() {
+		if (thePackage == null) {
+			Object registered = EPackage.Registry.INSTANCE.getEPackage(eNS_URI);
+			thePackage = registered instanceof DatatypesPackageImpl ? (DatatypesPackageImpl) registered : new DatatypesPackageImpl();
+			thePackage.createPackageContents();
+			InfrastructurePackageImpl.registerAndCreate();
+			IdentifiablePackageImpl.registerAndCreate();
+			LocalconstraintsPackageImpl.registerAndCreate();
+			DatadefpropertiesPackageImpl.registerAndCreate();
+			GdataprototypesPackageImpl.registerAndCreate();
+			GdatatypesPackageImpl.registerAndCreate();
+		}
+		return thePackage;
+	}
+
+	public static void initializeAll() {
+		if (!registerAndCreate().isInitialized) {
+			thePackage.initializePackageContents();
+			InfrastructurePackageImpl.initializeAll();
+			IdentifiablePackageImpl.initializeAll();
+			LocalconstraintsPackageImpl.initializeAll();
+			DatadefpropertiesPackageImpl.initializeAll();
+			GdataprototypesPackageImpl.initializeAll();
+			GdatatypesPackageImpl.initializeAll();
+		}
+	}
+
+	public static void freezeAll() {
+		if (!isFrozen) {
+			isFrozen = true;
+			thePackage.freeze();
+			InfrastructurePackageImpl.freezeAll();
+			IdentifiablePackageImpl.freezeAll();
+			LocalconstraintsPackageImpl.freezeAll();
+			DatadefpropertiesPackageImpl.freezeAll();
+			GdataprototypesPackageImpl.freezeAll();
+			GdatatypesPackageImpl.freezeAll();
+		}
 	}
 
 	@Override

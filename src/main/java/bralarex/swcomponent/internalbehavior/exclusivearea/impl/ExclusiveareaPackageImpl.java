@@ -23,27 +23,52 @@ public class ExclusiveareaPackageImpl extends EPackageImpl implements Exclusivea
 		super(eNS_URI, ExclusiveareaFactory.eINSTANCE);
 	}
 
-	private static boolean isInited = false;
+	private static ExclusiveareaPackageImpl thePackage;
+
+	private static boolean isFrozen = false;
 
 	/**
-	 * Registers the package, creates its contents, then makes sure the packages it refers to
-	 * have at least created theirs (a package met again while it initialises answers from the
-	 * registry), so that its features can be typed. It is not frozen: freezing caches the
-	 * feature ids of each class, which are wrong while a supertype's package met again here
-	 * still lacks its own supertypes.
+	 * The packages refer to each other in cycles, so a package is built in three steps, each
+	 * taken for all the packages it reaches before the next: register and create the contents,
+	 * then initialize them, then freeze them. A class is frozen only once all its supertypes are
+	 * complete, so its feature ids are right whichever package is used first.
 	 */
 	public static ExclusiveareaPackage init() {
-		if (isInited)
-			return (ExclusiveareaPackage) EPackage.Registry.INSTANCE.getEPackage(eNS_URI);
-		Object registered = EPackage.Registry.INSTANCE.getEPackage(eNS_URI);
-		ExclusiveareaPackageImpl thePackage = registered instanceof ExclusiveareaPackageImpl ? (ExclusiveareaPackageImpl) registered : new ExclusiveareaPackageImpl();
-		isInited = true;
-		thePackage.createPackageContents();
-		IdentifiablePackageImpl.init();
-		InternalbehaviorPackageImpl.init();
-		GswcinternalbehaviorPackageImpl.init();
-		thePackage.initializePackageContents();
+		registerAndCreate();
+		initializeAll();
+		freezeAll();
 		return thePackage;
+	}
+
+	public static ExclusiveareaPackageImpl registerAndCreate() {
+		if (thePackage == null) {
+			Object registered = EPackage.Registry.INSTANCE.getEPackage(eNS_URI);
+			thePackage = registered instanceof ExclusiveareaPackageImpl ? (ExclusiveareaPackageImpl) registered : new ExclusiveareaPackageImpl();
+			thePackage.createPackageContents();
+			IdentifiablePackageImpl.registerAndCreate();
+			InternalbehaviorPackageImpl.registerAndCreate();
+			GswcinternalbehaviorPackageImpl.registerAndCreate();
+		}
+		return thePackage;
+	}
+
+	public static void initializeAll() {
+		if (!registerAndCreate().isInitialized) {
+			thePackage.initializePackageContents();
+			IdentifiablePackageImpl.initializeAll();
+			InternalbehaviorPackageImpl.initializeAll();
+			GswcinternalbehaviorPackageImpl.initializeAll();
+		}
+	}
+
+	public static void freezeAll() {
+		if (!isFrozen) {
+			isFrozen = true;
+			thePackage.freeze();
+			IdentifiablePackageImpl.freezeAll();
+			InternalbehaviorPackageImpl.freezeAll();
+			GswcinternalbehaviorPackageImpl.freezeAll();
+		}
 	}
 
 	@Override

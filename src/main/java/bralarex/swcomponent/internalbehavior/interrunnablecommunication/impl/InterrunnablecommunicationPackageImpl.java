@@ -29,28 +29,55 @@ public class InterrunnablecommunicationPackageImpl extends EPackageImpl implemen
 		super(eNS_URI, InterrunnablecommunicationFactory.eINSTANCE);
 	}
 
-	private static boolean isInited = false;
+	private static InterrunnablecommunicationPackageImpl thePackage;
+
+	private static boolean isFrozen = false;
 
 	/**
-	 * Registers the package, creates its contents, then makes sure the packages it refers to
-	 * have at least created theirs (a package met again while it initialises answers from the
-	 * registry), so that its features can be typed. It is not frozen: freezing caches the
-	 * feature ids of each class, which are wrong while a supertype's package met again here
-	 * still lacks its own supertypes.
+	 * The packages refer to each other in cycles, so a package is built in three steps, each
+	 * taken for all the packages it reaches before the next: register and create the contents,
+	 * then initialize them, then freeze them. A class is frozen only once all its supertypes are
+	 * complete, so its feature ids are right whichever package is used first.
 	 */
 	public static InterrunnablecommunicationPackage init() {
-		if (isInited)
-			return (InterrunnablecommunicationPackage) EPackage.Registry.INSTANCE.getEPackage(eNS_URI);
-		Object registered = EPackage.Registry.INSTANCE.getEPackage(eNS_URI);
-		InterrunnablecommunicationPackageImpl thePackage = registered instanceof InterrunnablecommunicationPackageImpl ? (InterrunnablecommunicationPackageImpl) registered : new InterrunnablecommunicationPackageImpl();
-		isInited = true;
-		thePackage.createPackageContents();
-		ConstantsPackageImpl.init();
-		DatatypesPackageImpl.init();
-		InternalbehaviorPackageImpl.init();
-		MeasurementpropertyPackageImpl.init();
-		thePackage.initializePackageContents();
+		registerAndCreate();
+		initializeAll();
+		freezeAll();
 		return thePackage;
+	}
+
+	public static InterrunnablecommunicationPackageImpl registerAndCreate() {
+		if (thePackage == null) {
+			Object registered = EPackage.Registry.INSTANCE.getEPackage(eNS_URI);
+			thePackage = registered instanceof InterrunnablecommunicationPackageImpl ? (InterrunnablecommunicationPackageImpl) registered : new InterrunnablecommunicationPackageImpl();
+			thePackage.createPackageContents();
+			ConstantsPackageImpl.registerAndCreate();
+			DatatypesPackageImpl.registerAndCreate();
+			InternalbehaviorPackageImpl.registerAndCreate();
+			MeasurementpropertyPackageImpl.registerAndCreate();
+		}
+		return thePackage;
+	}
+
+	public static void initializeAll() {
+		if (!registerAndCreate().isInitialized) {
+			thePackage.initializePackageContents();
+			ConstantsPackageImpl.initializeAll();
+			DatatypesPackageImpl.initializeAll();
+			InternalbehaviorPackageImpl.initializeAll();
+			MeasurementpropertyPackageImpl.initializeAll();
+		}
+	}
+
+	public static void freezeAll() {
+		if (!isFrozen) {
+			isFrozen = true;
+			thePackage.freeze();
+			ConstantsPackageImpl.freezeAll();
+			DatatypesPackageImpl.freezeAll();
+			InternalbehaviorPackageImpl.freezeAll();
+			MeasurementpropertyPackageImpl.freezeAll();
+		}
 	}
 
 	@Override

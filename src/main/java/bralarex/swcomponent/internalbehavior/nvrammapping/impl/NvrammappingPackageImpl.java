@@ -26,29 +26,58 @@ public class NvrammappingPackageImpl extends EPackageImpl implements Nvrammappin
 		super(eNS_URI, NvrammappingFactory.eINSTANCE);
 	}
 
-	private static boolean isInited = false;
+	private static NvrammappingPackageImpl thePackage;
+
+	private static boolean isFrozen = false;
 
 	/**
-	 * Registers the package, creates its contents, then makes sure the packages it refers to
-	 * have at least created theirs (a package met again while it initialises answers from the
-	 * registry), so that its features can be typed. It is not frozen: freezing caches the
-	 * feature ids of each class, which are wrong while a supertype's package met again here
-	 * still lacks its own supertypes.
+	 * The packages refer to each other in cycles, so a package is built in three steps, each
+	 * taken for all the packages it reaches before the next: register and create the contents,
+	 * then initialize them, then freeze them. A class is frozen only once all its supertypes are
+	 * complete, so its feature ids are right whichever package is used first.
 	 */
 	public static NvrammappingPackage init() {
-		if (isInited)
-			return (NvrammappingPackage) EPackage.Registry.INSTANCE.getEPackage(eNS_URI);
-		Object registered = EPackage.Registry.INSTANCE.getEPackage(eNS_URI);
-		NvrammappingPackageImpl thePackage = registered instanceof NvrammappingPackageImpl ? (NvrammappingPackageImpl) registered : new NvrammappingPackageImpl();
-		isInited = true;
-		thePackage.createPackageContents();
-		IdentifiablePackageImpl.init();
-		ComponentsPackageImpl.init();
-		InternalbehaviorPackageImpl.init();
-		PerinstancememoryPackageImpl.init();
-		CharacteristicPackageImpl.init();
-		thePackage.initializePackageContents();
+		registerAndCreate();
+		initializeAll();
+		freezeAll();
 		return thePackage;
+	}
+
+	public static NvrammappingPackageImpl registerAndCreate() {
+		if (thePackage == null) {
+			Object registered = EPackage.Registry.INSTANCE.getEPackage(eNS_URI);
+			thePackage = registered instanceof NvrammappingPackageImpl ? (NvrammappingPackageImpl) registered : new NvrammappingPackageImpl();
+			thePackage.createPackageContents();
+			IdentifiablePackageImpl.registerAndCreate();
+			ComponentsPackageImpl.registerAndCreate();
+			InternalbehaviorPackageImpl.registerAndCreate();
+			PerinstancememoryPackageImpl.registerAndCreate();
+			CharacteristicPackageImpl.registerAndCreate();
+		}
+		return thePackage;
+	}
+
+	public static void initializeAll() {
+		if (!registerAndCreate().isInitialized) {
+			thePackage.initializePackageContents();
+			IdentifiablePackageImpl.initializeAll();
+			ComponentsPackageImpl.initializeAll();
+			InternalbehaviorPackageImpl.initializeAll();
+			PerinstancememoryPackageImpl.initializeAll();
+			CharacteristicPackageImpl.initializeAll();
+		}
+	}
+
+	public static void freezeAll() {
+		if (!isFrozen) {
+			isFrozen = true;
+			thePackage.freeze();
+			IdentifiablePackageImpl.freezeAll();
+			ComponentsPackageImpl.freezeAll();
+			InternalbehaviorPackageImpl.freezeAll();
+			PerinstancememoryPackageImpl.freezeAll();
+			CharacteristicPackageImpl.freezeAll();
+		}
 	}
 
 	@Override

@@ -61,32 +61,67 @@ public class RteeventsPackageImpl extends EPackageImpl implements RteeventsPacka
 		super(eNS_URI, RteeventsFactory.eINSTANCE);
 	}
 
-	private static boolean isInited = false;
+	private static RteeventsPackageImpl thePackage;
+
+	private static boolean isFrozen = false;
 
 	/**
-	 * Registers the package, creates its contents, then makes sure the packages it refers to
-	 * have at least created theirs (a package met again while it initialises answers from the
-	 * registry), so that its features can be typed. It is not frozen: freezing caches the
-	 * feature ids of each class, which are wrong while a supertype's package met again here
-	 * still lacks its own supertypes.
+	 * The packages refer to each other in cycles, so a package is built in three steps, each
+	 * taken for all the packages it reaches before the next: register and create the contents,
+	 * then initialize them, then freeze them. A class is frozen only once all its supertypes are
+	 * complete, so its feature ids are right whichever package is used first.
 	 */
 	public static RteeventsPackage init() {
-		if (isInited)
-			return (RteeventsPackage) EPackage.Registry.INSTANCE.getEPackage(eNS_URI);
-		Object registered = EPackage.Registry.INSTANCE.getEPackage(eNS_URI);
-		RteeventsPackageImpl thePackage = registered instanceof RteeventsPackageImpl ? (RteeventsPackageImpl) registered : new RteeventsPackageImpl();
-		isInited = true;
-		thePackage.createPackageContents();
-		IdentifiablePackageImpl.init();
-		InternalbehaviorPackageImpl.init();
-		DataelementsPackageImpl.init();
-		ModedeclarationgroupPackageImpl.init();
-		InstancerefPackageImpl.init();
-		ServercallPackageImpl.init();
-		ModedeclarationPackageImpl.init();
-		GrteeventsPackageImpl.init();
-		thePackage.initializePackageContents();
+		registerAndCreate();
+		initializeAll();
+		freezeAll();
 		return thePackage;
+	}
+
+	public static RteeventsPackageImpl registerAndCreate() {
+		if (thePackage == null) {
+			Object registered = EPackage.Registry.INSTANCE.getEPackage(eNS_URI);
+			thePackage = registered instanceof RteeventsPackageImpl ? (RteeventsPackageImpl) registered : new RteeventsPackageImpl();
+			thePackage.createPackageContents();
+			IdentifiablePackageImpl.registerAndCreate();
+			InternalbehaviorPackageImpl.registerAndCreate();
+			DataelementsPackageImpl.registerAndCreate();
+			ModedeclarationgroupPackageImpl.registerAndCreate();
+			InstancerefPackageImpl.registerAndCreate();
+			ServercallPackageImpl.registerAndCreate();
+			ModedeclarationPackageImpl.registerAndCreate();
+			GrteeventsPackageImpl.registerAndCreate();
+		}
+		return thePackage;
+	}
+
+	public static void initializeAll() {
+		if (!registerAndCreate().isInitialized) {
+			thePackage.initializePackageContents();
+			IdentifiablePackageImpl.initializeAll();
+			InternalbehaviorPackageImpl.initializeAll();
+			DataelementsPackageImpl.initializeAll();
+			ModedeclarationgroupPackageImpl.initializeAll();
+			InstancerefPackageImpl.initializeAll();
+			ServercallPackageImpl.initializeAll();
+			ModedeclarationPackageImpl.initializeAll();
+			GrteeventsPackageImpl.initializeAll();
+		}
+	}
+
+	public static void freezeAll() {
+		if (!isFrozen) {
+			isFrozen = true;
+			thePackage.freeze();
+			IdentifiablePackageImpl.freezeAll();
+			InternalbehaviorPackageImpl.freezeAll();
+			DataelementsPackageImpl.freezeAll();
+			ModedeclarationgroupPackageImpl.freezeAll();
+			InstancerefPackageImpl.freezeAll();
+			ServercallPackageImpl.freezeAll();
+			ModedeclarationPackageImpl.freezeAll();
+			GrteeventsPackageImpl.freezeAll();
+		}
 	}
 
 	@Override

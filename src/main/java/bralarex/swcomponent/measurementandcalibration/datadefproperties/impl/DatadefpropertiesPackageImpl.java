@@ -67,35 +67,76 @@ public class DatadefpropertiesPackageImpl extends EPackageImpl implements Datade
 		super(eNS_URI, DatadefpropertiesFactory.eINSTANCE);
 	}
 
-	private static boolean isInited = false;
+	private static DatadefpropertiesPackageImpl thePackage;
+
+	private static boolean isFrozen = false;
 
 	/**
-	 * Registers the package, creates its contents, then makes sure the packages it refers to
-	 * have at least created theirs (a package met again while it initialises answers from the
-	 * registry), so that its features can be typed. It is not frozen: freezing caches the
-	 * feature ids of each class, which are wrong while a supertype's package met again here
-	 * still lacks its own supertypes.
+	 * The packages refer to each other in cycles, so a package is built in three steps, each
+	 * taken for all the packages it reaches before the next: register and create the contents,
+	 * then initialize them, then freeze them. A class is frozen only once all its supertypes are
+	 * complete, so its feature ids are right whichever package is used first.
 	 */
 	public static DatadefpropertiesPackage init() {
-		if (isInited)
-			return (DatadefpropertiesPackage) EPackage.Registry.INSTANCE.getEPackage(eNS_URI);
-		Object registered = EPackage.Registry.INSTANCE.getEPackage(eNS_URI);
-		DatadefpropertiesPackageImpl thePackage = registered instanceof DatadefpropertiesPackageImpl ? (DatadefpropertiesPackageImpl) registered : new DatadefpropertiesPackageImpl();
-		isInited = true;
-		thePackage.createPackageContents();
-		InfrastructurePackageImpl.init();
-		ComputationmethodPackageImpl.init();
-		ConstantsPackageImpl.init();
-		DatatypesPackageImpl.init();
-		UnitsPackageImpl.init();
-		AuxillaryobjectsPackageImpl.init();
-		BasetypesPackageImpl.init();
-		CalibrationparameterPackageImpl.init();
-		GlobalconstraintsPackageImpl.init();
-		MeasurementpropertyPackageImpl.init();
-		VariablePackageImpl.init();
-		thePackage.initializePackageContents();
+		registerAndCreate();
+		initializeAll();
+		freezeAll();
 		return thePackage;
+	}
+
+	public static DatadefpropertiesPackageImpl registerAndCreate() {
+		if (thePackage == null) {
+			Object registered = EPackage.Registry.INSTANCE.getEPackage(eNS_URI);
+			thePackage = registered instanceof DatadefpropertiesPackageImpl ? (DatadefpropertiesPackageImpl) registered : new DatadefpropertiesPackageImpl();
+			thePackage.createPackageContents();
+			InfrastructurePackageImpl.registerAndCreate();
+			ComputationmethodPackageImpl.registerAndCreate();
+			ConstantsPackageImpl.registerAndCreate();
+			DatatypesPackageImpl.registerAndCreate();
+			UnitsPackageImpl.registerAndCreate();
+			AuxillaryobjectsPackageImpl.registerAndCreate();
+			BasetypesPackageImpl.registerAndCreate();
+			CalibrationparameterPackageImpl.registerAndCreate();
+			GlobalconstraintsPackageImpl.registerAndCreate();
+			MeasurementpropertyPackageImpl.registerAndCreate();
+			VariablePackageImpl.registerAndCreate();
+		}
+		return thePackage;
+	}
+
+	public static void initializeAll() {
+		if (!registerAndCreate().isInitialized) {
+			thePackage.initializePackageContents();
+			InfrastructurePackageImpl.initializeAll();
+			ComputationmethodPackageImpl.initializeAll();
+			ConstantsPackageImpl.initializeAll();
+			DatatypesPackageImpl.initializeAll();
+			UnitsPackageImpl.initializeAll();
+			AuxillaryobjectsPackageImpl.initializeAll();
+			BasetypesPackageImpl.initializeAll();
+			CalibrationparameterPackageImpl.initializeAll();
+			GlobalconstraintsPackageImpl.initializeAll();
+			MeasurementpropertyPackageImpl.initializeAll();
+			VariablePackageImpl.initializeAll();
+		}
+	}
+
+	public static void freezeAll() {
+		if (!isFrozen) {
+			isFrozen = true;
+			thePackage.freeze();
+			InfrastructurePackageImpl.freezeAll();
+			ComputationmethodPackageImpl.freezeAll();
+			ConstantsPackageImpl.freezeAll();
+			DatatypesPackageImpl.freezeAll();
+			UnitsPackageImpl.freezeAll();
+			AuxillaryobjectsPackageImpl.freezeAll();
+			BasetypesPackageImpl.freezeAll();
+			CalibrationparameterPackageImpl.freezeAll();
+			GlobalconstraintsPackageImpl.freezeAll();
+			MeasurementpropertyPackageImpl.freezeAll();
+			VariablePackageImpl.freezeAll();
+		}
 	}
 
 	@Override

@@ -41,32 +41,67 @@ public class MeasurementpropertyPackageImpl extends EPackageImpl implements Meas
 		super(eNS_URI, MeasurementpropertyFactory.eINSTANCE);
 	}
 
-	private static boolean isInited = false;
+	private static MeasurementpropertyPackageImpl thePackage;
+
+	private static boolean isFrozen = false;
 
 	/**
-	 * Registers the package, creates its contents, then makes sure the packages it refers to
-	 * have at least created theirs (a package met again while it initialises answers from the
-	 * registry), so that its features can be typed. It is not frozen: freezing caches the
-	 * feature ids of each class, which are wrong while a supertype's package met again here
-	 * still lacks its own supertypes.
+	 * The packages refer to each other in cycles, so a package is built in three steps, each
+	 * taken for all the packages it reaches before the next: register and create the contents,
+	 * then initialize them, then freeze them. A class is frozen only once all its supertypes are
+	 * complete, so its feature ids are right whichever package is used first.
 	 */
 	public static MeasurementpropertyPackage init() {
-		if (isInited)
-			return (MeasurementpropertyPackage) EPackage.Registry.INSTANCE.getEPackage(eNS_URI);
-		Object registered = EPackage.Registry.INSTANCE.getEPackage(eNS_URI);
-		MeasurementpropertyPackageImpl thePackage = registered instanceof MeasurementpropertyPackageImpl ? (MeasurementpropertyPackageImpl) registered : new MeasurementpropertyPackageImpl();
-		isInited = true;
-		thePackage.createPackageContents();
-		IdentifiablePackageImpl.init();
-		ComponentsPackageImpl.init();
-		CompositionPackageImpl.init();
-		DatatypesPackageImpl.init();
-		InterrunnablecommunicationPackageImpl.init();
-		DatadefpropertiesPackageImpl.init();
-		DatadictionaryproxiesPackageImpl.init();
-		InstancerefPackageImpl.init();
-		thePackage.initializePackageContents();
+		registerAndCreate();
+		initializeAll();
+		freezeAll();
 		return thePackage;
+	}
+
+	public static MeasurementpropertyPackageImpl registerAndCreate() {
+		if (thePackage == null) {
+			Object registered = EPackage.Registry.INSTANCE.getEPackage(eNS_URI);
+			thePackage = registered instanceof MeasurementpropertyPackageImpl ? (MeasurementpropertyPackageImpl) registered : new MeasurementpropertyPackageImpl();
+			thePackage.createPackageContents();
+			IdentifiablePackageImpl.registerAndCreate();
+			ComponentsPackageImpl.registerAndCreate();
+			CompositionPackageImpl.registerAndCreate();
+			DatatypesPackageImpl.registerAndCreate();
+			InterrunnablecommunicationPackageImpl.registerAndCreate();
+			DatadefpropertiesPackageImpl.registerAndCreate();
+			DatadictionaryproxiesPackageImpl.registerAndCreate();
+			InstancerefPackageImpl.registerAndCreate();
+		}
+		return thePackage;
+	}
+
+	public static void initializeAll() {
+		if (!registerAndCreate().isInitialized) {
+			thePackage.initializePackageContents();
+			IdentifiablePackageImpl.initializeAll();
+			ComponentsPackageImpl.initializeAll();
+			CompositionPackageImpl.initializeAll();
+			DatatypesPackageImpl.initializeAll();
+			InterrunnablecommunicationPackageImpl.initializeAll();
+			DatadefpropertiesPackageImpl.initializeAll();
+			DatadictionaryproxiesPackageImpl.initializeAll();
+			InstancerefPackageImpl.initializeAll();
+		}
+	}
+
+	public static void freezeAll() {
+		if (!isFrozen) {
+			isFrozen = true;
+			thePackage.freeze();
+			IdentifiablePackageImpl.freezeAll();
+			ComponentsPackageImpl.freezeAll();
+			CompositionPackageImpl.freezeAll();
+			DatatypesPackageImpl.freezeAll();
+			InterrunnablecommunicationPackageImpl.freezeAll();
+			DatadefpropertiesPackageImpl.freezeAll();
+			DatadictionaryproxiesPackageImpl.freezeAll();
+			InstancerefPackageImpl.freezeAll();
+		}
 	}
 
 	@Override

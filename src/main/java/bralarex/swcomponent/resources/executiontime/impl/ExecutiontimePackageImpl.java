@@ -57,32 +57,67 @@ public class ExecutiontimePackageImpl extends EPackageImpl implements Executiont
 		super(eNS_URI, ExecutiontimeFactory.eINSTANCE);
 	}
 
-	private static boolean isInited = false;
+	private static ExecutiontimePackageImpl thePackage;
+
+	private static boolean isFrozen = false;
 
 	/**
-	 * Registers the package, creates its contents, then makes sure the packages it refers to
-	 * have at least created theirs (a package met again while it initialises answers from the
-	 * registry), so that its features can be typed. It is not frozen: freezing caches the
-	 * feature ids of each class, which are wrong while a supertype's package met again here
-	 * still lacks its own supertypes.
+	 * The packages refer to each other in cycles, so a package is built in three steps, each
+	 * taken for all the packages it reaches before the next: register and create the contents,
+	 * then initialize them, then freeze them. A class is frozen only once all its supertypes are
+	 * complete, so its feature ids are right whichever package is used first.
 	 */
 	public static ExecutiontimePackage init() {
-		if (isInited)
-			return (ExecutiontimePackage) EPackage.Registry.INSTANCE.getEPackage(eNS_URI);
-		Object registered = EPackage.Registry.INSTANCE.getEPackage(eNS_URI);
-		ExecutiontimePackageImpl thePackage = registered instanceof ExecutiontimePackageImpl ? (ExecutiontimePackageImpl) registered : new ExecutiontimePackageImpl();
-		isInited = true;
-		thePackage.createPackageContents();
-		EcuresourcePackageImpl.init();
-		MemoryPackageImpl.init();
-		InfrastructurePackageImpl.init();
-		IdentifiablePackageImpl.init();
-		ResourcesPackageImpl.init();
-		HeapusagePackageImpl.init();
-		ObjectfilesectionPackageImpl.init();
-		StackusagePackageImpl.init();
-		thePackage.initializePackageContents();
+		registerAndCreate();
+		initializeAll();
+		freezeAll();
 		return thePackage;
+	}
+
+	public static ExecutiontimePackageImpl registerAndCreate() {
+		if (thePackage == null) {
+			Object registered = EPackage.Registry.INSTANCE.getEPackage(eNS_URI);
+			thePackage = registered instanceof ExecutiontimePackageImpl ? (ExecutiontimePackageImpl) registered : new ExecutiontimePackageImpl();
+			thePackage.createPackageContents();
+			EcuresourcePackageImpl.registerAndCreate();
+			MemoryPackageImpl.registerAndCreate();
+			InfrastructurePackageImpl.registerAndCreate();
+			IdentifiablePackageImpl.registerAndCreate();
+			ResourcesPackageImpl.registerAndCreate();
+			HeapusagePackageImpl.registerAndCreate();
+			ObjectfilesectionPackageImpl.registerAndCreate();
+			StackusagePackageImpl.registerAndCreate();
+		}
+		return thePackage;
+	}
+
+	public static void initializeAll() {
+		if (!registerAndCreate().isInitialized) {
+			thePackage.initializePackageContents();
+			EcuresourcePackageImpl.initializeAll();
+			MemoryPackageImpl.initializeAll();
+			InfrastructurePackageImpl.initializeAll();
+			IdentifiablePackageImpl.initializeAll();
+			ResourcesPackageImpl.initializeAll();
+			HeapusagePackageImpl.initializeAll();
+			ObjectfilesectionPackageImpl.initializeAll();
+			StackusagePackageImpl.initializeAll();
+		}
+	}
+
+	public static void freezeAll() {
+		if (!isFrozen) {
+			isFrozen = true;
+			thePackage.freeze();
+			EcuresourcePackageImpl.freezeAll();
+			MemoryPackageImpl.freezeAll();
+			InfrastructurePackageImpl.freezeAll();
+			IdentifiablePackageImpl.freezeAll();
+			ResourcesPackageImpl.freezeAll();
+			HeapusagePackageImpl.freezeAll();
+			ObjectfilesectionPackageImpl.freezeAll();
+			StackusagePackageImpl.freezeAll();
+		}
 	}
 
 	@Override
