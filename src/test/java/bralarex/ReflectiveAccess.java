@@ -43,8 +43,6 @@ public final class ReflectiveAccess {
 					continue;
 				}
 				EObject fresh = make(c);
-				if (fresh == null)
-					continue;
 				for (EStructuralFeature f : c.getEAllStructuralFeatures()) {
 					if (f.isDerived() || !f.isChangeable() || !packages.contains(f.getEContainingClass().getEPackage()))
 						continue;
@@ -76,13 +74,8 @@ public final class ReflectiveAccess {
 		return checked;
 	}
 
-	/** The object the factory makes, or null for a class that has no impl. */
 	private static EObject make(EClass c) {
-		try {
-			return c.getEPackage().getEFactoryInstance().create(c);
-		} catch (IllegalArgumentException noImpl) {
-			return null;
-		}
+		return c.getEPackage().getEFactoryInstance().create(c);
 	}
 
 	private static Method getter(EClass c, String feature) throws NoSuchMethodException {
@@ -99,7 +92,7 @@ public final class ReflectiveAccess {
 		if (f instanceof EReference r) {
 			EClass t = r.getEReferenceType();
 			for (EClassifier k : t.getEPackage().getEClassifiers())
-				if (k instanceof EClass c && !c.isAbstract() && t.isSuperTypeOf(c) && make(c) != null)
+				if (k instanceof EClass c && !c.isAbstract() && t.isSuperTypeOf(c))
 					return make(c);
 			return null;
 		}

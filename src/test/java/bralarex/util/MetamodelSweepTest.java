@@ -1,10 +1,11 @@
 package bralarex.util;
 
+import static org.junit.jupiter.api.Assertions.assertDoesNotThrow;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import bralarex.extensions.bswbundle.BswBundlePackage;
+import bralarex.example.HostExample;
 
 import java.io.File;
 import java.lang.reflect.Method;
@@ -18,33 +19,30 @@ import java.util.Map;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.EClassifier;
 import org.eclipse.emf.ecore.EObject;
+import org.eclipse.emf.ecore.EPackage;
 import org.eclipse.emf.ecore.EStructuralFeature;
 import org.junit.jupiter.api.Test;
 
 /**
- * Every class that has an impl is made by its package's factory as that impl, and reading each of
+ * Every concrete class of a registered package is made by its package's factory as its impl, and reading each of
  * its features by the feature object gives a value of the feature's type: a class whose feature
  * order disagrees with the ids its impl uses gives values of the wrong type.
  */
 class MetamodelSweepTest {
 	@Test
 	void factoriesMakeTheImplsAndEveryFeatureReads() throws Exception {
-		List<EClassifier> classifiers = new ArrayList<EClassifier>(Autosar21Package.eINSTANCE.getEClassifiers());
-		classifiers.addAll(BswBundlePackage.eINSTANCE.getEClassifiers());
+		List<EClassifier> classifiers = new ArrayList<EClassifier>();
+		for (EPackage ePackage : HostExample.registerPackages())
+			classifiers.addAll(ePackage.getEClassifiers());
 		int swept = 0;
 		for (EClassifier classifier : classifiers) {
 			if (!(classifier instanceof EClass) || ((EClass) classifier).isAbstract())
 				continue;
 			EClass eClass = (EClass) classifier;
 			String javaPackage = eClass.getEPackage().getClass().getPackage().getName();
-			Class<?> impl;
-			try {
-				impl = Class.forName(javaPackage + "." + eClass.getName() + "Impl");
-			} catch (ClassNotFoundException noImpl) {
-				continue;
-			}
-			EObject object = eClass.getEPackage().getEFactoryInstance().create(eClass);
-			assertInstanceOf(impl, object);
+			EObject object = assertDoesNotThrow(() -> eClass.getEPackage().getEFactoryInstance().create(eClass), eClass.getName());
+			assertInstanceOf(Class.forName(javaPackage + "." + eClass.getName() + "Impl"), object);
+			assertEquals(eClass, object.eClass());
 			for (EStructuralFeature feature : eClass.getEAllStructuralFeatures()) {
 				String where = eClass.getName() + "." + feature.getName();
 				Object value = object.eGet(feature);

@@ -31,6 +31,6 @@ class ReflectiveAccessTest {
 
 	@Test
 	void eGetESetEIsSetAndEUnsetAgreeWithTheTypedAccessors() throws Exception {
-		assertEquals(260, ReflectiveAccess.assertAgrees(PACKAGES));
+		assertEquals(274, ReflectiveAccess.assertAgrees(PACKAGES));
 	}
 }

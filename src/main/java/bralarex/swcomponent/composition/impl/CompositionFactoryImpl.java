@@ -34,6 +34,7 @@ public class CompositionFactoryImpl extends EFactoryImpl implements CompositionF
 		switch (eClass.getClassifierID()) {
 			case 0: return createComponentPrototype();
 			case 1: return createCompositionType();
+			case 3: return new AssemblyConnectorPrototypeImpl();
 			case 4: return createDelegationConnectorPrototype();
 			case 5: return createServiceConnectorPrototype();
 			default:

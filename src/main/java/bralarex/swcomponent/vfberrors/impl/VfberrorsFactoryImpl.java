@@ -29,6 +29,7 @@ public class VfberrorsFactoryImpl extends EFactoryImpl implements VfberrorsFacto
 	@Override
 	public EObject create(EClass eClass) {
 		switch (eClass.getClassifierID()) {
+			case 0: return new DevelopmentErrorImpl();
 			case 1: return createApplicationError();
 			default:
 				throw new IllegalArgumentException("The class '" + eClass.getName() + "' is not a valid classifier");

@@ -36,6 +36,8 @@ public class MultilanguagedataFactoryImpl extends EFactoryImpl implements Multil
 			case 0: return createMlData1();
 			case 1: return createMlData10();
 			case 2: return createMlData2();
+			case 3: return new MlData3Impl();
+			case 4: return new MlData3pImpl();
 			case 5: return createMlData4();
 			case 6: return createMlData5();
 			default:

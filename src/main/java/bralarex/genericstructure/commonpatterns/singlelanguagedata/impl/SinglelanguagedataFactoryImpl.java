@@ -31,8 +31,12 @@ public class SinglelanguagedataFactoryImpl extends EFactoryImpl implements Singl
 	@Override
 	public EObject create(EClass eClass) {
 		switch (eClass.getClassifierID()) {
+			case 0: return new SlData1Impl();
+			case 1: return new SlData10Impl();
+			case 2: return new SlData2Impl();
 			case 3: return createSlData3();
 			case 4: return createSlData3p();
+			case 5: return new SlData4Impl();
 			case 6: return createSlData5();
 			default:
 				throw new IllegalArgumentException("The class '" + eClass.getName() + "' is not a valid classifier");

@@ -28,6 +28,7 @@ public class HeapusageFactoryImpl extends EFactoryImpl implements HeapusageFacto
 	@Override
 	public EObject create(EClass eClass) {
 		switch (eClass.getClassifierID()) {
+			case 0: return new HeapUsageImpl();
 			default:
 				throw new IllegalArgumentException("The class '" + eClass.getName() + "' is not a valid classifier");
 		}

@@ -110,7 +110,7 @@ public class HeapusagePackageImpl extends EPackageImpl implements HeapusagePacka
 
 		heapUsageEClass.getESuperTypes().add(theIdentifiablePackage.getIdentifiable());
 
-		initEClass(heapUsageEClass, HeapUsage.class, "HeapUsage", IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEClass(heapUsageEClass, HeapUsage.class, "HeapUsage", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 		initEReference((EReference) heapUsageEClass.getEStructuralFeatures().get(0), theResourcesPackage.getResourceConsumption(), (EReference) theResourcesPackage.getResourceConsumption().getEStructuralFeatures().get(2), "resourceConsumption", null, 0, 1, HeapUsage.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEReference((EReference) heapUsageEClass.getEStructuralFeatures().get(1), theExecutiontimePackage.getHardwareConfiguration(), (EReference) theExecutiontimePackage.getHardwareConfiguration().getEStructuralFeatures().get(2), "hardwareConfiguration", null, 0, 1, HeapUsage.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEReference((EReference) heapUsageEClass.getEStructuralFeatures().get(2), theExecutiontimePackage.getSoftwareContext(), (EReference) theExecutiontimePackage.getSoftwareContext().getEStructuralFeatures().get(2), "softwareContext", null, 0, 1, HeapUsage.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);

@@ -28,6 +28,7 @@ public class ObjectfilesectionFactoryImpl extends EFactoryImpl implements Object
 	@Override
 	public EObject create(EClass eClass) {
 		switch (eClass.getClassifierID()) {
+			case 0: return new ObjectFileSectionImpl();
 			default:
 				throw new IllegalArgumentException("The class '" + eClass.getName() + "' is not a valid classifier");
 		}

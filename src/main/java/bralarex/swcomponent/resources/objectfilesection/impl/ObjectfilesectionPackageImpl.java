@@ -102,7 +102,7 @@ public class ObjectfilesectionPackageImpl extends EPackageImpl implements Object
 
 		objectFileSectionEClass.getESuperTypes().add(theIdentifiablePackage.getIdentifiable());
 
-		initEClass(objectFileSectionEClass, ObjectFileSection.class, "ObjectFileSection", IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEClass(objectFileSectionEClass, ObjectFileSection.class, "ObjectFileSection", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 		initEReference((EReference) objectFileSectionEClass.getEStructuralFeatures().get(0), theResourcesPackage.getResourceConsumption(), (EReference) theResourcesPackage.getResourceConsumption().getEStructuralFeatures().get(3), "resourceConsumption", null, 0, 1, ObjectFileSection.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
 		createResource(eNS_URI);

@@ -28,6 +28,7 @@ public class PerinstancememorysizeFactoryImpl extends EFactoryImpl implements Pe
 	@Override
 	public EObject create(EClass eClass) {
 		switch (eClass.getClassifierID()) {
+			case 0: return new PerInstanceMemorySizeImpl();
 			default:
 				throw new IllegalArgumentException("The class '" + eClass.getName() + "' is not a valid classifier");
 		}

@@ -28,6 +28,7 @@ public class StackusageFactoryImpl extends EFactoryImpl implements StackusageFac
 	@Override
 	public EObject create(EClass eClass) {
 		switch (eClass.getClassifierID()) {
+			case 0: return new StackUsageImpl();
 			default:
 				throw new IllegalArgumentException("The class '" + eClass.getName() + "' is not a valid classifier");
 		}

@@ -110,7 +110,7 @@ public class StackusagePackageImpl extends EPackageImpl implements StackusagePac
 
 		stackUsageEClass.getESuperTypes().add(theIdentifiablePackage.getIdentifiable());
 
-		initEClass(stackUsageEClass, StackUsage.class, "StackUsage", IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEClass(stackUsageEClass, StackUsage.class, "StackUsage", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 		initEReference((EReference) stackUsageEClass.getEStructuralFeatures().get(0), theResourcesPackage.getResourceConsumption(), (EReference) theResourcesPackage.getResourceConsumption().getEStructuralFeatures().get(5), "resourceConsumption", null, 0, 1, StackUsage.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEReference((EReference) stackUsageEClass.getEStructuralFeatures().get(1), theExecutiontimePackage.getHardwareConfiguration(), (EReference) theExecutiontimePackage.getHardwareConfiguration().getEStructuralFeatures().get(0), "hardwareConfiguration", null, 0, 1, StackUsage.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEReference((EReference) stackUsageEClass.getEStructuralFeatures().get(2), theExecutiontimePackage.getSoftwareContext(), (EReference) theExecutiontimePackage.getSoftwareContext().getEStructuralFeatures().get(0), "softwareContext", null, 0, 1, StackUsage.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);

@@ -28,6 +28,7 @@ public class InlinesFactoryImpl extends EFactoryImpl implements InlinesFactory {
 	@Override
 	public EObject create(EClass eClass) {
 		switch (eClass.getClassifierID()) {
+			case 0: return new XfileImpl();
 			default:
 				throw new IllegalArgumentException("The class '" + eClass.getName() + "' is not a valid classifier");
 		}
