@@ -8,7 +8,8 @@ import org.eclipse.emf.common.util.URI;
 import org.eclipse.emf.ecore.xmi.impl.XMLResourceImpl;
 
 /**
- * An AUTOSAR 2.1 XML file. It counts how many of its identifiables use each UUID, so that
+ * An AUTOSAR 2.1 XML file, saved and loaded with extended metadata so that the text of mixed
+ * content goes in and comes back. It counts how many of its identifiables use each UUID, so that
  * duplicates can be found; the identifiables report each change of their UUID.
  */
 public class Autosar21ResourceImpl extends XMLResourceImpl {
@@ -16,6 +17,8 @@ public class Autosar21ResourceImpl extends XMLResourceImpl {
 
 	public Autosar21ResourceImpl(URI uri) {
 		super(uri);
+		getDefaultSaveOptions().put(OPTION_EXTENDED_META_DATA, Boolean.TRUE);
+		getDefaultLoadOptions().put(OPTION_EXTENDED_META_DATA, Boolean.TRUE);
 	}
 
 	public void incrUuidUseCount(UUID uuid) {

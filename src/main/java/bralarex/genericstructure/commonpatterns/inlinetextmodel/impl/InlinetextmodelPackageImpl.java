@@ -165,6 +165,16 @@ public class InlinetextmodelPackageImpl extends EPackageImpl implements Inlinete
 		initEAttribute((EAttribute) mixedContent5EClass.getEStructuralFeatures().get(0), ecorePackage.getEFeatureMapEntry(), "mixed", null, 0, -1, MixedContent5.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
 		createResource(eNS_URI);
+
+		createExtendedMetaDataAnnotations();
 	}
 
+	/** EMF's marks for mixed content: the feature map {@code mixed} holds text. */
+	protected void createExtendedMetaDataAnnotations() {
+		String source = "http:///org/eclipse/emf/ecore/util/ExtendedMetaData";
+		for (EClass mixed : new EClass[] { mixedContent1EClass, mixedContent10EClass, mixedContent2EClass, mixedContent3EClass, mixedContent4EClass, mixedContent5EClass }) {
+			addAnnotation(mixed, source, new String[] { "kind", "mixed" });
+			addAnnotation(mixed.getEStructuralFeatures().get(0), source, new String[] { "kind", "elementWildcard", "name", ":mixed" });
+		}
+	}
 }

@@ -165,6 +165,16 @@ public class LanguagedatamodelPackageImpl extends EPackageImpl implements Langua
 		initEAttribute((EAttribute) mlDataModel5EClass.getEStructuralFeatures().get(0), ecorePackage.getEFeatureMapEntry(), "mixed", null, 0, -1, MlDataModel5.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
 		createResource(eNS_URI);
+
+		createExtendedMetaDataAnnotations();
 	}
 
+	/** EMF's marks for mixed content: the feature map {@code mixed} holds text. */
+	protected void createExtendedMetaDataAnnotations() {
+		String source = "http:///org/eclipse/emf/ecore/util/ExtendedMetaData";
+		for (EClass mixed : new EClass[] { mlDataModel1EClass, mlDataModel10EClass, mlDataModel2EClass, mlDataModel3EClass, mlDataModel4EClass, mlDataModel5EClass }) {
+			addAnnotation(mixed, source, new String[] { "kind", "mixed" });
+			addAnnotation(mixed.getEStructuralFeatures().get(0), source, new String[] { "kind", "elementWildcard", "name", ":mixed" });
+		}
+	}
 }

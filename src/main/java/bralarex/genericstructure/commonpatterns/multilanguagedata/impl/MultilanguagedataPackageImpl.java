@@ -211,6 +211,15 @@ public class MultilanguagedataPackageImpl extends EPackageImpl implements Multil
 		initEAttribute((EAttribute) mlData5EClass.getEStructuralFeatures().get(5), ecorePackage.getEString(), "xmlspace", "", 0, 1, MlData5.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
 		createResource(eNS_URI);
+
+		createExtendedMetaDataAnnotations();
 	}
 
+	/** EMF's marks for mixed content: these classes hold text in their feature map {@code mixed}. */
+	protected void createExtendedMetaDataAnnotations() {
+		String source = "http:///org/eclipse/emf/ecore/util/ExtendedMetaData";
+		for (EClass mixed : new EClass[] { mlData1EClass, mlData10EClass, mlData2EClass, mlData3EClass, mlData3pEClass, mlData4EClass, mlData5EClass }) {
+			addAnnotation(mixed, source, new String[] { "kind", "mixed" });
+		}
+	}
 }

@@ -187,6 +187,15 @@ public class SinglelanguagedataPackageImpl extends EPackageImpl implements Singl
 		initEAttribute((EAttribute) slData5EClass.getEStructuralFeatures().get(5), ecorePackage.getEString(), "xmlspaces", null, 0, -1, SlData5.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
 		createResource(eNS_URI);
+
+		createExtendedMetaDataAnnotations();
 	}
 
+	/** EMF's marks for mixed content: these classes hold text in their feature map {@code mixed}. */
+	protected void createExtendedMetaDataAnnotations() {
+		String source = "http:///org/eclipse/emf/ecore/util/ExtendedMetaData";
+		for (EClass mixed : new EClass[] { slData1EClass, slData10EClass, slData2EClass, slData3EClass, slData3pEClass, slData4EClass, slData5EClass }) {
+			addAnnotation(mixed, source, new String[] { "kind", "mixed" });
+		}
+	}
 }

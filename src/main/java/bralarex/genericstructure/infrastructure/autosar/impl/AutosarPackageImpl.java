@@ -219,6 +219,14 @@ public class AutosarPackageImpl extends EPackageImpl implements AutosarPackage {
 		initEReference((EReference) aUTOSARAllExtensionsMapEntryEClass.getEStructuralFeatures().get(1), ecorePackage.getEObject(), null, "value", null, 0, 1, Map.Entry.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
 		createResource(eNS_URI);
+
+		createExtendedMetaDataAnnotations();
 	}
 
+	/** EMF's marks for mixed content: the feature map {@code mixed} holds text. */
+	protected void createExtendedMetaDataAnnotations() {
+		String source = "http:///org/eclipse/emf/ecore/util/ExtendedMetaData";
+		addAnnotation(aUTOSAREClass, source, new String[] { "kind", "mixed" });
+		addAnnotation(aUTOSAREClass.getEStructuralFeatures().get(0), source, new String[] { "kind", "elementWildcard", "name", ":mixed" });
+	}
 }

@@ -203,6 +203,13 @@ public class LocalconstraintsPackageImpl extends EPackageImpl implements Localco
 		addEEnumLiteral(intervalTypeEnumEEnum, IntervalTypeEnum.OPEN);
 
 		createResource(eNS_URI);
+
+		createExtendedMetaDataAnnotations();
 	}
 
+	/** EMF's marks for mixed content: these classes hold text in their feature map {@code mixed}. */
+	protected void createExtendedMetaDataAnnotations() {
+		String source = "http:///org/eclipse/emf/ecore/util/ExtendedMetaData";
+		addAnnotation(limitEClass, source, new String[] { "kind", "mixed" });
+	}
 }

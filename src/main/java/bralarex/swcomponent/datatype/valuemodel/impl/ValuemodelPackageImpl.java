@@ -132,6 +132,15 @@ public class ValuemodelPackageImpl extends EPackageImpl implements ValuemodelPac
 		initEReference((EReference) vfEClass.getEStructuralFeatures().get(6), theComputationmethodPackage.getCompuNominatorDenominator(), (EReference) theComputationmethodPackage.getCompuNominatorDenominator().getEStructuralFeatures().get(2), "compuNominatorDenominator", null, 0, 1, Vf.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
 		createResource(eNS_URI);
+
+		createExtendedMetaDataAnnotations();
 	}
 
+	/** EMF's marks for mixed content: the feature map {@code mixed} holds text. */
+	protected void createExtendedMetaDataAnnotations() {
+		String source = "http:///org/eclipse/emf/ecore/util/ExtendedMetaData";
+		addAnnotation(valueByFormulaEClass, source, new String[] { "kind", "mixed" });
+		addAnnotation(valueByFormulaEClass.getEStructuralFeatures().get(0), source, new String[] { "kind", "elementWildcard", "name", ":mixed" });
+		addAnnotation(vfEClass, source, new String[] { "kind", "mixed" });
+	}
 }
