@@ -1,16 +1,21 @@
 package bralarex.util;
 
+import bralarex.genericstructure.infrastructure.identifiable.Identifiable;
+
 import java.util.HashMap;
 import java.util.Map;
 
 import org.artop.aal.common.internal.UUID;
 import org.eclipse.emf.common.util.URI;
+import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.xmi.impl.XMLResourceImpl;
 
 /**
  * An AUTOSAR 2.1 XML file, saved and loaded with extended metadata so that the text of mixed
  * content goes in and comes back. It counts how many of its identifiables use each UUID, so that
- * duplicates can be found; the identifiables report each change of their UUID.
+ * duplicates can be found: each identifiable's UUID counts from when the identifiable is attached,
+ * loading included, until it is detached, and the identifiables report each change of their UUID.
+ * An empty UUID is never counted.
  */
 public class Autosar21ResourceImpl extends XMLResourceImpl {
 	private final Map<UUID, Integer> uuidUseCounts = new HashMap<UUID, Integer>();
@@ -22,7 +27,8 @@ public class Autosar21ResourceImpl extends XMLResourceImpl {
 	}
 
 	public void incrUuidUseCount(UUID uuid) {
-		uuidUseCounts.merge(uuid, 1, Integer::sum);
+		if (uuid.getData() != null)
+			uuidUseCounts.merge(uuid, 1, Integer::sum);
 	}
 
 	/**
@@ -34,5 +40,24 @@ public class Autosar21ResourceImpl extends XMLResourceImpl {
 
 	public int getUuidUseCount(UUID uuid) {
 		return uuidUseCounts.getOrDefault(uuid, 0);
+	}
+
+	@Override
+	protected boolean isAttachedDetachedHelperRequired() {
+		return true;
+	}
+
+	@Override
+	protected void attachedHelper(EObject eObject) {
+		super.attachedHelper(eObject);
+		if (eObject instanceof Identifiable)
+			incrUuidUseCount(new UUID(((Identifiable) eObject).getUuid()));
+	}
+
+	@Override
+	protected void detachedHelper(EObject eObject) {
+		if (eObject instanceof Identifiable)
+			decrUuidUseCount(new UUID(((Identifiable) eObject).getUuid()));
+		super.detachedHelper(eObject);
 	}
 }
