@@ -7,9 +7,12 @@ import java.util.List;
 import org.eclipse.emf.common.util.Enumerator;
 
 public enum CalculationLanguage implements Enumerator {
-	INFORMAL(0, "INFORMAL", "INFORMAL");
+	INFORMAL(0, "INFORMAL", "INFORMAL"),
+	AUTOSAR(1, "AUTOSAR", "AUTOSAR");
 
 	public static final int INFORMAL_VALUE = 0;
+
+	public static final int AUTOSAR_VALUE = 1;
 
 	public static final List<CalculationLanguage> VALUES = Collections.unmodifiableList(Arrays.asList(values()));
 

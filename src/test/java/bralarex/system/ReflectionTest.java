@@ -29,6 +29,6 @@ class ReflectionTest {
 
 	@Test
 	void reflectiveAccessAgreesWithTheTypedAccessors() throws Exception {
-		assertEquals(535, ReflectiveAccess.assertAgrees(PACKAGES));
+		assertEquals(542, ReflectiveAccess.assertAgrees(PACKAGES));
 	}
 }

@@ -1,23 +1,41 @@
 package bralarex.util;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import bralarex.genericstructure.commonpatterns.enumerations.ByteOrderEnum;
 import bralarex.genericstructure.commonpatterns.multilanguagedata.MlData4;
 import bralarex.genericstructure.commonpatterns.multilanguagedata.MultilanguagedataFactory;
 import bralarex.genericstructure.infrastructure.autosar.ARPackage;
 import bralarex.genericstructure.infrastructure.autosar.AutosarFactory;
 import bralarex.swcomponent.components.AtomicSoftwareComponentType;
 import bralarex.swcomponent.components.ComponentsFactory;
+import bralarex.swcomponent.datatype.datatypes.DatatypesFactory;
+import bralarex.swcomponent.datatype.datatypes.RealType;
+import bralarex.swcomponent.datatype.datatypes.RealTypeEncodingEnum;
 import bralarex.swcomponent.datatype.localconstraints.Limit;
 import bralarex.swcomponent.datatype.localconstraints.LocalconstraintsFactory;
+import bralarex.swcomponent.implementation.Implementation;
+import bralarex.swcomponent.implementation.ImplementationFactory;
+import bralarex.swcomponent.implementation.ImplementationProgrammingLanguageEnum;
 import bralarex.swcomponent.measurementandcalibration.globalconstraints.GlobalconstraintsFactory;
 import bralarex.swcomponent.measurementandcalibration.globalconstraints.PhysConstrs;
+import bralarex.system.topology.CANBus;
+import bralarex.system.topology.CANBusCanAddressingModeEnum;
+import bralarex.system.topology.ECUInstance;
+import bralarex.system.topology.LINCommunicationPortInstance;
+import bralarex.system.topology.LINCommunicationPortInstanceNodeRoleEnum;
+import bralarex.system.topology.SystemTopologyType;
+import bralarex.system.topology.TopologyFactory;
 
 import java.nio.file.Path;
+import java.util.List;
 
 import org.eclipse.emf.common.util.URI;
 import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.resource.Resource;
+import org.eclipse.emf.ecore.util.EcoreUtil;
 import org.eclipse.emf.ecore.xml.type.XMLTypePackage;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
@@ -52,5 +70,30 @@ class Autosar21ResourceTest {
 		ARPackage readPackage = (ARPackage) saveAndLoad(pkg, dir.resolve("swc.arxml"));
 		assertEquals("Door contact sensor", readPackage.getElements().get(0).getLongName().getMixed().getValue(0));
 		assertEquals("-40", ((PhysConstrs) saveAndLoad(constrs, dir.resolve("limits.arxml"))).getLowerLimit().getMixed().getValue(0));
+	}
+
+	@Test
+	void enumerationValuesOtherThanTheDefaultAreSavedAndReadBack(@TempDir Path dir) throws Exception {
+		SystemTopologyType topology = TopologyFactory.eINSTANCE.createSystemTopologyType();
+		CANBus bus = TopologyFactory.eINSTANCE.createCANBus();
+		bus.setCanAddressingMode(CANBusCanAddressingModeEnum.EXTENDED);
+		topology.getCommunicationClusters().add(bus);
+		ECUInstance ecu = TopologyFactory.eINSTANCE.createECUInstance();
+		ecu.setProcessingUnitEndianness(ByteOrderEnum.MOST_SIGNIFICANT_BYTE_FIRST);
+		LINCommunicationPortInstance port = TopologyFactory.eINSTANCE.createLINCommunicationPortInstance();
+		port.setNodeRole(LINCommunicationPortInstanceNodeRoleEnum.SLAVE);
+		ecu.getCommPorts().add(port);
+		topology.getTopologyElements().add(ecu);
+		Implementation implementation = ImplementationFactory.eINSTANCE.createImplementation();
+		implementation.setProgrammingLanguage(ImplementationProgrammingLanguageEnum.JAVA);
+		RealType real = DatatypesFactory.eINSTANCE.createRealType();
+		real.setEncoding(RealTypeEncodingEnum.SINGLE);
+		ARPackage pkg = AutosarFactory.eINSTANCE.createARPackage();
+		pkg.getElements().addAll(List.of(topology, implementation, real));
+
+		ARPackage read = (ARPackage) saveAndLoad(pkg, dir.resolve("enums.arxml"));
+		assertTrue(EcoreUtil.equals(pkg, read));
+		ECUInstance readEcu = (ECUInstance) ((SystemTopologyType) read.getElements().get(0)).getTopologyElements().get(0);
+		assertSame(LINCommunicationPortInstanceNodeRoleEnum.SLAVE, ((LINCommunicationPortInstance) readEcu.getCommPorts().get(0)).getNodeRole());
 	}
 }

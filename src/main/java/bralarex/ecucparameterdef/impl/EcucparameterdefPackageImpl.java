@@ -759,6 +759,7 @@ public class EcucparameterdefPackageImpl extends EPackageImpl implements Ecucpar
 		initEEnum(configurationAffectionEEnum, ConfigurationAffection.class, "ConfigurationAffection");
 		initEEnum(calculationLanguageEEnum, CalculationLanguage.class, "CalculationLanguage");
 		addEEnumLiteral(calculationLanguageEEnum, CalculationLanguage.INFORMAL);
+		addEEnumLiteral(calculationLanguageEEnum, CalculationLanguage.AUTOSAR);
 
 		createResource(eNS_URI);
 	}

@@ -7,9 +7,15 @@ import java.util.List;
 import org.eclipse.emf.common.util.Enumerator;
 
 public enum MaxCommMode implements Enumerator {
-	NONE(0, "NONE", "NONE");
+	NONE(0, "NONE", "NONE"),
+	FULL(1, "FULL", "FULL"),
+	SILENT(2, "SILENT", "SILENT");
 
 	public static final int NONE_VALUE = 0;
+
+	public static final int FULL_VALUE = 1;
+
+	public static final int SILENT_VALUE = 2;
 
 	public static final List<MaxCommMode> VALUES = Collections.unmodifiableList(Arrays.asList(values()));
 

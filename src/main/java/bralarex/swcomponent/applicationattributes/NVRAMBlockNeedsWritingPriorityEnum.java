@@ -7,9 +7,15 @@ import java.util.List;
 import org.eclipse.emf.common.util.Enumerator;
 
 public enum NVRAMBlockNeedsWritingPriorityEnum implements Enumerator {
-	LOW(0, "LOW", "LOW");
+	LOW(0, "LOW", "LOW"),
+	MEDIUM(1, "MEDIUM", "MEDIUM"),
+	HIGH(2, "HIGH", "HIGH");
 
 	public static final int LOW_VALUE = 0;
+
+	public static final int MEDIUM_VALUE = 1;
+
+	public static final int HIGH_VALUE = 2;
 
 	public static final List<NVRAMBlockNeedsWritingPriorityEnum> VALUES = Collections.unmodifiableList(Arrays.asList(values()));
 

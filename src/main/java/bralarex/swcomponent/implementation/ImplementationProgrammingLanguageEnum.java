@@ -7,9 +7,15 @@ import java.util.List;
 import org.eclipse.emf.common.util.Enumerator;
 
 public enum ImplementationProgrammingLanguageEnum implements Enumerator {
-	C(0, "C", "C");
+	C(0, "C", "C"),
+	CPP(1, "CPP", "CPP"),
+	JAVA(2, "JAVA", "JAVA");
 
 	public static final int C_VALUE = 0;
+
+	public static final int CPP_VALUE = 1;
+
+	public static final int JAVA_VALUE = 2;
 
 	public static final List<ImplementationProgrammingLanguageEnum> VALUES = Collections.unmodifiableList(Arrays.asList(values()));
 

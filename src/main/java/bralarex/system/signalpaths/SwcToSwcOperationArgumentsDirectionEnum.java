@@ -7,9 +7,12 @@ import java.util.List;
 import org.eclipse.emf.common.util.Enumerator;
 
 public enum SwcToSwcOperationArgumentsDirectionEnum implements Enumerator {
-	IN(0, "IN", "IN");
+	IN(0, "IN", "IN"),
+	OUT(1, "OUT", "OUT");
 
 	public static final int IN_VALUE = 0;
+
+	public static final int OUT_VALUE = 1;
 
 	public static final List<SwcToSwcOperationArgumentsDirectionEnum> VALUES = Collections.unmodifiableList(Arrays.asList(values()));
 

@@ -7,9 +7,12 @@ import java.util.List;
 import org.eclipse.emf.common.util.Enumerator;
 
 public enum CANBusCanAddressingModeEnum implements Enumerator {
-	STANDARD(0, "STANDARD", "STANDARD");
+	STANDARD(0, "STANDARD", "STANDARD"),
+	EXTENDED(1, "EXTENDED", "EXTENDED");
 
 	public static final int STANDARD_VALUE = 0;
+
+	public static final int EXTENDED_VALUE = 1;
 
 	public static final List<CANBusCanAddressingModeEnum> VALUES = Collections.unmodifiableList(Arrays.asList(values()));
 

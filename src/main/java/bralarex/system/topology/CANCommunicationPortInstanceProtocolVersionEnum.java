@@ -7,9 +7,12 @@ import java.util.List;
 import org.eclipse.emf.common.util.Enumerator;
 
 public enum CANCommunicationPortInstanceProtocolVersionEnum implements Enumerator {
-	_20A(0, "_20A", "2.0A");
+	_20A(0, "_20A", "2.0A"),
+	_20B(1, "_20B", "2.0B");
 
 	public static final int _20A_VALUE = 0;
+
+	public static final int _20B_VALUE = 1;
 
 	public static final List<CANCommunicationPortInstanceProtocolVersionEnum> VALUES = Collections.unmodifiableList(Arrays.asList(values()));
 

@@ -7,9 +7,12 @@ import java.util.List;
 import org.eclipse.emf.common.util.Enumerator;
 
 public enum LINCommunicationPortInstanceNodeRoleEnum implements Enumerator {
-	MASTER(0, "MASTER", "MASTER");
+	MASTER(0, "MASTER", "MASTER"),
+	SLAVE(1, "SLAVE", "SLAVE");
 
 	public static final int MASTER_VALUE = 0;
+
+	public static final int SLAVE_VALUE = 1;
 
 	public static final List<LINCommunicationPortInstanceNodeRoleEnum> VALUES = Collections.unmodifiableList(Arrays.asList(values()));
 

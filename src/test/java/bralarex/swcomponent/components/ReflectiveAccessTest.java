@@ -31,6 +31,6 @@ class ReflectiveAccessTest {
 
 	@Test
 	void eGetESetEIsSetAndEUnsetAgreeWithTheTypedAccessors() throws Exception {
-		assertEquals(274, ReflectiveAccess.assertAgrees(PACKAGES));
+		assertEquals(278, ReflectiveAccess.assertAgrees(PACKAGES));
 	}
 }

@@ -416,10 +416,16 @@ public class ApplicationattributesPackageImpl extends EPackageImpl implements Ap
 		initEReference((EReference) wakeUpEClass.getEStructuralFeatures().get(0), getIoHwAbstractionServerAnnotation(), (EReference) ioHwAbstractionServerAnnotationEClass.getEStructuralFeatures().get(11), "ioHwAbstractionServerAnnotation", null, 0, 1, WakeUp.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEEnum(maxCommModeEEnum, MaxCommMode.class, "MaxCommMode");
 		addEEnumLiteral(maxCommModeEEnum, MaxCommMode.NONE);
+		addEEnumLiteral(maxCommModeEEnum, MaxCommMode.FULL);
+		addEEnumLiteral(maxCommModeEEnum, MaxCommMode.SILENT);
 		initEEnum(nVRAMBlockNeedsReliabilityEnumEEnum, NVRAMBlockNeedsReliabilityEnum.class, "NVRAMBlockNeedsReliabilityEnum");
 		addEEnumLiteral(nVRAMBlockNeedsReliabilityEnumEEnum, NVRAMBlockNeedsReliabilityEnum.LOW);
+		addEEnumLiteral(nVRAMBlockNeedsReliabilityEnumEEnum, NVRAMBlockNeedsReliabilityEnum.MEDIUM);
+		addEEnumLiteral(nVRAMBlockNeedsReliabilityEnumEEnum, NVRAMBlockNeedsReliabilityEnum.HIGH);
 		initEEnum(nVRAMBlockNeedsWritingPriorityEnumEEnum, NVRAMBlockNeedsWritingPriorityEnum.class, "NVRAMBlockNeedsWritingPriorityEnum");
 		addEEnumLiteral(nVRAMBlockNeedsWritingPriorityEnumEEnum, NVRAMBlockNeedsWritingPriorityEnum.LOW);
+		addEEnumLiteral(nVRAMBlockNeedsWritingPriorityEnumEEnum, NVRAMBlockNeedsWritingPriorityEnum.MEDIUM);
+		addEEnumLiteral(nVRAMBlockNeedsWritingPriorityEnumEEnum, NVRAMBlockNeedsWritingPriorityEnum.HIGH);
 		initEEnum(senderReceiverAnnotationLimitTypeEnumEEnum, SenderReceiverAnnotationLimitTypeEnum.class, "SenderReceiverAnnotationLimitTypeEnum");
 		addEEnumLiteral(senderReceiverAnnotationLimitTypeEnumEEnum, SenderReceiverAnnotationLimitTypeEnum.NONE);
 		initEEnum(senderReceiverAnnotationProcessingTypeEnumEEnum, SenderReceiverAnnotationProcessingTypeEnum.class, "SenderReceiverAnnotationProcessingTypeEnum");

@@ -7,7 +7,12 @@ import java.util.List;
 import org.eclipse.emf.common.util.Enumerator;
 
 public enum RealTypeEncodingEnum implements Enumerator {
-;
+	DOUBLE(0, "DOUBLE", "DOUBLE"),
+	SINGLE(1, "SINGLE", "SINGLE");
+
+	public static final int DOUBLE_VALUE = 0;
+
+	public static final int SINGLE_VALUE = 1;
 
 	public static final List<RealTypeEncodingEnum> VALUES = Collections.unmodifiableList(Arrays.asList(values()));
 

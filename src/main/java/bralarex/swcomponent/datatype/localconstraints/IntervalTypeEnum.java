@@ -7,9 +7,15 @@ import java.util.List;
 import org.eclipse.emf.common.util.Enumerator;
 
 public enum IntervalTypeEnum implements Enumerator {
-	OPEN(0, "OPEN", "OPEN");
+	OPEN(0, "OPEN", "OPEN"),
+	CLOSED(1, "CLOSED", "CLOSED"),
+	INFINITE(2, "INFINITE", "INFINITE");
 
 	public static final int OPEN_VALUE = 0;
+
+	public static final int CLOSED_VALUE = 1;
+
+	public static final int INFINITE_VALUE = 2;
 
 	public static final List<IntervalTypeEnum> VALUES = Collections.unmodifiableList(Arrays.asList(values()));
 

@@ -375,6 +375,8 @@ public class ImplementationPackageImpl extends EPackageImpl implements Implement
 		addEEnumLiteral(dependencyUsageEnumEEnum, DependencyUsageEnum.LINK);
 		initEEnum(implementationProgrammingLanguageEnumEEnum, ImplementationProgrammingLanguageEnum.class, "ImplementationProgrammingLanguageEnum");
 		addEEnumLiteral(implementationProgrammingLanguageEnumEEnum, ImplementationProgrammingLanguageEnum.C);
+		addEEnumLiteral(implementationProgrammingLanguageEnumEEnum, ImplementationProgrammingLanguageEnum.CPP);
+		addEEnumLiteral(implementationProgrammingLanguageEnumEEnum, ImplementationProgrammingLanguageEnum.JAVA);
 
 		createResource(eNS_URI);
 	}

@@ -7,9 +7,15 @@ import java.util.List;
 import org.eclipse.emf.common.util.Enumerator;
 
 public enum SwCalibrationAccessEnum implements Enumerator {
-	READ_ONLY(0, "READ_ONLY", "READ-ONLY");
+	READ_ONLY(0, "READ_ONLY", "READ-ONLY"),
+	NOT_ACCESSIBLE(1, "NOT_ACCESSIBLE", "NOT-ACCESSIBLE"),
+	READ_WRITE(2, "READ_WRITE", "READ-WRITE");
 
 	public static final int READ_ONLY_VALUE = 0;
+
+	public static final int NOT_ACCESSIBLE_VALUE = 1;
+
+	public static final int READ_WRITE_VALUE = 2;
 
 	public static final List<SwCalibrationAccessEnum> VALUES = Collections.unmodifiableList(Arrays.asList(values()));
 

@@ -7,9 +7,12 @@ import java.util.List;
 import org.eclipse.emf.common.util.Enumerator;
 
 public enum SwVariableAccessImplPolicyEnum implements Enumerator {
-	OPTIMIZED(0, "OPTIMIZED", "OPTIMIZED");
+	OPTIMIZED(0, "OPTIMIZED", "OPTIMIZED"),
+	STANDARD(1, "STANDARD", "STANDARD");
 
 	public static final int OPTIMIZED_VALUE = 0;
+
+	public static final int STANDARD_VALUE = 1;
 
 	public static final List<SwVariableAccessImplPolicyEnum> VALUES = Collections.unmodifiableList(Arrays.asList(values()));
 

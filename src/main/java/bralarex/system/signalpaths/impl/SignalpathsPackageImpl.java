@@ -231,6 +231,7 @@ public class SignalpathsPackageImpl extends EPackageImpl implements SignalpathsP
 		initEReference((EReference) swcToSwcSignalEClass.getEStructuralFeatures().get(4), theInstancerefPackage.getSwcToSwcSignalDataElement(), (EReference) theInstancerefPackage.getSwcToSwcSignalDataElement().getEStructuralFeatures().get(0), "dataElement", null, 0, 1, SwcToSwcSignal.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEEnum(swcToSwcOperationArgumentsDirectionEnumEEnum, SwcToSwcOperationArgumentsDirectionEnum.class, "SwcToSwcOperationArgumentsDirectionEnum");
 		addEEnumLiteral(swcToSwcOperationArgumentsDirectionEnumEEnum, SwcToSwcOperationArgumentsDirectionEnum.IN);
+		addEEnumLiteral(swcToSwcOperationArgumentsDirectionEnumEEnum, SwcToSwcOperationArgumentsDirectionEnum.OUT);
 
 		createResource(eNS_URI);
 	}

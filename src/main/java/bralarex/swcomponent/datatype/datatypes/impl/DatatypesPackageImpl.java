@@ -449,6 +449,8 @@ public class DatatypesPackageImpl extends EPackageImpl implements DatatypesPacka
 		initEReference((EReference) dataPrototypeEClass.getEStructuralFeatures().get(0), theDatadefpropertiesPackage.getSwDataDefProps(), (EReference) theDatadefpropertiesPackage.getSwDataDefProps().getEStructuralFeatures().get(4), "swDataDefProps", null, 0, 1, DataPrototype.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEReference((EReference) dataPrototypeEClass.getEStructuralFeatures().get(1), getDatatype(), null, "type", null, 0, 1, DataPrototype.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEEnum(realTypeEncodingEnumEEnum, RealTypeEncodingEnum.class, "RealTypeEncodingEnum");
+		addEEnumLiteral(realTypeEncodingEnumEEnum, RealTypeEncodingEnum.DOUBLE);
+		addEEnumLiteral(realTypeEncodingEnumEEnum, RealTypeEncodingEnum.SINGLE);
 
 		createResource(eNS_URI);
 	}

@@ -201,6 +201,8 @@ public class LocalconstraintsPackageImpl extends EPackageImpl implements Localco
 		initEAttribute((EAttribute) limitEClass.getEStructuralFeatures().get(8), getIntervalTypeEnum(), "intervalType", "OPEN", 0, 1, Limit.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEEnum(intervalTypeEnumEEnum, IntervalTypeEnum.class, "IntervalTypeEnum");
 		addEEnumLiteral(intervalTypeEnumEEnum, IntervalTypeEnum.OPEN);
+		addEEnumLiteral(intervalTypeEnumEEnum, IntervalTypeEnum.CLOSED);
+		addEEnumLiteral(intervalTypeEnumEEnum, IntervalTypeEnum.INFINITE);
 
 		createResource(eNS_URI);
 
