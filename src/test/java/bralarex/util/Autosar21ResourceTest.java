@@ -5,6 +5,8 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import bralarex.genericstructure.commonpatterns.enumerations.ByteOrderEnum;
+import bralarex.genericstructure.commonpatterns.inlinetextmodel.inlines.InlinesPackage;
+import bralarex.genericstructure.commonpatterns.inlinetextmodel.inlines.Xfile;
 import bralarex.genericstructure.commonpatterns.multilanguagedata.MlData4;
 import bralarex.genericstructure.commonpatterns.multilanguagedata.MultilanguagedataFactory;
 import bralarex.genericstructure.infrastructure.autosar.ARPackage;
@@ -16,11 +18,18 @@ import bralarex.swcomponent.datatype.datatypes.RealType;
 import bralarex.swcomponent.datatype.datatypes.RealTypeEncodingEnum;
 import bralarex.swcomponent.datatype.localconstraints.Limit;
 import bralarex.swcomponent.datatype.localconstraints.LocalconstraintsFactory;
+import bralarex.swcomponent.implementation.Code;
 import bralarex.swcomponent.implementation.Implementation;
 import bralarex.swcomponent.implementation.ImplementationFactory;
 import bralarex.swcomponent.implementation.ImplementationProgrammingLanguageEnum;
 import bralarex.swcomponent.measurementandcalibration.globalconstraints.GlobalconstraintsFactory;
 import bralarex.swcomponent.measurementandcalibration.globalconstraints.PhysConstrs;
+import bralarex.swcomponent.resources.ResourceConsumption;
+import bralarex.swcomponent.resources.ResourcesFactory;
+import bralarex.swcomponent.resources.heapusage.HeapUsage;
+import bralarex.swcomponent.resources.heapusage.HeapusagePackage;
+import bralarex.swcomponent.resources.stackusage.StackUsage;
+import bralarex.swcomponent.resources.stackusage.StackusagePackage;
 import bralarex.system.topology.CANBus;
 import bralarex.system.topology.CANBusCanAddressingModeEnum;
 import bralarex.system.topology.ECUInstance;
@@ -95,5 +104,33 @@ class Autosar21ResourceTest {
 		assertTrue(EcoreUtil.equals(pkg, read));
 		ECUInstance readEcu = (ECUInstance) ((SystemTopologyType) read.getElements().get(0)).getTopologyElements().get(0);
 		assertSame(LINCommunicationPortInstanceNodeRoleEnum.SLAVE, ((LINCommunicationPortInstance) readEcu.getCommPorts().get(0)).getNodeRole());
+	}
+
+	@Test
+	void filesAndUsagesAreSavedAndReadBack(@TempDir Path dir) throws Exception {
+		Implementation implementation = ImplementationFactory.eINSTANCE.createImplementation();
+		implementation.setShortName("Impl");
+		Code code = ImplementationFactory.eINSTANCE.createCode();
+		implementation.setCodeDescriptor(code);
+		for (String checksum : List.of("a", "b")) {
+			Xfile file = (Xfile) EcoreUtil.create(InlinesPackage.Literals.XFILE);
+			file.setChecksum(checksum);
+			code.getXfiles().add(file);
+		}
+		ResourceConsumption consumption = ResourcesFactory.eINSTANCE.createResourceConsumption();
+		implementation.setResourceConsumption(consumption);
+		HeapUsage heap = (HeapUsage) EcoreUtil.create(HeapusagePackage.Literals.HEAP_USAGE);
+		heap.setShortName("Heap");
+		StackUsage stack = (StackUsage) EcoreUtil.create(StackusagePackage.Literals.STACK_USAGE);
+		stack.setShortName("Stack");
+		consumption.getHeapUsages().add(heap);
+		consumption.getStackUsages().add(stack);
+		ARPackage pkg = AutosarFactory.eINSTANCE.createARPackage();
+		pkg.getElements().add(implementation);
+
+		Implementation read = (Implementation) ((ARPackage) saveAndLoad(pkg, dir.resolve("impl.arxml"))).getElements().get(0);
+		assertTrue(EcoreUtil.equals(implementation, read));
+		assertEquals("b", read.getCodeDescriptor().getXfiles().get(1).getChecksum());
+		assertSame(read.getResourceConsumption(), read.getResourceConsumption().getStackUsages().get(0).getResourceConsumption());
 	}
 }

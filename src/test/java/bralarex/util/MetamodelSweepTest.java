@@ -5,7 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import bralarex.example.HostExample;
+import bralarex.extensions.bswbundle.BswBundlePackage;
 
 import java.io.File;
 import java.lang.reflect.Method;
@@ -19,7 +19,6 @@ import java.util.Map;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.EClassifier;
 import org.eclipse.emf.ecore.EObject;
-import org.eclipse.emf.ecore.EPackage;
 import org.eclipse.emf.ecore.EStructuralFeature;
 import org.junit.jupiter.api.Test;
 
@@ -31,9 +30,8 @@ import org.junit.jupiter.api.Test;
 class MetamodelSweepTest {
 	@Test
 	void factoriesMakeTheImplsAndEveryFeatureReads() throws Exception {
-		List<EClassifier> classifiers = new ArrayList<EClassifier>();
-		for (EPackage ePackage : HostExample.registerPackages())
-			classifiers.addAll(ePackage.getEClassifiers());
+		List<EClassifier> classifiers = new ArrayList<EClassifier>(Autosar21Package.eINSTANCE.getEClassifiers());
+		classifiers.addAll(BswBundlePackage.eINSTANCE.getEClassifiers());
 		int swept = 0;
 		for (EClassifier classifier : classifiers) {
 			if (!(classifier instanceof EClass) || ((EClass) classifier).isAbstract())

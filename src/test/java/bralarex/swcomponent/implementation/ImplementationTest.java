@@ -9,32 +9,16 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import bralarex.ecuresource.processingunit.ProcessingUnit;
 import bralarex.ecuresource.processingunit.ProcessingunitFactory;
-import bralarex.genericstructure.commonpatterns.inlinetextmodel.inlines.InlinesPackage;
-import bralarex.genericstructure.commonpatterns.inlinetextmodel.inlines.Xfile;
-import bralarex.genericstructure.infrastructure.autosar.ARPackage;
-import bralarex.genericstructure.infrastructure.autosar.AutosarFactory;
 import bralarex.swcomponent.internalbehavior.InternalBehavior;
 import bralarex.swcomponent.internalbehavior.InternalbehaviorFactory;
 import bralarex.swcomponent.resources.ResourceConsumption;
 import bralarex.swcomponent.resources.ResourcesFactory;
-import bralarex.swcomponent.resources.heapusage.HeapUsage;
-import bralarex.swcomponent.resources.heapusage.HeapusagePackage;
-import bralarex.swcomponent.resources.stackusage.StackUsage;
-import bralarex.swcomponent.resources.stackusage.StackusagePackage;
-import bralarex.util.Autosar21ResourceFactoryImpl;
-
-import java.io.File;
-import java.nio.file.Path;
 
 import java.util.List;
 
 import org.artop.aal.common.util.IReferringClass;
-import org.eclipse.emf.common.util.URI;
 import org.eclipse.emf.ecore.EStructuralFeature;
-import org.eclipse.emf.ecore.resource.Resource;
-import org.eclipse.emf.ecore.util.EcoreUtil;
 import org.junit.jupiter.api.Test;
-import org.junit.jupiter.api.io.TempDir;
 
 class ImplementationTest {
 	private final ImplementationFactory factory = ImplementationFactory.eINSTANCE;
@@ -106,40 +90,5 @@ class ImplementationTest {
 		assertEquals("/Swc/Ib", referring.eGetReferringDest(ImplementationPackage.IMPLEMENTATION__BEHAVIOR));
 		implementation.setBehavior(null);
 		assertNull(referring.eGetReferringDest(ImplementationPackage.IMPLEMENTATION__BEHAVIOR));
-	}
-
-	@Test
-	void filesAndUsagesAreSavedAndReadBack(@TempDir Path dir) throws Exception {
-		Implementation implementation = factory.createImplementation();
-		implementation.setShortName("Impl");
-		Code code = factory.createCode();
-		implementation.setCodeDescriptor(code);
-		for (String checksum : List.of("a", "b")) {
-			Xfile file = (Xfile) EcoreUtil.create(InlinesPackage.Literals.XFILE);
-			file.setChecksum(checksum);
-			code.getXfiles().add(file);
-		}
-		ResourceConsumption consumption = ResourcesFactory.eINSTANCE.createResourceConsumption();
-		implementation.setResourceConsumption(consumption);
-		HeapUsage heap = (HeapUsage) EcoreUtil.create(HeapusagePackage.Literals.HEAP_USAGE);
-		heap.setShortName("Heap");
-		StackUsage stack = (StackUsage) EcoreUtil.create(StackusagePackage.Literals.STACK_USAGE);
-		stack.setShortName("Stack");
-		consumption.getHeapUsages().add(heap);
-		consumption.getStackUsages().add(stack);
-		ARPackage pkg = AutosarFactory.eINSTANCE.createARPackage();
-		pkg.getElements().add(implementation);
-
-		URI uri = URI.createFileURI(new File(dir.toFile(), "impl.arxml").getPath());
-		Resource saved = new Autosar21ResourceFactoryImpl().createResource(uri);
-		saved.getContents().add(pkg);
-		saved.save(null);
-		Resource loaded = new Autosar21ResourceFactoryImpl().createResource(uri);
-		loaded.load(null);
-
-		Implementation read = (Implementation) ((ARPackage) loaded.getContents().get(0)).getElements().get(0);
-		assertTrue(EcoreUtil.equals(implementation, read));
-		assertEquals("b", read.getCodeDescriptor().getXfiles().get(1).getChecksum());
-		assertSame(read.getResourceConsumption(), read.getResourceConsumption().getStackUsages().get(0).getResourceConsumption());
 	}
 }
