@@ -8,11 +8,11 @@ import org.eclipse.emf.common.util.Enumerator;
 
 public enum CalculationLanguage implements Enumerator {
 	INFORMAL(0, "INFORMAL", "INFORMAL"),
-	AUTOSAR(1, "AUTOSAR", "AUTOSAR");
+	A_RFORMAL(1, "A_RFORMAL", "A-RFORMAL");
 
 	public static final int INFORMAL_VALUE = 0;
 
-	public static final int AUTOSAR_VALUE = 1;
+	public static final int A_RFORMAL_VALUE = 1;
 
 	public static final List<CalculationLanguage> VALUES = Collections.unmodifiableList(Arrays.asList(values()));
 

@@ -29,6 +29,6 @@ class ReflectionTest {
 
 	@Test
 	void reflectiveAccessAgreesWithTheTypedAccessors() throws Exception {
-		assertEquals(542, ReflectiveAccess.assertAgrees(PACKAGES));
+		assertEquals(543, ReflectiveAccess.assertAgrees(PACKAGES));
 	}
 }

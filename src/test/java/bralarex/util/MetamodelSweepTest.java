@@ -16,6 +16,7 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Map;
 
+import org.eclipse.emf.ecore.EAttribute;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.EClassifier;
 import org.eclipse.emf.ecore.EObject;
@@ -25,7 +26,8 @@ import org.junit.jupiter.api.Test;
 /**
  * Every concrete class of a registered package is made by its package's factory as its impl, and reading each of
  * its features by the feature object gives a value of the feature's type: a class whose feature
- * order disagrees with the ids its impl uses gives values of the wrong type.
+ * order disagrees with the ids its impl uses gives values of the wrong type. Each single-valued
+ * attribute of a fresh object reads its metamodel default.
  */
 class MetamodelSweepTest {
 	@Test
@@ -49,6 +51,8 @@ class MetamodelSweepTest {
 					assertTrue(value instanceof Collection<?> || value instanceof Map<?, ?>, where);
 				else if (value != null)
 					assertTrue(feature.getEType().isInstance(value), where + " gives " + value.getClass().getName());
+				if (feature instanceof EAttribute && !feature.isMany() && !feature.isDerived())
+					assertEquals(feature.getDefaultValue(), value, where + " reads its metamodel default");
 			}
 			swept++;
 		}

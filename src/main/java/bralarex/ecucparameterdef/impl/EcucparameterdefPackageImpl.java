@@ -759,7 +759,7 @@ public class EcucparameterdefPackageImpl extends EPackageImpl implements Ecucpar
 		initEEnum(configurationAffectionEEnum, ConfigurationAffection.class, "ConfigurationAffection");
 		initEEnum(calculationLanguageEEnum, CalculationLanguage.class, "CalculationLanguage");
 		addEEnumLiteral(calculationLanguageEEnum, CalculationLanguage.INFORMAL);
-		addEEnumLiteral(calculationLanguageEEnum, CalculationLanguage.AUTOSAR);
+		addEEnumLiteral(calculationLanguageEEnum, CalculationLanguage.A_RFORMAL);
 
 		createResource(eNS_URI);
 	}

@@ -7,9 +7,15 @@ import java.util.List;
 import org.eclipse.emf.common.util.Enumerator;
 
 public enum CommunicationPeripheralArchitectureEnum implements Enumerator {
-	MASTER(0, "MASTER", "MASTER");
+	MASTER(0, "MASTER", "MASTER"),
+	MULTI_MASTER(1, "MULTI_MASTER", "MULTI-MASTER"),
+	SLAVE(2, "SLAVE", "SLAVE");
 
 	public static final int MASTER_VALUE = 0;
+
+	public static final int MULTI_MASTER_VALUE = 1;
+
+	public static final int SLAVE_VALUE = 2;
 
 	public static final List<CommunicationPeripheralArchitectureEnum> VALUES = Collections.unmodifiableList(Arrays.asList(values()));
 

@@ -7,9 +7,15 @@ import java.util.List;
 import org.eclipse.emf.common.util.Enumerator;
 
 public enum SenderReceiverAnnotationLimitTypeEnum implements Enumerator {
-	NONE(0, "NONE", "NONE");
+	NONE(0, "NONE", "NONE"),
+	MAX(1, "MAX", "MAX"),
+	MIN(2, "MIN", "MIN");
 
 	public static final int NONE_VALUE = 0;
+
+	public static final int MAX_VALUE = 1;
+
+	public static final int MIN_VALUE = 2;
 
 	public static final List<SenderReceiverAnnotationLimitTypeEnum> VALUES = Collections.unmodifiableList(Arrays.asList(values()));
 

@@ -7,9 +7,15 @@ import java.util.List;
 import org.eclipse.emf.common.util.Enumerator;
 
 public enum SenderReceiverAnnotationProcessingTypeEnum implements Enumerator {
-	NONE(0, "NONE", "NONE");
+	NONE(0, "NONE", "NONE"),
+	FILTERED(1, "FILTERED", "FILTERED"),
+	RAW(2, "RAW", "RAW");
 
 	public static final int NONE_VALUE = 0;
+
+	public static final int FILTERED_VALUE = 1;
+
+	public static final int RAW_VALUE = 2;
 
 	public static final List<SenderReceiverAnnotationProcessingTypeEnum> VALUES = Collections.unmodifiableList(Arrays.asList(values()));
 

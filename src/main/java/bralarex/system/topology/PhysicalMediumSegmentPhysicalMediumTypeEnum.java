@@ -7,9 +7,15 @@ import java.util.List;
 import org.eclipse.emf.common.util.Enumerator;
 
 public enum PhysicalMediumSegmentPhysicalMediumTypeEnum implements Enumerator {
-	OPTICAL(0, "OPTICAL", "OPTICAL");
+	OPTICAL(0, "OPTICAL", "OPTICAL"),
+	ELECTRICAL(1, "ELECTRICAL", "ELECTRICAL"),
+	WIRELESS(2, "WIRELESS", "WIRELESS");
 
 	public static final int OPTICAL_VALUE = 0;
+
+	public static final int ELECTRICAL_VALUE = 1;
+
+	public static final int WIRELESS_VALUE = 2;
 
 	public static final List<PhysicalMediumSegmentPhysicalMediumTypeEnum> VALUES = Collections.unmodifiableList(Arrays.asList(values()));
 

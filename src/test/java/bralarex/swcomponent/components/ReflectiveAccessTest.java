@@ -31,6 +31,6 @@ class ReflectiveAccessTest {
 
 	@Test
 	void eGetESetEIsSetAndEUnsetAgreeWithTheTypedAccessors() throws Exception {
-		assertEquals(278, ReflectiveAccess.assertAgrees(PACKAGES));
+		assertEquals(282, ReflectiveAccess.assertAgrees(PACKAGES));
 	}
 }

@@ -283,6 +283,8 @@ public class PeripheralsPackageImpl extends EPackageImpl implements PeripheralsP
 		initEClass(eCUCommunicationPortEClass, ECUCommunicationPort.class, "ECUCommunicationPort", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 		initEEnum(communicationPeripheralArchitectureEnumEEnum, CommunicationPeripheralArchitectureEnum.class, "CommunicationPeripheralArchitectureEnum");
 		addEEnumLiteral(communicationPeripheralArchitectureEnumEEnum, CommunicationPeripheralArchitectureEnum.MASTER);
+		addEEnumLiteral(communicationPeripheralArchitectureEnumEEnum, CommunicationPeripheralArchitectureEnum.MULTI_MASTER);
+		addEEnumLiteral(communicationPeripheralArchitectureEnumEEnum, CommunicationPeripheralArchitectureEnum.SLAVE);
 
 		createResource(eNS_URI);
 	}

@@ -8,14 +8,11 @@ import org.eclipse.emf.common.util.Enumerator;
 
 public enum ByteOrderEnum implements Enumerator {
 	MOST_SIGNIFICANT_BYTE_LAST(0, "MOST_SIGNIFICANT_BYTE_LAST", "MOST-SIGNIFICANT-BYTE-LAST"),
-	MOST_SIGNIFICANT_BYTE_FIRST(1, "MOST_SIGNIFICANT_BYTE_FIRST", "MOST-SIGNIFICANT-BYTE-FIRST"),
-	OPAQUE(2, "OPAQUE", "OPAQUE");
+	MOST_SIGNIFICANT_BYTE_FIRST(1, "MOST_SIGNIFICANT_BYTE_FIRST", "MOST-SIGNIFICANT-BYTE-FIRST");
 
 	public static final int MOST_SIGNIFICANT_BYTE_LAST_VALUE = 0;
 
 	public static final int MOST_SIGNIFICANT_BYTE_FIRST_VALUE = 1;
-
-	public static final int OPAQUE_VALUE = 2;
 
 	public static final List<ByteOrderEnum> VALUES = Collections.unmodifiableList(Arrays.asList(values()));
 

@@ -7,9 +7,15 @@ import java.util.List;
 import org.eclipse.emf.common.util.Enumerator;
 
 public enum SwImplPolicyEnum implements Enumerator {
-	STANDARD(0, "STANDARD", "STANDARD");
+	STANDARD(0, "STANDARD", "STANDARD"),
+	MEASUREMENT_POINT(1, "MEASUREMENT_POINT", "MEASUREMENT-POINT"),
+	MESSAGE(2, "MESSAGE", "MESSAGE");
 
 	public static final int STANDARD_VALUE = 0;
+
+	public static final int MEASUREMENT_POINT_VALUE = 1;
+
+	public static final int MESSAGE_VALUE = 2;
 
 	public static final List<SwImplPolicyEnum> VALUES = Collections.unmodifiableList(Arrays.asList(values()));
 

@@ -8,11 +8,14 @@ import org.eclipse.emf.common.util.Enumerator;
 
 public enum SwVariableAccessImplPolicyEnum implements Enumerator {
 	OPTIMIZED(0, "OPTIMIZED", "OPTIMIZED"),
-	STANDARD(1, "STANDARD", "STANDARD");
+	DIRECT(1, "DIRECT", "DIRECT"),
+	SELECTABLE(2, "SELECTABLE", "SELECTABLE");
 
 	public static final int OPTIMIZED_VALUE = 0;
 
-	public static final int STANDARD_VALUE = 1;
+	public static final int DIRECT_VALUE = 1;
+
+	public static final int SELECTABLE_VALUE = 2;
 
 	public static final List<SwVariableAccessImplPolicyEnum> VALUES = Collections.unmodifiableList(Arrays.asList(values()));
 

@@ -88,7 +88,6 @@ public class EnumerationsPackageImpl extends EPackageImpl implements Enumeration
 		initEEnum(byteOrderEnumEEnum, ByteOrderEnum.class, "ByteOrderEnum");
 		addEEnumLiteral(byteOrderEnumEEnum, ByteOrderEnum.MOST_SIGNIFICANT_BYTE_LAST);
 		addEEnumLiteral(byteOrderEnumEEnum, ByteOrderEnum.MOST_SIGNIFICANT_BYTE_FIRST);
-		addEEnumLiteral(byteOrderEnumEEnum, ByteOrderEnum.OPAQUE);
 
 		createResource(eNS_URI);
 	}

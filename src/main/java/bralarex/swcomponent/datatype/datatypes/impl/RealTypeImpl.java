@@ -103,7 +103,7 @@ public class RealTypeImpl extends PrimitiveTypeImpl implements RealType {
 			eNotify(new ENotificationImpl(this, Notification.SET, 20, oldAllowNaN, allowNaN));
 	}
 
-	protected static final RealTypeEncodingEnum ENCODING_EDEFAULT = null;
+	protected static final RealTypeEncodingEnum ENCODING_EDEFAULT = RealTypeEncodingEnum.DOUBLE;
 
 	protected RealTypeEncodingEnum encoding = ENCODING_EDEFAULT;
 
