@@ -29,7 +29,7 @@ public class BswmoduleFactoryImpl extends EFactoryImpl implements BswmoduleFacto
 	@Override
 	public EObject create(EClass eClass) {
 		switch (eClass.getClassifierID()) {
-			case 0: return createBswModuleDescription();
+			case BswmodulePackage.BSW_MODULE_DESCRIPTION: return createBswModuleDescription();
 			default:
 				throw new IllegalArgumentException("The class '" + eClass.getName() + "' is not a valid classifier");
 		}

@@ -108,11 +108,11 @@ public class BswmodulePackageImpl extends EPackageImpl implements BswmodulePacka
 			return;
 		isCreated = true;
 
-		bswModuleDescriptionEClass = createEClass(0);
-		createEAttribute(bswModuleDescriptionEClass, 17);
-		createEReference(bswModuleDescriptionEClass, 18);
-		createEReference(bswModuleDescriptionEClass, 19);
-		createEReference(bswModuleDescriptionEClass, 20);
+		bswModuleDescriptionEClass = createEClass(BswmodulePackage.BSW_MODULE_DESCRIPTION);
+		createEAttribute(bswModuleDescriptionEClass, BswmodulePackage.BSW_MODULE_DESCRIPTION__MODULE_ID);
+		createEReference(bswModuleDescriptionEClass, BswmodulePackage.BSW_MODULE_DESCRIPTION__PRECONFIGURED_CONFIGURATION);
+		createEReference(bswModuleDescriptionEClass, BswmodulePackage.BSW_MODULE_DESCRIPTION__RECOMMENDED_CONFIGURATION);
+		createEReference(bswModuleDescriptionEClass, BswmodulePackage.BSW_MODULE_DESCRIPTION__VENDOR_SPECIFIC_MODULE_DEF);
 	}
 
 	private boolean isInitialized = false;

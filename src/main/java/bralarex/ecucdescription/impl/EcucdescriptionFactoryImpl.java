@@ -39,18 +39,18 @@ public class EcucdescriptionFactoryImpl extends EFactoryImpl implements Ecucdesc
 	@Override
 	public EObject create(EClass eClass) {
 		switch (eClass.getClassifierID()) {
-			case 0: return createBooleanValue();
-			case 3: return createContainer();
-			case 5: return createEcuConfiguration();
-			case 6: return createModuleConfiguration();
-			case 7: return createEnumerationValue();
-			case 8: return createFloatValue();
-			case 9: return createFunctionNameValue();
-			case 10: return createLinkerSymbolValue();
-			case 11: return createStringValue();
-			case 12: return createInstanceReferenceValue();
-			case 13: return createIntegerValue();
-			case 14: return createReferenceValue();
+			case EcucdescriptionPackage.BOOLEAN_VALUE: return createBooleanValue();
+			case EcucdescriptionPackage.CONTAINER: return createContainer();
+			case EcucdescriptionPackage.ECU_CONFIGURATION: return createEcuConfiguration();
+			case EcucdescriptionPackage.MODULE_CONFIGURATION: return createModuleConfiguration();
+			case EcucdescriptionPackage.ENUMERATION_VALUE: return createEnumerationValue();
+			case EcucdescriptionPackage.FLOAT_VALUE: return createFloatValue();
+			case EcucdescriptionPackage.FUNCTION_NAME_VALUE: return createFunctionNameValue();
+			case EcucdescriptionPackage.LINKER_SYMBOL_VALUE: return createLinkerSymbolValue();
+			case EcucdescriptionPackage.STRING_VALUE: return createStringValue();
+			case EcucdescriptionPackage.INSTANCE_REFERENCE_VALUE: return createInstanceReferenceValue();
+			case EcucdescriptionPackage.INTEGER_VALUE: return createIntegerValue();
+			case EcucdescriptionPackage.REFERENCE_VALUE: return createReferenceValue();
 			default:
 				throw new IllegalArgumentException("The class '" + eClass.getName() + "' is not a valid classifier");
 		}

@@ -55,29 +55,29 @@ public class EcucparameterdefFactoryImpl extends EFactoryImpl implements Ecucpar
 	@Override
 	public EObject create(EClass eClass) {
 		switch (eClass.getClassifierID()) {
-			case 0: return createBooleanParamDef();
-			case 4: return createConfigurationClassAffection();
-			case 5: return createChoiceContainerDef();
-			case 7: return createParamConfContainerDef();
-			case 9: return createChoiceReferenceDef();
-			case 10: return createDerivedBooleanParamDef();
-			case 12: return createDerivedEnumerationParamDef();
-			case 13: return createEnumerationParamDef();
-			case 14: return createEnumerationLiteralDef();
-			case 15: return createDerivedFloatParamDef();
-			case 16: return createFloatParamDef();
-			case 17: return createDerivedIntegerParamDef();
-			case 18: return createIntegerParamDef();
-			case 19: return createDerivedStringParamDef();
-			case 20: return createStringParamDef();
-			case 21: return createEcuParameterDefinition();
-			case 22: return createModuleDef();
-			case 23: return createForeignReferenceDef();
-			case 24: return createFunctionNameDef();
-			case 25: return createLinkerSymbolDef();
-			case 26: return createInstanceReferenceDef();
-			case 27: return createReferenceDef();
-			case 28: return createSymbolicNameReferenceDef();
+			case EcucparameterdefPackage.BOOLEAN_PARAM_DEF: return createBooleanParamDef();
+			case EcucparameterdefPackage.CONFIGURATION_CLASS_AFFECTION: return createConfigurationClassAffection();
+			case EcucparameterdefPackage.CHOICE_CONTAINER_DEF: return createChoiceContainerDef();
+			case EcucparameterdefPackage.PARAM_CONF_CONTAINER_DEF: return createParamConfContainerDef();
+			case EcucparameterdefPackage.CHOICE_REFERENCE_DEF: return createChoiceReferenceDef();
+			case EcucparameterdefPackage.DERIVED_BOOLEAN_PARAM_DEF: return createDerivedBooleanParamDef();
+			case EcucparameterdefPackage.DERIVED_ENUMERATION_PARAM_DEF: return createDerivedEnumerationParamDef();
+			case EcucparameterdefPackage.ENUMERATION_PARAM_DEF: return createEnumerationParamDef();
+			case EcucparameterdefPackage.ENUMERATION_LITERAL_DEF: return createEnumerationLiteralDef();
+			case EcucparameterdefPackage.DERIVED_FLOAT_PARAM_DEF: return createDerivedFloatParamDef();
+			case EcucparameterdefPackage.FLOAT_PARAM_DEF: return createFloatParamDef();
+			case EcucparameterdefPackage.DERIVED_INTEGER_PARAM_DEF: return createDerivedIntegerParamDef();
+			case EcucparameterdefPackage.INTEGER_PARAM_DEF: return createIntegerParamDef();
+			case EcucparameterdefPackage.DERIVED_STRING_PARAM_DEF: return createDerivedStringParamDef();
+			case EcucparameterdefPackage.STRING_PARAM_DEF: return createStringParamDef();
+			case EcucparameterdefPackage.ECU_PARAMETER_DEFINITION: return createEcuParameterDefinition();
+			case EcucparameterdefPackage.MODULE_DEF: return createModuleDef();
+			case EcucparameterdefPackage.FOREIGN_REFERENCE_DEF: return createForeignReferenceDef();
+			case EcucparameterdefPackage.FUNCTION_NAME_DEF: return createFunctionNameDef();
+			case EcucparameterdefPackage.LINKER_SYMBOL_DEF: return createLinkerSymbolDef();
+			case EcucparameterdefPackage.INSTANCE_REFERENCE_DEF: return createInstanceReferenceDef();
+			case EcucparameterdefPackage.REFERENCE_DEF: return createReferenceDef();
+			case EcucparameterdefPackage.SYMBOLIC_NAME_REFERENCE_DEF: return createSymbolicNameReferenceDef();
 			default:
 				throw new IllegalArgumentException("The class '" + eClass.getName() + "' is not a valid classifier");
 		}
@@ -178,19 +178,19 @@ public class EcucparameterdefFactoryImpl extends EFactoryImpl implements Ecucpar
 	@Override
 	public Object createFromString(EDataType eDataType, String initialValue) {
 		switch (eDataType.getClassifierID()) {
-			case 29: {
+			case EcucparameterdefPackage.CONFIGURATION_CLASS: {
 				ConfigurationClass result = ConfigurationClass.get(initialValue);
 				if (result == null)
 					throw new IllegalArgumentException("The value '" + initialValue + "' is not a valid enumerator of '" + eDataType.getName() + "'");
 				return result;
 			}
-			case 30: {
+			case EcucparameterdefPackage.CONFIGURATION_AFFECTION: {
 				ConfigurationAffection result = ConfigurationAffection.get(initialValue);
 				if (result == null)
 					throw new IllegalArgumentException("The value '" + initialValue + "' is not a valid enumerator of '" + eDataType.getName() + "'");
 				return result;
 			}
-			case 31: {
+			case EcucparameterdefPackage.CALCULATION_LANGUAGE: {
 				CalculationLanguage result = CalculationLanguage.get(initialValue);
 				if (result == null)
 					throw new IllegalArgumentException("The value '" + initialValue + "' is not a valid enumerator of '" + eDataType.getName() + "'");
@@ -204,11 +204,11 @@ public class EcucparameterdefFactoryImpl extends EFactoryImpl implements Ecucpar
 	@Override
 	public String convertToString(EDataType eDataType, Object instanceValue) {
 		switch (eDataType.getClassifierID()) {
-			case 29:
+			case EcucparameterdefPackage.CONFIGURATION_CLASS:
 				return instanceValue == null ? null : instanceValue.toString();
-			case 30:
+			case EcucparameterdefPackage.CONFIGURATION_AFFECTION:
 				return instanceValue == null ? null : instanceValue.toString();
-			case 31:
+			case EcucparameterdefPackage.CALCULATION_LANGUAGE:
 				return instanceValue == null ? null : instanceValue.toString();
 			default:
 				return super.convertToString(eDataType, instanceValue);

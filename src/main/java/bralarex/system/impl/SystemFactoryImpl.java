@@ -34,13 +34,13 @@ public class SystemFactoryImpl extends EFactoryImpl implements SystemFactory {
 	@Override
 	public EObject create(EClass eClass) {
 		switch (eClass.getClassifierID()) {
-			case 0: return createSystemTopologyInstance();
-			case 1: return createCommunicationMatrixInstance();
-			case 2: return createGatewayInstance();
-			case 3: return createSystem();
-			case 4: return createSystemCommunication();
-			case 5: return createSystemMapping();
-			case 6: return createSoftwareComposition();
+			case SystemPackage.SYSTEM_TOPOLOGY_INSTANCE: return createSystemTopologyInstance();
+			case SystemPackage.COMMUNICATION_MATRIX_INSTANCE: return createCommunicationMatrixInstance();
+			case SystemPackage.GATEWAY_INSTANCE: return createGatewayInstance();
+			case SystemPackage.SYSTEM: return createSystem();
+			case SystemPackage.SYSTEM_COMMUNICATION: return createSystemCommunication();
+			case SystemPackage.SYSTEM_MAPPING: return createSystemMapping();
+			case SystemPackage.SOFTWARE_COMPOSITION: return createSoftwareComposition();
 			default:
 				throw new IllegalArgumentException("The class '" + eClass.getName() + "' is not a valid classifier");
 		}

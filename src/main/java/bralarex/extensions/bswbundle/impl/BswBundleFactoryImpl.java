@@ -58,11 +58,11 @@ public class BswBundleFactoryImpl extends EFactoryImpl implements BswBundleFacto
     @Override
     public EObject create(EClass eClass) {
         switch (eClass.getClassifierID()) {
-            case 0: return createBundleDef();
-            case 1: return createBundleConfiguration();
-            case 2: return createBswBundleDescription();
-            case 3: return createBundleDocument();
-            case 4: return createBundlePackage();
+            case BswBundlePackage.BUNDLE_DEF: return createBundleDef();
+            case BswBundlePackage.BUNDLE_CONFIGURATION: return createBundleConfiguration();
+            case BswBundlePackage.BSW_BUNDLE_DESCRIPTION: return createBswBundleDescription();
+            case BswBundlePackage.BUNDLE_DOCUMENT: return createBundleDocument();
+            case BswBundlePackage.BUNDLE_PACKAGE: return createBundlePackage();
             default:
                 throw new IllegalArgumentException("The class '" + eClass.getName() + "' is not a valid classifier");
         }

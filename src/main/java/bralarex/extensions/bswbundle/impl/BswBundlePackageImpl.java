@@ -296,35 +296,35 @@ public class BswBundlePackageImpl extends EPackageImpl implements BswBundlePacka
 		isCreated = true;
 
 		// Create classes and their features
-		bundleDefEClass = createEClass(0);
+		bundleDefEClass = createEClass(BswBundlePackage.BUNDLE_DEF);
 		// The classifier and feature IDs passed here must equal the matching ID constants in
 		// BswBundlePackage. Inherited features are numbered first, so these IDs continue after the
 		// supertype's.
-		createEReference(bundleDefEClass, 17);
-		createEReference(bundleDefEClass, 18);
-		createEReference(bundleDefEClass, 19);
+		createEReference(bundleDefEClass, BswBundlePackage.BUNDLE_DEF__MODULE_DEFS);
+		createEReference(bundleDefEClass, BswBundlePackage.BUNDLE_DEF__SUB_BUNDLES);
+		createEReference(bundleDefEClass, BswBundlePackage.BUNDLE_DEF__ECU_PARAMETER_DEFINITION);
 
-		bundleConfigurationEClass = createEClass(1);
-		createEReference(bundleConfigurationEClass, 17);
-		createEReference(bundleConfigurationEClass, 18);
-		createEReference(bundleConfigurationEClass, 19);
-		createEReference(bundleConfigurationEClass, 20);
-		createEReference(bundleConfigurationEClass, 21);
+		bundleConfigurationEClass = createEClass(BswBundlePackage.BUNDLE_CONFIGURATION);
+		createEReference(bundleConfigurationEClass, BswBundlePackage.BUNDLE_CONFIGURATION__MODULE_CONFIGURATIONS);
+		createEReference(bundleConfigurationEClass, BswBundlePackage.BUNDLE_CONFIGURATION__BUNDLE_DESCRIPTION);
+		createEReference(bundleConfigurationEClass, BswBundlePackage.BUNDLE_CONFIGURATION__DEFINITION);
+		createEReference(bundleConfigurationEClass, BswBundlePackage.BUNDLE_CONFIGURATION__SUB_BUNDLES);
+		createEReference(bundleConfigurationEClass, BswBundlePackage.BUNDLE_CONFIGURATION__ECU_CONFIGURATION);
 
-		bswBundleDescriptionEClass = createEClass(2);
-		createEReference(bswBundleDescriptionEClass, 17);
-		createEReference(bswBundleDescriptionEClass, 18);
-		createEReference(bswBundleDescriptionEClass, 19);
+		bswBundleDescriptionEClass = createEClass(BswBundlePackage.BSW_BUNDLE_DESCRIPTION);
+		createEReference(bswBundleDescriptionEClass, BswBundlePackage.BSW_BUNDLE_DESCRIPTION__MODULE_DESCRIPTIONS);
+		createEReference(bswBundleDescriptionEClass, BswBundlePackage.BSW_BUNDLE_DESCRIPTION__BUNDLE_DEF);
+		createEReference(bswBundleDescriptionEClass, BswBundlePackage.BSW_BUNDLE_DESCRIPTION__SUB_BUNDLES);
 
-		bundleDocumentEClass = createEClass(3);
+		bundleDocumentEClass = createEClass(BswBundlePackage.BUNDLE_DOCUMENT);
 		// The numbering starts lower than in the classes above because this class has a different
 		// supertype (Identifiable rather than ARElement or EcucElement).
-		createEReference(bundleDocumentEClass, 15);
+		createEReference(bundleDocumentEClass, BswBundlePackage.BUNDLE_DOCUMENT__PACKAGES);
 
-		bundlePackageEClass = createEClass(4);
-		createEReference(bundlePackageEClass, 15);
-		createEReference(bundlePackageEClass, 16);
-		createEReference(bundlePackageEClass, 17);
+		bundlePackageEClass = createEClass(BswBundlePackage.BUNDLE_PACKAGE);
+		createEReference(bundlePackageEClass, BswBundlePackage.BUNDLE_PACKAGE__BUNDLE_CONFIGURATIONS);
+		createEReference(bundlePackageEClass, BswBundlePackage.BUNDLE_PACKAGE__BSW_BUNDLE_DESCRIPTIONS);
+		createEReference(bundlePackageEClass, BswBundlePackage.BUNDLE_PACKAGE__BUNDLE_DEFS);
 	}
 
 	private boolean isInitialized = false;

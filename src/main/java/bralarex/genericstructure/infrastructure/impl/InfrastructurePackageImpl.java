@@ -129,13 +129,13 @@ public class InfrastructurePackageImpl extends EPackageImpl implements Infrastru
 			return;
 		isCreated = true;
 
-		nonSplitableElementEClass = createEClass(0);
-		packageableElementEClass = createEClass(1);
-		createEReference(packageableElementEClass, 16);
-		aRObjectEClass = createEClass(2);
-		createEAttribute(aRObjectEClass, 2);
-		createEAttribute(aRObjectEClass, 3);
-		splitableElementEClass = createEClass(3);
+		nonSplitableElementEClass = createEClass(InfrastructurePackage.NON_SPLITABLE_ELEMENT);
+		packageableElementEClass = createEClass(InfrastructurePackage.PACKAGEABLE_ELEMENT);
+		createEReference(packageableElementEClass, InfrastructurePackage.PACKAGEABLE_ELEMENT__AR_PACKAGE);
+		aRObjectEClass = createEClass(InfrastructurePackage.AR_OBJECT);
+		createEAttribute(aRObjectEClass, InfrastructurePackage.AR_OBJECT__CHECKSUM);
+		createEAttribute(aRObjectEClass, InfrastructurePackage.AR_OBJECT__TIMESTAMP);
+		splitableElementEClass = createEClass(InfrastructurePackage.SPLITABLE_ELEMENT);
 	}
 
 	private boolean isInitialized = false;

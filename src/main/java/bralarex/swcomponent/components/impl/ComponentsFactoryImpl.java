@@ -34,12 +34,12 @@ public class ComponentsFactoryImpl extends EFactoryImpl implements ComponentsFac
 	@Override
 	public EObject create(EClass eClass) {
 		switch (eClass.getClassifierID()) {
-			case 0: return createPPortPrototype();
-			case 2: return createRPortPrototype();
-			case 3: return createAtomicSoftwareComponentType();
-			case 4: return createServiceComponentType();
-			case 5: return createCalprmComponentType();
-			case 6: return createSensorActuatorSoftwareComponentType();
+			case ComponentsPackage.PPORT_PROTOTYPE: return createPPortPrototype();
+			case ComponentsPackage.RPORT_PROTOTYPE: return createRPortPrototype();
+			case ComponentsPackage.ATOMIC_SOFTWARE_COMPONENT_TYPE: return createAtomicSoftwareComponentType();
+			case ComponentsPackage.SERVICE_COMPONENT_TYPE: return createServiceComponentType();
+			case ComponentsPackage.CALPRM_COMPONENT_TYPE: return createCalprmComponentType();
+			case ComponentsPackage.SENSOR_ACTUATOR_SOFTWARE_COMPONENT_TYPE: return createSensorActuatorSoftwareComponentType();
 			default:
 				throw new IllegalArgumentException("The class '" + eClass.getName() + "' is not a valid classifier");
 		}

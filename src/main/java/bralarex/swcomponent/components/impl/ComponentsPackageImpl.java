@@ -209,23 +209,23 @@ public class ComponentsPackageImpl extends EPackageImpl implements ComponentsPac
 			return;
 		isCreated = true;
 
-		pPortPrototypeEClass = createEClass(0);
-		createEReference(pPortPrototypeEClass, 18);
-		createEReference(pPortPrototypeEClass, 19);
-		portPrototypeEClass = createEClass(1);
-		createEReference(portPrototypeEClass, 15);
-		createEReference(portPrototypeEClass, 16);
-		rPortPrototypeEClass = createEClass(2);
-		createEReference(rPortPrototypeEClass, 18);
-		createEReference(rPortPrototypeEClass, 19);
-		atomicSoftwareComponentTypeEClass = createEClass(3);
-		createEReference(atomicSoftwareComponentTypeEClass, 19);
-		serviceComponentTypeEClass = createEClass(4);
-		calprmComponentTypeEClass = createEClass(5);
-		sensorActuatorSoftwareComponentTypeEClass = createEClass(6);
-		createEReference(sensorActuatorSoftwareComponentTypeEClass, 20);
-		componentTypeEClass = createEClass(7);
-		createEReference(componentTypeEClass, 18);
+		pPortPrototypeEClass = createEClass(ComponentsPackage.PPORT_PROTOTYPE);
+		createEReference(pPortPrototypeEClass, ComponentsPackage.PPORT_PROTOTYPE__PROVIDED_COM_SPECS);
+		createEReference(pPortPrototypeEClass, ComponentsPackage.PPORT_PROTOTYPE__PROVIDED_INTERFACE);
+		portPrototypeEClass = createEClass(ComponentsPackage.PORT_PROTOTYPE);
+		createEReference(portPrototypeEClass, ComponentsPackage.PORT_PROTOTYPE__COMPONENT_TYPE);
+		createEReference(portPrototypeEClass, ComponentsPackage.PORT_PROTOTYPE__ANNOTATIONS);
+		rPortPrototypeEClass = createEClass(ComponentsPackage.RPORT_PROTOTYPE);
+		createEReference(rPortPrototypeEClass, ComponentsPackage.RPORT_PROTOTYPE__REQUIRED_COM_SPECS);
+		createEReference(rPortPrototypeEClass, ComponentsPackage.RPORT_PROTOTYPE__REQUIRED_INTERFACE);
+		atomicSoftwareComponentTypeEClass = createEClass(ComponentsPackage.ATOMIC_SOFTWARE_COMPONENT_TYPE);
+		createEReference(atomicSoftwareComponentTypeEClass, ComponentsPackage.ATOMIC_SOFTWARE_COMPONENT_TYPE__MEASURABLES);
+		serviceComponentTypeEClass = createEClass(ComponentsPackage.SERVICE_COMPONENT_TYPE);
+		calprmComponentTypeEClass = createEClass(ComponentsPackage.CALPRM_COMPONENT_TYPE);
+		sensorActuatorSoftwareComponentTypeEClass = createEClass(ComponentsPackage.SENSOR_ACTUATOR_SOFTWARE_COMPONENT_TYPE);
+		createEReference(sensorActuatorSoftwareComponentTypeEClass, ComponentsPackage.SENSOR_ACTUATOR_SOFTWARE_COMPONENT_TYPE__SENSOR_ACTUATOR);
+		componentTypeEClass = createEClass(ComponentsPackage.COMPONENT_TYPE);
+		createEReference(componentTypeEClass, ComponentsPackage.COMPONENT_TYPE__PORTS);
 	}
 
 	private boolean isInitialized = false;

@@ -37,12 +37,12 @@ public class ImplementationFactoryImpl extends EFactoryImpl implements Implement
 	@Override
 	public EObject create(EClass eClass) {
 		switch (eClass.getClassifierID()) {
-			case 0: return createCode();
-			case 1: return createCompiler();
-			case 2: return createDependency();
-			case 3: return createDependencyOnFile();
-			case 4: return createImplementation();
-			case 5: return createDependencyOnLibrary();
+			case ImplementationPackage.CODE: return createCode();
+			case ImplementationPackage.COMPILER: return createCompiler();
+			case ImplementationPackage.DEPENDENCY: return createDependency();
+			case ImplementationPackage.DEPENDENCY_ON_FILE: return createDependencyOnFile();
+			case ImplementationPackage.IMPLEMENTATION: return createImplementation();
+			case ImplementationPackage.DEPENDENCY_ON_LIBRARY: return createDependencyOnLibrary();
 			default:
 				throw new IllegalArgumentException("The class '" + eClass.getName() + "' is not a valid classifier");
 		}
@@ -75,19 +75,19 @@ public class ImplementationFactoryImpl extends EFactoryImpl implements Implement
 	@Override
 	public Object createFromString(EDataType eDataType, String initialValue) {
 		switch (eDataType.getClassifierID()) {
-			case 6: {
+			case ImplementationPackage.CODE_TYPE_ENUM: {
 				CodeTypeEnum result = CodeTypeEnum.get(initialValue);
 				if (result == null)
 					throw new IllegalArgumentException("The value '" + initialValue + "' is not a valid enumerator of '" + eDataType.getName() + "'");
 				return result;
 			}
-			case 7: {
+			case ImplementationPackage.DEPENDENCY_USAGE_ENUM: {
 				DependencyUsageEnum result = DependencyUsageEnum.get(initialValue);
 				if (result == null)
 					throw new IllegalArgumentException("The value '" + initialValue + "' is not a valid enumerator of '" + eDataType.getName() + "'");
 				return result;
 			}
-			case 8: {
+			case ImplementationPackage.IMPLEMENTATION_PROGRAMMING_LANGUAGE_ENUM: {
 				ImplementationProgrammingLanguageEnum result = ImplementationProgrammingLanguageEnum.get(initialValue);
 				if (result == null)
 					throw new IllegalArgumentException("The value '" + initialValue + "' is not a valid enumerator of '" + eDataType.getName() + "'");
@@ -101,11 +101,11 @@ public class ImplementationFactoryImpl extends EFactoryImpl implements Implement
 	@Override
 	public String convertToString(EDataType eDataType, Object instanceValue) {
 		switch (eDataType.getClassifierID()) {
-			case 6:
+			case ImplementationPackage.CODE_TYPE_ENUM:
 				return instanceValue == null ? null : instanceValue.toString();
-			case 7:
+			case ImplementationPackage.DEPENDENCY_USAGE_ENUM:
 				return instanceValue == null ? null : instanceValue.toString();
-			case 8:
+			case ImplementationPackage.IMPLEMENTATION_PROGRAMMING_LANGUAGE_ENUM:
 				return instanceValue == null ? null : instanceValue.toString();
 			default:
 				return super.convertToString(eDataType, instanceValue);

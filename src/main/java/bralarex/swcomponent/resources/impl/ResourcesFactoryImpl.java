@@ -29,7 +29,7 @@ public class ResourcesFactoryImpl extends EFactoryImpl implements ResourcesFacto
 	@Override
 	public EObject create(EClass eClass) {
 		switch (eClass.getClassifierID()) {
-			case 0: return createResourceConsumption();
+			case ResourcesPackage.RESOURCE_CONSUMPTION: return createResourceConsumption();
 			default:
 				throw new IllegalArgumentException("The class '" + eClass.getName() + "' is not a valid classifier");
 		}

@@ -143,13 +143,13 @@ public class ResourcesPackageImpl extends EPackageImpl implements ResourcesPacka
 			return;
 		isCreated = true;
 
-		resourceConsumptionEClass = createEClass(0);
-		createEReference(resourceConsumptionEClass, 15);
-		createEReference(resourceConsumptionEClass, 16);
-		createEReference(resourceConsumptionEClass, 17);
-		createEReference(resourceConsumptionEClass, 18);
-		createEReference(resourceConsumptionEClass, 19);
-		createEReference(resourceConsumptionEClass, 20);
+		resourceConsumptionEClass = createEClass(ResourcesPackage.RESOURCE_CONSUMPTION);
+		createEReference(resourceConsumptionEClass, ResourcesPackage.RESOURCE_CONSUMPTION__IMPLEMENTATION);
+		createEReference(resourceConsumptionEClass, ResourcesPackage.RESOURCE_CONSUMPTION__EXECUTION_TIMES);
+		createEReference(resourceConsumptionEClass, ResourcesPackage.RESOURCE_CONSUMPTION__HEAP_USAGES);
+		createEReference(resourceConsumptionEClass, ResourcesPackage.RESOURCE_CONSUMPTION__OBJECT_FILE_SECTIONS);
+		createEReference(resourceConsumptionEClass, ResourcesPackage.RESOURCE_CONSUMPTION__PER_INSTANCE_MEMORY_SIZES);
+		createEReference(resourceConsumptionEClass, ResourcesPackage.RESOURCE_CONSUMPTION__STACK_USAGES);
 	}
 
 	private boolean isInitialized = false;

@@ -29,8 +29,8 @@ public class VfberrorsFactoryImpl extends EFactoryImpl implements VfberrorsFacto
 	@Override
 	public EObject create(EClass eClass) {
 		switch (eClass.getClassifierID()) {
-			case 0: return new DevelopmentErrorImpl();
-			case 1: return createApplicationError();
+			case VfberrorsPackage.DEVELOPMENT_ERROR: return new DevelopmentErrorImpl();
+			case VfberrorsPackage.APPLICATION_ERROR: return createApplicationError();
 			default:
 				throw new IllegalArgumentException("The class '" + eClass.getName() + "' is not a valid classifier");
 		}

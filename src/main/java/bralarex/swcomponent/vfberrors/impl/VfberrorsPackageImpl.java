@@ -112,10 +112,10 @@ public class VfberrorsPackageImpl extends EPackageImpl implements VfberrorsPacka
 			return;
 		isCreated = true;
 
-		developmentErrorEClass = createEClass(0);
-		applicationErrorEClass = createEClass(1);
-		createEReference(applicationErrorEClass, 16);
-		createEAttribute(applicationErrorEClass, 17);
+		developmentErrorEClass = createEClass(VfberrorsPackage.DEVELOPMENT_ERROR);
+		applicationErrorEClass = createEClass(VfberrorsPackage.APPLICATION_ERROR);
+		createEReference(applicationErrorEClass, VfberrorsPackage.APPLICATION_ERROR__CLIENT_SERVER_INTERFACE);
+		createEAttribute(applicationErrorEClass, VfberrorsPackage.APPLICATION_ERROR__ERROR_CODE);
 	}
 
 	private boolean isInitialized = false;

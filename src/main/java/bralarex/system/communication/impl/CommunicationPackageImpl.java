@@ -330,19 +330,19 @@ public class CommunicationPackageImpl extends EPackageImpl implements Communicat
 		createEReference(sendConditionEClass, 5);
 		createEReference(sendConditionEClass, 6);
 		startConditionEClass = createEClass(10);
-		createEReference(startConditionEClass, 4);
-		createEReference(startConditionEClass, 5);
-		createEReference(startConditionEClass, 6);
+		createEReference(startConditionEClass, CommunicationPackage.START_CONDITION__CYCLIC_TIMING);
+		createEReference(startConditionEClass, CommunicationPackage.START_CONDITION__SIGNAL_STATES);
+		createEReference(startConditionEClass, CommunicationPackage.START_CONDITION__SYSTEM_STATES);
 		stopConditionEClass = createEClass(11);
 		createEReference(stopConditionEClass, 4);
 		createEReference(stopConditionEClass, 5);
 		createEReference(stopConditionEClass, 6);
 		signalTriggerEClass = createEClass(12);
-		createEReference(signalTriggerEClass, 4);
-		createEReference(signalTriggerEClass, 5);
-		createEReference(signalTriggerEClass, 6);
-		createEReference(signalTriggerEClass, 7);
-		createEAttribute(signalTriggerEClass, 8);
+		createEReference(signalTriggerEClass, CommunicationPackage.SIGNAL_TRIGGER__STOP_CONDITION);
+		createEReference(signalTriggerEClass, CommunicationPackage.SIGNAL_TRIGGER__START_CONDITION);
+		createEReference(signalTriggerEClass, CommunicationPackage.SIGNAL_TRIGGER__SEND_CONDITION);
+		createEReference(signalTriggerEClass, CommunicationPackage.SIGNAL_TRIGGER__COMPARED_SIGNAL);
+		createEAttribute(signalTriggerEClass, CommunicationPackage.SIGNAL_TRIGGER__DATA_EVENT_CONDITION);
 		systemStateTriggerEClass = createEClass(13);
 		createEReference(systemStateTriggerEClass, 4);
 		createEReference(systemStateTriggerEClass, 5);
@@ -371,7 +371,7 @@ public class CommunicationPackageImpl extends EPackageImpl implements Communicat
 		createEAttribute(eventTriggeredFrameSlotEClass, 6);
 		createEReference(eventTriggeredFrameSlotEClass, 7);
 		sporadicFrameSlotEClass = createEClass(20);
-		createEReference(sporadicFrameSlotEClass, 6);
+		createEReference(sporadicFrameSlotEClass, CommunicationPackage.SPORADIC_FRAME_SLOT__SPORADIC_FRAMES);
 		signalGatewayEntryActionOnTimeoutEnumEEnum = createEEnum(21);
 		signalTriggerDataEventConditionEnumEEnum = createEEnum(22);
 	}

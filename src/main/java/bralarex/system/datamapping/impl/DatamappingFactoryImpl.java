@@ -44,22 +44,22 @@ public class DatamappingFactoryImpl extends EFactoryImpl implements DatamappingF
 	@Override
 	public EObject create(EClass eClass) {
 		switch (eClass.getClassifierID()) {
-			case 0: return createApplicationErrorMapping();
-			case 1: return createClientIdMapping();
-			case 2: return createClientServerArrayElementMapping();
-			case 4: return createClientServerArrayTypeMapping();
-			case 5: return createClientServerPrimitiveTypeMapping();
-			case 6: return createClientServerRecordElementMapping();
-			case 7: return createClientServerRecordTypeMapping();
-			case 8: return createClientServerToSignalGroupMapping();
-			case 9: return createSequenceCounterMapping();
-			case 10: return createEmptySignalMapping();
-			case 11: return createSenderRecArrayElementMapping();
-			case 13: return createSenderRecArrayTypeMapping();
-			case 14: return createSenderReceiverToSignalGroupMapping();
-			case 15: return createSenderReceiverToSignalMapping();
-			case 16: return createSenderRecRecordElementMapping();
-			case 17: return createSenderRecRecordTypeMapping();
+			case DatamappingPackage.APPLICATION_ERROR_MAPPING: return createApplicationErrorMapping();
+			case DatamappingPackage.CLIENT_ID_MAPPING: return createClientIdMapping();
+			case DatamappingPackage.CLIENT_SERVER_ARRAY_ELEMENT_MAPPING: return createClientServerArrayElementMapping();
+			case DatamappingPackage.CLIENT_SERVER_ARRAY_TYPE_MAPPING: return createClientServerArrayTypeMapping();
+			case DatamappingPackage.CLIENT_SERVER_PRIMITIVE_TYPE_MAPPING: return createClientServerPrimitiveTypeMapping();
+			case DatamappingPackage.CLIENT_SERVER_RECORD_ELEMENT_MAPPING: return createClientServerRecordElementMapping();
+			case DatamappingPackage.CLIENT_SERVER_RECORD_TYPE_MAPPING: return createClientServerRecordTypeMapping();
+			case DatamappingPackage.CLIENT_SERVER_TO_SIGNAL_GROUP_MAPPING: return createClientServerToSignalGroupMapping();
+			case DatamappingPackage.SEQUENCE_COUNTER_MAPPING: return createSequenceCounterMapping();
+			case DatamappingPackage.EMPTY_SIGNAL_MAPPING: return createEmptySignalMapping();
+			case DatamappingPackage.SENDER_REC_ARRAY_ELEMENT_MAPPING: return createSenderRecArrayElementMapping();
+			case DatamappingPackage.SENDER_REC_ARRAY_TYPE_MAPPING: return createSenderRecArrayTypeMapping();
+			case DatamappingPackage.SENDER_RECEIVER_TO_SIGNAL_GROUP_MAPPING: return createSenderReceiverToSignalGroupMapping();
+			case DatamappingPackage.SENDER_RECEIVER_TO_SIGNAL_MAPPING: return createSenderReceiverToSignalMapping();
+			case DatamappingPackage.SENDER_REC_RECORD_ELEMENT_MAPPING: return createSenderRecRecordElementMapping();
+			case DatamappingPackage.SENDER_REC_RECORD_TYPE_MAPPING: return createSenderRecRecordTypeMapping();
 			default:
 				throw new IllegalArgumentException("The class '" + eClass.getName() + "' is not a valid classifier");
 		}

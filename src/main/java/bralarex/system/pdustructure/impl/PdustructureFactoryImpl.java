@@ -32,10 +32,10 @@ public class PdustructureFactoryImpl extends EFactoryImpl implements Pdustructur
 	@Override
 	public EObject create(EClass eClass) {
 		switch (eClass.getClassifierID()) {
-			case 0: return createMultiplexer();
-			case 1: return createSubPDU();
-			case 2: return createSignalPosition();
-			case 3: return createPDUType();
+			case PdustructurePackage.MULTIPLEXER: return createMultiplexer();
+			case PdustructurePackage.SUB_PDU: return createSubPDU();
+			case PdustructurePackage.SIGNAL_POSITION: return createSignalPosition();
+			case PdustructurePackage.PDU_TYPE: return createPDUType();
 			default:
 				throw new IllegalArgumentException("The class '" + eClass.getName() + "' is not a valid classifier");
 		}

@@ -33,11 +33,11 @@ public class SystemsignalFactoryImpl extends EFactoryImpl implements Systemsigna
 	@Override
 	public EObject create(EClass eClass) {
 		switch (eClass.getClassifierID()) {
-			case 0: return createClusterSignal();
-			case 1: return createClusterSignalTransmitter();
-			case 2: return createClusterSignalReceiver();
-			case 3: return createSystemSignalGroup();
-			case 4: return createSystemSignal();
+			case SystemsignalPackage.CLUSTER_SIGNAL: return createClusterSignal();
+			case SystemsignalPackage.CLUSTER_SIGNAL_TRANSMITTER: return createClusterSignalTransmitter();
+			case SystemsignalPackage.CLUSTER_SIGNAL_RECEIVER: return createClusterSignalReceiver();
+			case SystemsignalPackage.SYSTEM_SIGNAL_GROUP: return createSystemSignalGroup();
+			case SystemsignalPackage.SYSTEM_SIGNAL: return createSystemSignal();
 			default:
 				throw new IllegalArgumentException("The class '" + eClass.getName() + "' is not a valid classifier");
 		}

@@ -200,25 +200,25 @@ public class SystemsignalPackageImpl extends EPackageImpl implements Systemsigna
 			return;
 		isCreated = true;
 
-		clusterSignalEClass = createEClass(0);
-		createEReference(clusterSignalEClass, 15);
-		createEReference(clusterSignalEClass, 16);
-		createEReference(clusterSignalEClass, 17);
-		createEReference(clusterSignalEClass, 18);
-		createEAttribute(clusterSignalEClass, 19);
-		clusterSignalTransmitterEClass = createEClass(1);
-		createEReference(clusterSignalTransmitterEClass, 4);
-		createEReference(clusterSignalTransmitterEClass, 5);
-		clusterSignalReceiverEClass = createEClass(2);
-		createEReference(clusterSignalReceiverEClass, 4);
-		createEReference(clusterSignalReceiverEClass, 5);
-		createEAttribute(clusterSignalReceiverEClass, 6);
-		systemSignalGroupEClass = createEClass(3);
-		createEReference(systemSignalGroupEClass, 17);
-		systemSignalEClass = createEClass(4);
-		createEAttribute(systemSignalEClass, 17);
-		createEAttribute(systemSignalEClass, 18);
-		createEReference(systemSignalEClass, 19);
+		clusterSignalEClass = createEClass(SystemsignalPackage.CLUSTER_SIGNAL);
+		createEReference(clusterSignalEClass, SystemsignalPackage.CLUSTER_SIGNAL__PDU_PROTOTYPE);
+		createEReference(clusterSignalEClass, SystemsignalPackage.CLUSTER_SIGNAL__RECEIVERS);
+		createEReference(clusterSignalEClass, SystemsignalPackage.CLUSTER_SIGNAL__SIGNAL_POSITION);
+		createEReference(clusterSignalEClass, SystemsignalPackage.CLUSTER_SIGNAL__TRANSMITTER);
+		createEAttribute(clusterSignalEClass, SystemsignalPackage.CLUSTER_SIGNAL__UPDATE_INDICATION_BIT_POSITION);
+		clusterSignalTransmitterEClass = createEClass(SystemsignalPackage.CLUSTER_SIGNAL_TRANSMITTER);
+		createEReference(clusterSignalTransmitterEClass, SystemsignalPackage.CLUSTER_SIGNAL_TRANSMITTER__CLUSTER_SIGNAL);
+		createEReference(clusterSignalTransmitterEClass, SystemsignalPackage.CLUSTER_SIGNAL_TRANSMITTER__COMMUNICATION_PORT);
+		clusterSignalReceiverEClass = createEClass(SystemsignalPackage.CLUSTER_SIGNAL_RECEIVER);
+		createEReference(clusterSignalReceiverEClass, SystemsignalPackage.CLUSTER_SIGNAL_RECEIVER__CLUSTER_SIGNAL);
+		createEReference(clusterSignalReceiverEClass, SystemsignalPackage.CLUSTER_SIGNAL_RECEIVER__COMMUNICATION_PORTS);
+		createEAttribute(clusterSignalReceiverEClass, SystemsignalPackage.CLUSTER_SIGNAL_RECEIVER__TIMEOUT);
+		systemSignalGroupEClass = createEClass(SystemsignalPackage.SYSTEM_SIGNAL_GROUP);
+		createEReference(systemSignalGroupEClass, SystemsignalPackage.SYSTEM_SIGNAL_GROUP__CONTAINED_SIGNALS);
+		systemSignalEClass = createEClass(SystemsignalPackage.SYSTEM_SIGNAL);
+		createEAttribute(systemSignalEClass, SystemsignalPackage.SYSTEM_SIGNAL__NEEDS_UPDATE_INDICATION);
+		createEAttribute(systemSignalEClass, SystemsignalPackage.SYSTEM_SIGNAL__SIGNAL_LENGTH);
+		createEReference(systemSignalEClass, SystemsignalPackage.SYSTEM_SIGNAL__SIGNAL_TIMING_REQUIREMENTS);
 	}
 
 	private boolean isInitialized = false;

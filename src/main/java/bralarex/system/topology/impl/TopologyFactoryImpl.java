@@ -51,21 +51,21 @@ public class TopologyFactoryImpl extends EFactoryImpl implements TopologyFactory
 	@Override
 	public EObject create(EClass eClass) {
 		switch (eClass.getClassifierID()) {
-			case 0: return createCANBus();
-			case 1: return createCANCommunicationPortInstance();
-			case 2: return createECUCommunicationPortInstance();
-			case 3: return createConnector();
-			case 4: return createECUInstance();
-			case 6: return createFlexrayCluster();
-			case 7: return createFlexrayCommunicationPortInstance();
-			case 8: return createHub();
-			case 9: return createLINCommunicationPortInstance();
-			case 10: return createLINSubBus();
-			case 11: return createPhysicalChannel();
-			case 12: return createPhysicalMediumSegment();
-			case 13: return createSystemTopologyType();
-			case 14: return createUnspecifiedConnection();
-			case 15: return createCommunicationCluster();
+			case TopologyPackage.CAN_BUS: return createCANBus();
+			case TopologyPackage.CAN_COMMUNICATION_PORT_INSTANCE: return createCANCommunicationPortInstance();
+			case TopologyPackage.ECU_COMMUNICATION_PORT_INSTANCE: return createECUCommunicationPortInstance();
+			case TopologyPackage.CONNECTOR: return createConnector();
+			case TopologyPackage.ECU_INSTANCE: return createECUInstance();
+			case TopologyPackage.FLEXRAY_CLUSTER: return createFlexrayCluster();
+			case TopologyPackage.FLEXRAY_COMMUNICATION_PORT_INSTANCE: return createFlexrayCommunicationPortInstance();
+			case TopologyPackage.HUB: return createHub();
+			case TopologyPackage.LIN_COMMUNICATION_PORT_INSTANCE: return createLINCommunicationPortInstance();
+			case TopologyPackage.LIN_SUB_BUS: return createLINSubBus();
+			case TopologyPackage.PHYSICAL_CHANNEL: return createPhysicalChannel();
+			case TopologyPackage.PHYSICAL_MEDIUM_SEGMENT: return createPhysicalMediumSegment();
+			case TopologyPackage.SYSTEM_TOPOLOGY_TYPE: return createSystemTopologyType();
+			case TopologyPackage.UNSPECIFIED_CONNECTION: return createUnspecifiedConnection();
+			case TopologyPackage.COMMUNICATION_CLUSTER: return createCommunicationCluster();
 			default:
 				throw new IllegalArgumentException("The class '" + eClass.getName() + "' is not a valid classifier");
 		}
@@ -134,43 +134,43 @@ public class TopologyFactoryImpl extends EFactoryImpl implements TopologyFactory
 	@Override
 	public Object createFromString(EDataType eDataType, String initialValue) {
 		switch (eDataType.getClassifierID()) {
-			case 16: {
+			case TopologyPackage.CAN_BUS_CAN_ADDRESSING_MODE_ENUM: {
 				CANBusCanAddressingModeEnum result = CANBusCanAddressingModeEnum.get(initialValue);
 				if (result == null)
 					throw new IllegalArgumentException("The value '" + initialValue + "' is not a valid enumerator of '" + eDataType.getName() + "'");
 				return result;
 			}
-			case 17: {
+			case TopologyPackage.CAN_COMMUNICATION_PORT_INSTANCE_PROTOCOL_VERSION_ENUM: {
 				CANCommunicationPortInstanceProtocolVersionEnum result = CANCommunicationPortInstanceProtocolVersionEnum.get(initialValue);
 				if (result == null)
 					throw new IllegalArgumentException("The value '" + initialValue + "' is not a valid enumerator of '" + eDataType.getName() + "'");
 				return result;
 			}
-			case 18: {
+			case TopologyPackage.ECU_INSTANCE_POWER_SUPPLY_ENUM: {
 				ECUInstancePowerSupplyEnum result = ECUInstancePowerSupplyEnum.get(initialValue);
 				if (result == null)
 					throw new IllegalArgumentException("The value '" + initialValue + "' is not a valid enumerator of '" + eDataType.getName() + "'");
 				return result;
 			}
-			case 19: {
+			case TopologyPackage.HUB_HUB_TYPE_ENUM: {
 				HubHubTypeEnum result = HubHubTypeEnum.get(initialValue);
 				if (result == null)
 					throw new IllegalArgumentException("The value '" + initialValue + "' is not a valid enumerator of '" + eDataType.getName() + "'");
 				return result;
 			}
-			case 20: {
+			case TopologyPackage.LIN_COMMUNICATION_PORT_INSTANCE_PROTOCOL_VERSION_ENUM: {
 				LINCommunicationPortInstanceProtocolVersionEnum result = LINCommunicationPortInstanceProtocolVersionEnum.get(initialValue);
 				if (result == null)
 					throw new IllegalArgumentException("The value '" + initialValue + "' is not a valid enumerator of '" + eDataType.getName() + "'");
 				return result;
 			}
-			case 21: {
+			case TopologyPackage.LIN_COMMUNICATION_PORT_INSTANCE_NODE_ROLE_ENUM: {
 				LINCommunicationPortInstanceNodeRoleEnum result = LINCommunicationPortInstanceNodeRoleEnum.get(initialValue);
 				if (result == null)
 					throw new IllegalArgumentException("The value '" + initialValue + "' is not a valid enumerator of '" + eDataType.getName() + "'");
 				return result;
 			}
-			case 22: {
+			case TopologyPackage.PHYSICAL_MEDIUM_SEGMENT_PHYSICAL_MEDIUM_TYPE_ENUM: {
 				PhysicalMediumSegmentPhysicalMediumTypeEnum result = PhysicalMediumSegmentPhysicalMediumTypeEnum.get(initialValue);
 				if (result == null)
 					throw new IllegalArgumentException("The value '" + initialValue + "' is not a valid enumerator of '" + eDataType.getName() + "'");
@@ -184,19 +184,19 @@ public class TopologyFactoryImpl extends EFactoryImpl implements TopologyFactory
 	@Override
 	public String convertToString(EDataType eDataType, Object instanceValue) {
 		switch (eDataType.getClassifierID()) {
-			case 16:
+			case TopologyPackage.CAN_BUS_CAN_ADDRESSING_MODE_ENUM:
 				return instanceValue == null ? null : instanceValue.toString();
-			case 17:
+			case TopologyPackage.CAN_COMMUNICATION_PORT_INSTANCE_PROTOCOL_VERSION_ENUM:
 				return instanceValue == null ? null : instanceValue.toString();
-			case 18:
+			case TopologyPackage.ECU_INSTANCE_POWER_SUPPLY_ENUM:
 				return instanceValue == null ? null : instanceValue.toString();
-			case 19:
+			case TopologyPackage.HUB_HUB_TYPE_ENUM:
 				return instanceValue == null ? null : instanceValue.toString();
-			case 20:
+			case TopologyPackage.LIN_COMMUNICATION_PORT_INSTANCE_PROTOCOL_VERSION_ENUM:
 				return instanceValue == null ? null : instanceValue.toString();
-			case 21:
+			case TopologyPackage.LIN_COMMUNICATION_PORT_INSTANCE_NODE_ROLE_ENUM:
 				return instanceValue == null ? null : instanceValue.toString();
-			case 22:
+			case TopologyPackage.PHYSICAL_MEDIUM_SEGMENT_PHYSICAL_MEDIUM_TYPE_ENUM:
 				return instanceValue == null ? null : instanceValue.toString();
 			default:
 				return super.convertToString(eDataType, instanceValue);

@@ -116,18 +116,18 @@ public class AdmindataPackageImpl extends EPackageImpl implements AdmindataPacka
 		createEReference(adminDataEClass, 7);
 		createEReference(adminDataEClass, 8);
 		docRevisionEClass = createEClass(1);
-		createEReference(docRevisionEClass, 4);
-		createEReference(docRevisionEClass, 5);
-		createEAttribute(docRevisionEClass, 6);
-		createEAttribute(docRevisionEClass, 7);
-		createEReference(docRevisionEClass, 8);
-		createEReference(docRevisionEClass, 9);
-		createEReference(docRevisionEClass, 10);
-		createEReference(docRevisionEClass, 11);
+		createEReference(docRevisionEClass, AdmindataPackage.DOC_REVISION__ADMIN_DATA);
+		createEReference(docRevisionEClass, AdmindataPackage.DOC_REVISION__REVISION_LABEL);
+		createEAttribute(docRevisionEClass, AdmindataPackage.DOC_REVISION__REVISION_LABEL_P1);
+		createEAttribute(docRevisionEClass, AdmindataPackage.DOC_REVISION__REVISION_LABEL_P2);
+		createEReference(docRevisionEClass, AdmindataPackage.DOC_REVISION__STATE);
+		createEReference(docRevisionEClass, AdmindataPackage.DOC_REVISION__ISSUED_BY);
+		createEReference(docRevisionEClass, AdmindataPackage.DOC_REVISION__DATE);
+		createEReference(docRevisionEClass, AdmindataPackage.DOC_REVISION__MODIFICATIONS);
 		modificationEClass = createEClass(2);
-		createEReference(modificationEClass, 4);
-		createEReference(modificationEClass, 5);
-		createEReference(modificationEClass, 6);
+		createEReference(modificationEClass, AdmindataPackage.MODIFICATION__DOC_REVISION);
+		createEReference(modificationEClass, AdmindataPackage.MODIFICATION__CHANGE);
+		createEReference(modificationEClass, AdmindataPackage.MODIFICATION__REASON);
 	}
 
 	private boolean isInitialized = false;

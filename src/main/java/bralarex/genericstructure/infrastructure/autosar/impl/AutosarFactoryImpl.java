@@ -30,9 +30,9 @@ public class AutosarFactoryImpl extends EFactoryImpl implements AutosarFactory {
 	@Override
 	public EObject create(EClass eClass) {
 		switch (eClass.getClassifierID()) {
-			case 0: return createARPackage();
-			case 1: return createAUTOSAR();
-			case 2: return new AUTOSARAllExtensionsMapEntryImpl();
+			case AutosarPackage.AR_PACKAGE: return createARPackage();
+			case AutosarPackage.AUTOSAR: return createAUTOSAR();
+			case AutosarPackage.AUTOSAR_ALL_EXTENSIONS_MAP_ENTRY: return new AUTOSARAllExtensionsMapEntryImpl();
 			default:
 				throw new IllegalArgumentException("The class '" + eClass.getName() + "' is not a valid classifier");
 		}

@@ -166,20 +166,20 @@ public class AutosarPackageImpl extends EPackageImpl implements AutosarPackage {
 			return;
 		isCreated = true;
 
-		aRPackageEClass = createEClass(0);
-		createEReference(aRPackageEClass, 17);
-		createEReference(aRPackageEClass, 18);
-		createEReference(aRPackageEClass, 19);
-		createEReference(aRPackageEClass, 20);
-		aUTOSAREClass = createEClass(1);
-		createEAttribute(aUTOSAREClass, 5);
-		createEReference(aUTOSAREClass, 6);
-		createEReference(aUTOSAREClass, 7);
-		createEReference(aUTOSAREClass, 8);
-		createEReference(aUTOSAREClass, 9);
-		aUTOSARAllExtensionsMapEntryEClass = createEClass(2);
-		createEAttribute(aUTOSARAllExtensionsMapEntryEClass, 0);
-		createEReference(aUTOSARAllExtensionsMapEntryEClass, 1);
+		aRPackageEClass = createEClass(AutosarPackage.AR_PACKAGE);
+		createEReference(aRPackageEClass, AutosarPackage.AR_PACKAGE__AR_PACKAGE);
+		createEReference(aRPackageEClass, AutosarPackage.AR_PACKAGE__AUTOSAR);
+		createEReference(aRPackageEClass, AutosarPackage.AR_PACKAGE__ELEMENTS);
+		createEReference(aRPackageEClass, AutosarPackage.AR_PACKAGE__SUB_PACKAGES);
+		aUTOSAREClass = createEClass(AutosarPackage.AUTOSAR);
+		createEAttribute(aUTOSAREClass, AutosarPackage.AUTOSAR__MIXED);
+		createEReference(aUTOSAREClass, AutosarPackage.AUTOSAR__ADMIN_DATA);
+		createEReference(aUTOSAREClass, AutosarPackage.AUTOSAR__TOP_LEVEL_PACKAGES);
+		createEReference(aUTOSAREClass, AutosarPackage.AUTOSAR__ALL_EXTENSIONS);
+		createEReference(aUTOSAREClass, AutosarPackage.AUTOSAR__CONTAINED_EXTENSIONS);
+		aUTOSARAllExtensionsMapEntryEClass = createEClass(AutosarPackage.AUTOSAR_ALL_EXTENSIONS_MAP_ENTRY);
+		createEAttribute(aUTOSARAllExtensionsMapEntryEClass, AutosarPackage.AUTOSAR_ALL_EXTENSIONS_MAP_ENTRY__KEY);
+		createEReference(aUTOSARAllExtensionsMapEntryEClass, AutosarPackage.AUTOSAR_ALL_EXTENSIONS_MAP_ENTRY__VALUE);
 	}
 
 	private boolean isInitialized = false;

@@ -43,21 +43,21 @@ public class FilterFactoryImpl extends EFactoryImpl implements FilterFactory {
 	@Override
 	public EObject create(EClass eClass) {
 		switch (eClass.getClassifierID()) {
-			case 0: return createAlways();
-			case 1: return createMaskedNewDiffersMaskedOld();
-			case 2: return createMaskedNewDiffersX();
-			case 3: return createMaskedNewEqualsMaskedOld();
-			case 4: return createMaskedNewEqualsX();
-			case 5: return createNever();
-			case 6: return createNewIsDifferent();
-			case 7: return createNewIsEqual();
-			case 8: return createNewIsGreater();
-			case 9: return createNewIsGreaterOrEqual();
-			case 10: return createNewIsLess();
-			case 11: return createNewIsLessOrEqual();
-			case 12: return createNewIsOutside();
-			case 13: return createNewIsWithin();
-			case 14: return createOneEveryN();
+			case FilterPackage.ALWAYS: return createAlways();
+			case FilterPackage.MASKED_NEW_DIFFERS_MASKED_OLD: return createMaskedNewDiffersMaskedOld();
+			case FilterPackage.MASKED_NEW_DIFFERS_X: return createMaskedNewDiffersX();
+			case FilterPackage.MASKED_NEW_EQUALS_MASKED_OLD: return createMaskedNewEqualsMaskedOld();
+			case FilterPackage.MASKED_NEW_EQUALS_X: return createMaskedNewEqualsX();
+			case FilterPackage.NEVER: return createNever();
+			case FilterPackage.NEW_IS_DIFFERENT: return createNewIsDifferent();
+			case FilterPackage.NEW_IS_EQUAL: return createNewIsEqual();
+			case FilterPackage.NEW_IS_GREATER: return createNewIsGreater();
+			case FilterPackage.NEW_IS_GREATER_OR_EQUAL: return createNewIsGreaterOrEqual();
+			case FilterPackage.NEW_IS_LESS: return createNewIsLess();
+			case FilterPackage.NEW_IS_LESS_OR_EQUAL: return createNewIsLessOrEqual();
+			case FilterPackage.NEW_IS_OUTSIDE: return createNewIsOutside();
+			case FilterPackage.NEW_IS_WITHIN: return createNewIsWithin();
+			case FilterPackage.ONE_EVERY_N: return createOneEveryN();
 			default:
 				throw new IllegalArgumentException("The class '" + eClass.getName() + "' is not a valid classifier");
 		}

@@ -38,16 +38,16 @@ public class ConstantsFactoryImpl extends EFactoryImpl implements ConstantsFacto
 	@Override
 	public EObject create(EClass eClass) {
 		switch (eClass.getClassifierID()) {
-			case 0: return createArraySpecification();
-			case 2: return createBooleanLiteral();
-			case 4: return createCharLiteral();
-			case 5: return createConstantReference();
-			case 6: return createConstantSpecification();
-			case 7: return createIntegerLiteral();
-			case 8: return createOpaqueLiteral();
-			case 9: return createRealLiteral();
-			case 10: return createRecordSpecification();
-			case 11: return createStringLiteral();
+			case ConstantsPackage.ARRAY_SPECIFICATION: return createArraySpecification();
+			case ConstantsPackage.BOOLEAN_LITERAL: return createBooleanLiteral();
+			case ConstantsPackage.CHAR_LITERAL: return createCharLiteral();
+			case ConstantsPackage.CONSTANT_REFERENCE: return createConstantReference();
+			case ConstantsPackage.CONSTANT_SPECIFICATION: return createConstantSpecification();
+			case ConstantsPackage.INTEGER_LITERAL: return createIntegerLiteral();
+			case ConstantsPackage.OPAQUE_LITERAL: return createOpaqueLiteral();
+			case ConstantsPackage.REAL_LITERAL: return createRealLiteral();
+			case ConstantsPackage.RECORD_SPECIFICATION: return createRecordSpecification();
+			case ConstantsPackage.STRING_LITERAL: return createStringLiteral();
 			default:
 				throw new IllegalArgumentException("The class '" + eClass.getName() + "' is not a valid classifier");
 		}

@@ -42,18 +42,18 @@ public class DatatypesFactoryImpl extends EFactoryImpl implements DatatypesFacto
 	@Override
 	public EObject create(EClass eClass) {
 		switch (eClass.getClassifierID()) {
-			case 0: return createARLimit();
-			case 1: return createArrayElement();
-			case 2: return createBooleanType();
-			case 6: return createOpaqueType();
-			case 7: return createRange();
-			case 8: return createRecordElement();
-			case 9: return createStringType();
-			case 10: return createIntegerType();
-			case 11: return createRealType();
-			case 12: return createCharType();
-			case 13: return createArrayType();
-			case 14: return createRecordType();
+			case DatatypesPackage.AR_LIMIT: return createARLimit();
+			case DatatypesPackage.ARRAY_ELEMENT: return createArrayElement();
+			case DatatypesPackage.BOOLEAN_TYPE: return createBooleanType();
+			case DatatypesPackage.OPAQUE_TYPE: return createOpaqueType();
+			case DatatypesPackage.RANGE: return createRange();
+			case DatatypesPackage.RECORD_ELEMENT: return createRecordElement();
+			case DatatypesPackage.STRING_TYPE: return createStringType();
+			case DatatypesPackage.INTEGER_TYPE: return createIntegerType();
+			case DatatypesPackage.REAL_TYPE: return createRealType();
+			case DatatypesPackage.CHAR_TYPE: return createCharType();
+			case DatatypesPackage.ARRAY_TYPE: return createArrayType();
+			case DatatypesPackage.RECORD_TYPE: return createRecordType();
 			default:
 				throw new IllegalArgumentException("The class '" + eClass.getName() + "' is not a valid classifier");
 		}
@@ -110,7 +110,7 @@ public class DatatypesFactoryImpl extends EFactoryImpl implements DatatypesFacto
 	@Override
 	public Object createFromString(EDataType eDataType, String initialValue) {
 		switch (eDataType.getClassifierID()) {
-			case 16: {
+			case DatatypesPackage.REAL_TYPE_ENCODING_ENUM: {
 				RealTypeEncodingEnum result = RealTypeEncodingEnum.get(initialValue);
 				if (result == null)
 					throw new IllegalArgumentException("The value '" + initialValue + "' is not a valid enumerator of '" + eDataType.getName() + "'");
@@ -124,7 +124,7 @@ public class DatatypesFactoryImpl extends EFactoryImpl implements DatatypesFacto
 	@Override
 	public String convertToString(EDataType eDataType, Object instanceValue) {
 		switch (eDataType.getClassifierID()) {
-			case 16:
+			case DatatypesPackage.REAL_TYPE_ENCODING_ENUM:
 				return instanceValue == null ? null : instanceValue.toString();
 			default:
 				return super.convertToString(eDataType, instanceValue);

@@ -32,8 +32,8 @@ public class LocalconstraintsFactoryImpl extends EFactoryImpl implements Localco
 	@Override
 	public EObject create(EClass eClass) {
 		switch (eClass.getClassifierID()) {
-			case 0: return createInterstring();
-			case 1: return createLimit();
+			case LocalconstraintsPackage.INTERSTRING: return createInterstring();
+			case LocalconstraintsPackage.LIMIT: return createLimit();
 			default:
 				throw new IllegalArgumentException("The class '" + eClass.getName() + "' is not a valid classifier");
 		}
@@ -50,7 +50,7 @@ public class LocalconstraintsFactoryImpl extends EFactoryImpl implements Localco
 	@Override
 	public Object createFromString(EDataType eDataType, String initialValue) {
 		switch (eDataType.getClassifierID()) {
-			case 2: {
+			case LocalconstraintsPackage.INTERVAL_TYPE_ENUM: {
 				IntervalTypeEnum result = IntervalTypeEnum.get(initialValue);
 				if (result == null)
 					throw new IllegalArgumentException("The value '" + initialValue + "' is not a valid enumerator of '" + eDataType.getName() + "'");
@@ -64,7 +64,7 @@ public class LocalconstraintsFactoryImpl extends EFactoryImpl implements Localco
 	@Override
 	public String convertToString(EDataType eDataType, Object instanceValue) {
 		switch (eDataType.getClassifierID()) {
-			case 2:
+			case LocalconstraintsPackage.INTERVAL_TYPE_ENUM:
 				return instanceValue == null ? null : instanceValue.toString();
 			default:
 				return super.convertToString(eDataType, instanceValue);

@@ -155,18 +155,18 @@ public class LocalconstraintsPackageImpl extends EPackageImpl implements Localco
 			return;
 		isCreated = true;
 
-		interstringEClass = createEClass(0);
-		limitEClass = createEClass(1);
-		createEReference(limitEClass, 5);
-		createEReference(limitEClass, 6);
-		createEReference(limitEClass, 7);
-		createEReference(limitEClass, 8);
-		createEReference(limitEClass, 9);
-		createEReference(limitEClass, 10);
-		createEReference(limitEClass, 11);
-		createEReference(limitEClass, 12);
-		createEAttribute(limitEClass, 13);
-		intervalTypeEnumEEnum = createEEnum(2);
+		interstringEClass = createEClass(LocalconstraintsPackage.INTERSTRING);
+		limitEClass = createEClass(LocalconstraintsPackage.LIMIT);
+		createEReference(limitEClass, LocalconstraintsPackage.LIMIT__PHYS_CONSTRS_FOR_LOWER_LIMIT);
+		createEReference(limitEClass, LocalconstraintsPackage.LIMIT__PHYS_CONSTRS_FOR_UPPER_LIMIT);
+		createEReference(limitEClass, LocalconstraintsPackage.LIMIT__INTERNAL_CONSTRS_FOR_LOWER_LIMIT);
+		createEReference(limitEClass, LocalconstraintsPackage.LIMIT__INTERNAL_CONSTRS_FOR_UPPER_LIMIT);
+		createEReference(limitEClass, LocalconstraintsPackage.LIMIT__SCALE_CONSTR_FOR_UPPER_LIMIT);
+		createEReference(limitEClass, LocalconstraintsPackage.LIMIT__SCALE_CONSTR_FOR_LOWER_LIMIT);
+		createEReference(limitEClass, LocalconstraintsPackage.LIMIT__COMPU_SCALE_FOR_UPPER_LIMIT);
+		createEReference(limitEClass, LocalconstraintsPackage.LIMIT__COMPU_SCALE_FOR_LOWER_LIMIT);
+		createEAttribute(limitEClass, LocalconstraintsPackage.LIMIT__INTERVAL_TYPE);
+		intervalTypeEnumEEnum = createEEnum(LocalconstraintsPackage.INTERVAL_TYPE_ENUM);
 	}
 
 	private boolean isInitialized = false;

@@ -31,7 +31,7 @@ public class InterrunnablecommunicationFactoryImpl extends EFactoryImpl implemen
 	@Override
 	public EObject create(EClass eClass) {
 		switch (eClass.getClassifierID()) {
-			case 0: return createInterRunnableVariable();
+			case InterrunnablecommunicationPackage.INTER_RUNNABLE_VARIABLE: return createInterRunnableVariable();
 			default:
 				throw new IllegalArgumentException("The class '" + eClass.getName() + "' is not a valid classifier");
 		}
@@ -44,7 +44,7 @@ public class InterrunnablecommunicationFactoryImpl extends EFactoryImpl implemen
 	@Override
 	public Object createFromString(EDataType eDataType, String initialValue) {
 		switch (eDataType.getClassifierID()) {
-			case 1: {
+			case InterrunnablecommunicationPackage.COMMUNICATION_APPROACH_TYPE: {
 				CommunicationApproachType result = CommunicationApproachType.get(initialValue);
 				if (result == null)
 					throw new IllegalArgumentException("The value '" + initialValue + "' is not a valid enumerator of '" + eDataType.getName() + "'");
@@ -58,7 +58,7 @@ public class InterrunnablecommunicationFactoryImpl extends EFactoryImpl implemen
 	@Override
 	public String convertToString(EDataType eDataType, Object instanceValue) {
 		switch (eDataType.getClassifierID()) {
-			case 1:
+			case InterrunnablecommunicationPackage.COMMUNICATION_APPROACH_TYPE:
 				return instanceValue == null ? null : instanceValue.toString();
 			default:
 				return super.convertToString(eDataType, instanceValue);

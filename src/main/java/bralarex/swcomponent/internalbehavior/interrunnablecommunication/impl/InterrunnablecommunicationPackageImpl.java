@@ -122,12 +122,12 @@ public class InterrunnablecommunicationPackageImpl extends EPackageImpl implemen
 			return;
 		isCreated = true;
 
-		interRunnableVariableEClass = createEClass(0);
-		createEReference(interRunnableVariableEClass, 18);
-		createEAttribute(interRunnableVariableEClass, 19);
-		createEReference(interRunnableVariableEClass, 20);
-		createEReference(interRunnableVariableEClass, 21);
-		communicationApproachTypeEEnum = createEEnum(1);
+		interRunnableVariableEClass = createEClass(InterrunnablecommunicationPackage.INTER_RUNNABLE_VARIABLE);
+		createEReference(interRunnableVariableEClass, InterrunnablecommunicationPackage.INTER_RUNNABLE_VARIABLE__INTERNAL_BEHAVIOR);
+		createEAttribute(interRunnableVariableEClass, InterrunnablecommunicationPackage.INTER_RUNNABLE_VARIABLE__COMMUNICATION_APPROACH);
+		createEReference(interRunnableVariableEClass, InterrunnablecommunicationPackage.INTER_RUNNABLE_VARIABLE__INIT_VALUE);
+		createEReference(interRunnableVariableEClass, InterrunnablecommunicationPackage.INTER_RUNNABLE_VARIABLE__MEASURABLE);
+		communicationApproachTypeEEnum = createEEnum(InterrunnablecommunicationPackage.COMMUNICATION_APPROACH_TYPE);
 	}
 
 	private boolean isInitialized = false;

@@ -29,7 +29,7 @@ public class ModedeclarationgroupFactoryImpl extends EFactoryImpl implements Mod
 	@Override
 	public EObject create(EClass eClass) {
 		switch (eClass.getClassifierID()) {
-			case 0: return createModeSwitchPoint();
+			case ModedeclarationgroupPackage.MODE_SWITCH_POINT: return createModeSwitchPoint();
 			default:
 				throw new IllegalArgumentException("The class '" + eClass.getName() + "' is not a valid classifier");
 		}

@@ -97,9 +97,9 @@ public class ModedeclarationgroupPackageImpl extends EPackageImpl implements Mod
 			return;
 		isCreated = true;
 
-		modeSwitchPointEClass = createEClass(0);
-		createEReference(modeSwitchPointEClass, 15);
-		createEReference(modeSwitchPointEClass, 16);
+		modeSwitchPointEClass = createEClass(ModedeclarationgroupPackage.MODE_SWITCH_POINT);
+		createEReference(modeSwitchPointEClass, ModedeclarationgroupPackage.MODE_SWITCH_POINT__RUNNABLE_ENTITY);
+		createEReference(modeSwitchPointEClass, ModedeclarationgroupPackage.MODE_SWITCH_POINT__MODE_GROUP);
 	}
 
 	private boolean isInitialized = false;

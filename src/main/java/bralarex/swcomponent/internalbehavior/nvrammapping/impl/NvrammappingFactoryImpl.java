@@ -29,7 +29,7 @@ public class NvrammappingFactoryImpl extends EFactoryImpl implements Nvrammappin
 	@Override
 	public EObject create(EClass eClass) {
 		switch (eClass.getClassifierID()) {
-			case 0: return createNVRAMMapping();
+			case NvrammappingPackage.NVRAM_MAPPING: return createNVRAMMapping();
 			default:
 				throw new IllegalArgumentException("The class '" + eClass.getName() + "' is not a valid classifier");
 		}

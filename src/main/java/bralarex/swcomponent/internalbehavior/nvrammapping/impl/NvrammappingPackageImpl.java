@@ -122,12 +122,12 @@ public class NvrammappingPackageImpl extends EPackageImpl implements Nvrammappin
 			return;
 		isCreated = true;
 
-		nVRAMMappingEClass = createEClass(0);
-		createEReference(nVRAMMappingEClass, 15);
-		createEReference(nVRAMMappingEClass, 16);
-		createEReference(nVRAMMappingEClass, 17);
-		createEReference(nVRAMMappingEClass, 18);
-		createEReference(nVRAMMappingEClass, 19);
+		nVRAMMappingEClass = createEClass(NvrammappingPackage.NVRAM_MAPPING);
+		createEReference(nVRAMMappingEClass, NvrammappingPackage.NVRAM_MAPPING__INTERNAL_BEHAVIOR);
+		createEReference(nVRAMMappingEClass, NvrammappingPackage.NVRAM_MAPPING__DEFAULT_BLOCK);
+		createEReference(nVRAMMappingEClass, NvrammappingPackage.NVRAM_MAPPING__MIRROR_BLOCK);
+		createEReference(nVRAMMappingEClass, NvrammappingPackage.NVRAM_MAPPING__NVRAM_NOTIFICATION);
+		createEReference(nVRAMMappingEClass, NvrammappingPackage.NVRAM_MAPPING__NVRAM_PORT);
 	}
 
 	private boolean isInitialized = false;

@@ -32,10 +32,10 @@ public class MeasurementpropertyFactoryImpl extends EFactoryImpl implements Meas
 	@Override
 	public EObject create(EClass eClass) {
 		switch (eClass.getClassifierID()) {
-			case 0: return createDataPrototypeRef();
-			case 1: return createPerInstanceMemoryVariable();
-			case 2: return createRecordElementRef();
-			case 3: return createMeasurable();
+			case MeasurementpropertyPackage.DATA_PROTOTYPE_REF: return createDataPrototypeRef();
+			case MeasurementpropertyPackage.PER_INSTANCE_MEMORY_VARIABLE: return createPerInstanceMemoryVariable();
+			case MeasurementpropertyPackage.RECORD_ELEMENT_REF: return createRecordElementRef();
+			case MeasurementpropertyPackage.MEASURABLE: return createMeasurable();
 			default:
 				throw new IllegalArgumentException("The class '" + eClass.getName() + "' is not a valid classifier");
 		}

@@ -176,18 +176,18 @@ public class MeasurementpropertyPackageImpl extends EPackageImpl implements Meas
 			return;
 		isCreated = true;
 
-		dataPrototypeRefEClass = createEClass(0);
-		createEReference(dataPrototypeRefEClass, 9);
-		perInstanceMemoryVariableEClass = createEClass(1);
-		createEReference(perInstanceMemoryVariableEClass, 18);
-		recordElementRefEClass = createEClass(2);
-		createEReference(recordElementRefEClass, 9);
-		measurableEClass = createEClass(3);
-		createEReference(measurableEClass, 15);
-		createEReference(measurableEClass, 16);
-		createEReference(measurableEClass, 17);
-		createEReference(measurableEClass, 18);
-		createEReference(measurableEClass, 19);
+		dataPrototypeRefEClass = createEClass(MeasurementpropertyPackage.DATA_PROTOTYPE_REF);
+		createEReference(dataPrototypeRefEClass, MeasurementpropertyPackage.DATA_PROTOTYPE_REF__DATA_PROTOTYPE);
+		perInstanceMemoryVariableEClass = createEClass(MeasurementpropertyPackage.PER_INSTANCE_MEMORY_VARIABLE);
+		createEReference(perInstanceMemoryVariableEClass, MeasurementpropertyPackage.PER_INSTANCE_MEMORY_VARIABLE__MEASURABLES);
+		recordElementRefEClass = createEClass(MeasurementpropertyPackage.RECORD_ELEMENT_REF);
+		createEReference(recordElementRefEClass, MeasurementpropertyPackage.RECORD_ELEMENT_REF__RECORD_ELEMENT);
+		measurableEClass = createEClass(MeasurementpropertyPackage.MEASURABLE);
+		createEReference(measurableEClass, MeasurementpropertyPackage.MEASURABLE__PER_INSTANCE_MEMORY_VARIABLE);
+		createEReference(measurableEClass, MeasurementpropertyPackage.MEASURABLE__CONNECTOR_PROTOTYPE);
+		createEReference(measurableEClass, MeasurementpropertyPackage.MEASURABLE__INTER_RUNNABLE_VARIABLE);
+		createEReference(measurableEClass, MeasurementpropertyPackage.MEASURABLE__ATOMIC_SOFTWARE_COMPONENT_TYPE);
+		createEReference(measurableEClass, MeasurementpropertyPackage.MEASURABLE__SW_DATA_DEF_PROPS);
 	}
 
 	private boolean isInitialized = false;

@@ -32,10 +32,10 @@ public class InstancerefFactoryImpl extends EFactoryImpl implements InstancerefF
 	@Override
 	public EObject create(EClass eClass) {
 		switch (eClass.getClassifierID()) {
-			case 0: return createDataReadAccessDataElement();
-			case 1: return createDataReceivePointDataElement();
-			case 2: return createDataSendPointDataElement();
-			case 3: return createDataWriteAccessDataElement();
+			case InstancerefPackage.DATA_READ_ACCESS_DATA_ELEMENT: return createDataReadAccessDataElement();
+			case InstancerefPackage.DATA_RECEIVE_POINT_DATA_ELEMENT: return createDataReceivePointDataElement();
+			case InstancerefPackage.DATA_SEND_POINT_DATA_ELEMENT: return createDataSendPointDataElement();
+			case InstancerefPackage.DATA_WRITE_ACCESS_DATA_ELEMENT: return createDataWriteAccessDataElement();
 			default:
 				throw new IllegalArgumentException("The class '" + eClass.getName() + "' is not a valid classifier");
 		}

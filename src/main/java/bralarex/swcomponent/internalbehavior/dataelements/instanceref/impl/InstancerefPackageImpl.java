@@ -176,22 +176,22 @@ public class InstancerefPackageImpl extends EPackageImpl implements InstancerefP
 			return;
 		isCreated = true;
 
-		dataReadAccessDataElementEClass = createEClass(0);
-		createEReference(dataReadAccessDataElementEClass, 4);
-		createEReference(dataReadAccessDataElementEClass, 5);
-		createEReference(dataReadAccessDataElementEClass, 6);
-		dataReceivePointDataElementEClass = createEClass(1);
-		createEReference(dataReceivePointDataElementEClass, 4);
-		createEReference(dataReceivePointDataElementEClass, 5);
-		createEReference(dataReceivePointDataElementEClass, 6);
-		dataSendPointDataElementEClass = createEClass(2);
-		createEReference(dataSendPointDataElementEClass, 4);
-		createEReference(dataSendPointDataElementEClass, 5);
-		createEReference(dataSendPointDataElementEClass, 6);
-		dataWriteAccessDataElementEClass = createEClass(3);
-		createEReference(dataWriteAccessDataElementEClass, 4);
-		createEReference(dataWriteAccessDataElementEClass, 5);
-		createEReference(dataWriteAccessDataElementEClass, 6);
+		dataReadAccessDataElementEClass = createEClass(InstancerefPackage.DATA_READ_ACCESS_DATA_ELEMENT);
+		createEReference(dataReadAccessDataElementEClass, InstancerefPackage.DATA_READ_ACCESS_DATA_ELEMENT__DATA_READ_ACCESS);
+		createEReference(dataReadAccessDataElementEClass, InstancerefPackage.DATA_READ_ACCESS_DATA_ELEMENT__RPORT_PROTOTYPE);
+		createEReference(dataReadAccessDataElementEClass, InstancerefPackage.DATA_READ_ACCESS_DATA_ELEMENT__DATA_ELEMENT_PROTOTYPE);
+		dataReceivePointDataElementEClass = createEClass(InstancerefPackage.DATA_RECEIVE_POINT_DATA_ELEMENT);
+		createEReference(dataReceivePointDataElementEClass, InstancerefPackage.DATA_RECEIVE_POINT_DATA_ELEMENT__DATA_RECEIVE_POINT);
+		createEReference(dataReceivePointDataElementEClass, InstancerefPackage.DATA_RECEIVE_POINT_DATA_ELEMENT__RPORT_PROTOTYPE);
+		createEReference(dataReceivePointDataElementEClass, InstancerefPackage.DATA_RECEIVE_POINT_DATA_ELEMENT__DATA_ELEMENT_PROTOTYPE);
+		dataSendPointDataElementEClass = createEClass(InstancerefPackage.DATA_SEND_POINT_DATA_ELEMENT);
+		createEReference(dataSendPointDataElementEClass, InstancerefPackage.DATA_SEND_POINT_DATA_ELEMENT__DATA_SEND_POINT);
+		createEReference(dataSendPointDataElementEClass, InstancerefPackage.DATA_SEND_POINT_DATA_ELEMENT__PPORT_PROTOTYPE);
+		createEReference(dataSendPointDataElementEClass, InstancerefPackage.DATA_SEND_POINT_DATA_ELEMENT__DATA_ELEMENT_PROTOTYPE);
+		dataWriteAccessDataElementEClass = createEClass(InstancerefPackage.DATA_WRITE_ACCESS_DATA_ELEMENT);
+		createEReference(dataWriteAccessDataElementEClass, InstancerefPackage.DATA_WRITE_ACCESS_DATA_ELEMENT__DATA_WRITE_ACCESS);
+		createEReference(dataWriteAccessDataElementEClass, InstancerefPackage.DATA_WRITE_ACCESS_DATA_ELEMENT__PPORT_PROTOTYPE);
+		createEReference(dataWriteAccessDataElementEClass, InstancerefPackage.DATA_WRITE_ACCESS_DATA_ELEMENT__DATA_ELEMENT_PROTOTYPE);
 	}
 
 	private boolean isInitialized = false;

@@ -29,7 +29,7 @@ public class InstancerefFactoryImpl extends EFactoryImpl implements InstancerefF
 	@Override
 	public EObject create(EClass eClass) {
 		switch (eClass.getClassifierID()) {
-			case 0: return createModeSwitchPointModeGroup();
+			case InstancerefPackage.MODE_SWITCH_POINT_MODE_GROUP: return createModeSwitchPointModeGroup();
 			default:
 				throw new IllegalArgumentException("The class '" + eClass.getName() + "' is not a valid classifier");
 		}

@@ -107,10 +107,10 @@ public class InstancerefPackageImpl extends EPackageImpl implements InstancerefP
 			return;
 		isCreated = true;
 
-		modeSwitchPointModeGroupEClass = createEClass(0);
-		createEReference(modeSwitchPointModeGroupEClass, 4);
-		createEReference(modeSwitchPointModeGroupEClass, 5);
-		createEReference(modeSwitchPointModeGroupEClass, 6);
+		modeSwitchPointModeGroupEClass = createEClass(InstancerefPackage.MODE_SWITCH_POINT_MODE_GROUP);
+		createEReference(modeSwitchPointModeGroupEClass, InstancerefPackage.MODE_SWITCH_POINT_MODE_GROUP__MODE_SWITCH_POINT);
+		createEReference(modeSwitchPointModeGroupEClass, InstancerefPackage.MODE_SWITCH_POINT_MODE_GROUP__PPORT_PROTOTYPE);
+		createEReference(modeSwitchPointModeGroupEClass, InstancerefPackage.MODE_SWITCH_POINT_MODE_GROUP__MODE_DECLARATION_GROUP_PROTOTYPE);
 	}
 
 	private boolean isInitialized = false;

@@ -32,10 +32,10 @@ public class InstancerefFactoryImpl extends EFactoryImpl implements InstancerefF
 	@Override
 	public EObject create(EClass eClass) {
 		switch (eClass.getClassifierID()) {
-			case 0: return createDataReceivedEventData();
-			case 1: return createDataReceiveErrorEventData();
-			case 2: return createModeSwitchEventMode();
-			case 3: return createOperationInvokedEventOperation();
+			case InstancerefPackage.DATA_RECEIVED_EVENT_DATA: return createDataReceivedEventData();
+			case InstancerefPackage.DATA_RECEIVE_ERROR_EVENT_DATA: return createDataReceiveErrorEventData();
+			case InstancerefPackage.MODE_SWITCH_EVENT_MODE: return createModeSwitchEventMode();
+			case InstancerefPackage.OPERATION_INVOKED_EVENT_OPERATION: return createOperationInvokedEventOperation();
 			default:
 				throw new IllegalArgumentException("The class '" + eClass.getName() + "' is not a valid classifier");
 		}

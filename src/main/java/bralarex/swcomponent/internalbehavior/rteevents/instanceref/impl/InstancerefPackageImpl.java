@@ -192,23 +192,23 @@ public class InstancerefPackageImpl extends EPackageImpl implements InstancerefP
 			return;
 		isCreated = true;
 
-		dataReceivedEventDataEClass = createEClass(0);
-		createEReference(dataReceivedEventDataEClass, 6);
-		createEReference(dataReceivedEventDataEClass, 7);
-		createEReference(dataReceivedEventDataEClass, 8);
-		dataReceiveErrorEventDataEClass = createEClass(1);
-		createEReference(dataReceiveErrorEventDataEClass, 4);
-		createEReference(dataReceiveErrorEventDataEClass, 5);
-		createEReference(dataReceiveErrorEventDataEClass, 6);
-		modeSwitchEventModeEClass = createEClass(2);
-		createEReference(modeSwitchEventModeEClass, 4);
-		createEReference(modeSwitchEventModeEClass, 5);
-		createEReference(modeSwitchEventModeEClass, 6);
-		createEReference(modeSwitchEventModeEClass, 7);
-		operationInvokedEventOperationEClass = createEClass(3);
-		createEReference(operationInvokedEventOperationEClass, 4);
-		createEReference(operationInvokedEventOperationEClass, 5);
-		createEReference(operationInvokedEventOperationEClass, 6);
+		dataReceivedEventDataEClass = createEClass(InstancerefPackage.DATA_RECEIVED_EVENT_DATA);
+		createEReference(dataReceivedEventDataEClass, InstancerefPackage.DATA_RECEIVED_EVENT_DATA__DATA_RECEIVED_EVENT);
+		createEReference(dataReceivedEventDataEClass, InstancerefPackage.DATA_RECEIVED_EVENT_DATA__RPORT_PROTOTYPE);
+		createEReference(dataReceivedEventDataEClass, InstancerefPackage.DATA_RECEIVED_EVENT_DATA__DATA_ELEMENT_PROTOTYPE);
+		dataReceiveErrorEventDataEClass = createEClass(InstancerefPackage.DATA_RECEIVE_ERROR_EVENT_DATA);
+		createEReference(dataReceiveErrorEventDataEClass, InstancerefPackage.DATA_RECEIVE_ERROR_EVENT_DATA__DATA_RECEIVE_ERROR_EVENT);
+		createEReference(dataReceiveErrorEventDataEClass, InstancerefPackage.DATA_RECEIVE_ERROR_EVENT_DATA__RPORT_PROTOTYPE);
+		createEReference(dataReceiveErrorEventDataEClass, InstancerefPackage.DATA_RECEIVE_ERROR_EVENT_DATA__DATA_ELEMENT_PROTOTYPE);
+		modeSwitchEventModeEClass = createEClass(InstancerefPackage.MODE_SWITCH_EVENT_MODE);
+		createEReference(modeSwitchEventModeEClass, InstancerefPackage.MODE_SWITCH_EVENT_MODE__MODE_SWITCH_EVENT);
+		createEReference(modeSwitchEventModeEClass, InstancerefPackage.MODE_SWITCH_EVENT_MODE__RPORT_PROTOTYPE);
+		createEReference(modeSwitchEventModeEClass, InstancerefPackage.MODE_SWITCH_EVENT_MODE__MODE_DECLARATION_GROUP_PROTOTYPE);
+		createEReference(modeSwitchEventModeEClass, InstancerefPackage.MODE_SWITCH_EVENT_MODE__MODE_DECLARATION);
+		operationInvokedEventOperationEClass = createEClass(InstancerefPackage.OPERATION_INVOKED_EVENT_OPERATION);
+		createEReference(operationInvokedEventOperationEClass, InstancerefPackage.OPERATION_INVOKED_EVENT_OPERATION__OPERATION_INVOKED_EVENT);
+		createEReference(operationInvokedEventOperationEClass, InstancerefPackage.OPERATION_INVOKED_EVENT_OPERATION__PPORT_PROTOTYPE);
+		createEReference(operationInvokedEventOperationEClass, InstancerefPackage.OPERATION_INVOKED_EVENT_OPERATION__OPERATION_PROTOTYPE);
 	}
 
 	private boolean isInitialized = false;

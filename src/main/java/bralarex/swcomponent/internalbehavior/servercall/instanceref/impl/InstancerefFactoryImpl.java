@@ -29,7 +29,7 @@ public class InstancerefFactoryImpl extends EFactoryImpl implements InstancerefF
 	@Override
 	public EObject create(EClass eClass) {
 		switch (eClass.getClassifierID()) {
-			case 0: return createServerCallPointOperation();
+			case InstancerefPackage.SERVER_CALL_POINT_OPERATION: return createServerCallPointOperation();
 			default:
 				throw new IllegalArgumentException("The class '" + eClass.getName() + "' is not a valid classifier");
 		}

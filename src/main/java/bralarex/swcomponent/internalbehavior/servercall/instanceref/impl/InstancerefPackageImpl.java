@@ -107,10 +107,10 @@ public class InstancerefPackageImpl extends EPackageImpl implements InstancerefP
 			return;
 		isCreated = true;
 
-		serverCallPointOperationEClass = createEClass(0);
-		createEReference(serverCallPointOperationEClass, 4);
-		createEReference(serverCallPointOperationEClass, 5);
-		createEReference(serverCallPointOperationEClass, 6);
+		serverCallPointOperationEClass = createEClass(InstancerefPackage.SERVER_CALL_POINT_OPERATION);
+		createEReference(serverCallPointOperationEClass, InstancerefPackage.SERVER_CALL_POINT_OPERATION__SERVER_CALL_POINT);
+		createEReference(serverCallPointOperationEClass, InstancerefPackage.SERVER_CALL_POINT_OPERATION__RPORT_PROTOTYPE);
+		createEReference(serverCallPointOperationEClass, InstancerefPackage.SERVER_CALL_POINT_OPERATION__OPERATION_PROTOTYPE);
 	}
 
 	private boolean isInitialized = false;
