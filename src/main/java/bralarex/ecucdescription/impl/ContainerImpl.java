@@ -150,9 +150,8 @@ public class ContainerImpl extends IdentifiableImpl implements Container, IRefer
 			NotificationChain msgs = null;
 			if (eInternalContainer() != null)
 				msgs = eBasicRemoveFromContainer(msgs);
-			// 19 is the module configuration's feature holding its containers
 			if (newModuleConfiguration != null)
-				msgs = ((InternalEObject)newModuleConfiguration).eInverseAdd(this, 19, ModuleConfiguration.class, msgs);
+				msgs = ((InternalEObject)newModuleConfiguration).eInverseAdd(this, EcucdescriptionPackage.MODULE_CONFIGURATION__CONTAINERS, ModuleConfiguration.class, msgs);
 			msgs = basicSetModuleConfiguration(newModuleConfiguration, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
@@ -303,7 +302,7 @@ public class ContainerImpl extends IdentifiableImpl implements Container, IRefer
 				// uses that class's containers feature.
 				return eInternalContainer().eInverseRemove(this, EcucdescriptionPackage.CONTAINER__SUB_CONTAINERS, Container.class, msgs);
 			case EcucdescriptionPackage.CONTAINER__MODULE_CONFIGURATION:
-				return eInternalContainer().eInverseRemove(this, 19, ModuleConfiguration.class, msgs);
+				return eInternalContainer().eInverseRemove(this, EcucdescriptionPackage.MODULE_CONFIGURATION__CONTAINERS, ModuleConfiguration.class, msgs);
 		}
 		return super.eBasicRemoveFromContainerFeature(msgs);
 	}

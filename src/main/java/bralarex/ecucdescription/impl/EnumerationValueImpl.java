@@ -29,13 +29,13 @@ public class EnumerationValueImpl extends ParameterValueImpl implements Enumerat
 		String oldValue = value;
 		value = newValue;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, oldValue, value));
+			eNotify(new ENotificationImpl(this, Notification.SET, EcucdescriptionPackage.ENUMERATION_VALUE__VALUE, oldValue, value));
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 6:
+			case EcucdescriptionPackage.ENUMERATION_VALUE__VALUE:
 				return getValue();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -44,7 +44,7 @@ public class EnumerationValueImpl extends ParameterValueImpl implements Enumerat
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 6:
+			case EcucdescriptionPackage.ENUMERATION_VALUE__VALUE:
 				setValue((String) newValue);
 				return;
 		}
@@ -54,7 +54,7 @@ public class EnumerationValueImpl extends ParameterValueImpl implements Enumerat
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 6:
+			case EcucdescriptionPackage.ENUMERATION_VALUE__VALUE:
 				setValue(VALUE_EDEFAULT);
 				return;
 		}
@@ -64,7 +64,7 @@ public class EnumerationValueImpl extends ParameterValueImpl implements Enumerat
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 6:
+			case EcucdescriptionPackage.ENUMERATION_VALUE__VALUE:
 				return VALUE_EDEFAULT == null ? value != null : !VALUE_EDEFAULT.equals(value);
 		}
 		return super.eIsSet(featureID);

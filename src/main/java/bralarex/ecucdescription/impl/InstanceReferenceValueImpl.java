@@ -30,7 +30,7 @@ public class InstanceReferenceValueImpl extends ConfigReferenceValueImpl impleme
 		InstanceReferenceValueValue oldValue = value;
 		value = newValue;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 6, oldValue, newValue);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, EcucdescriptionPackage.INSTANCE_REFERENCE_VALUE__VALUE, oldValue, newValue);
 			if (msgs == null)
 				msgs = notification;
 			else
@@ -50,13 +50,13 @@ public class InstanceReferenceValueImpl extends ConfigReferenceValueImpl impleme
 			if (msgs != null)
 				msgs.dispatch();
 		} else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, newValue, newValue));
+			eNotify(new ENotificationImpl(this, Notification.SET, EcucdescriptionPackage.INSTANCE_REFERENCE_VALUE__VALUE, newValue, newValue));
 	}
 
 	@Override
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 6:
+			case EcucdescriptionPackage.INSTANCE_REFERENCE_VALUE__VALUE:
 				if (value != null)
 					msgs = ((InternalEObject) value).eInverseRemove(this, 4, InstanceReferenceValueValue.class, msgs);
 				return basicSetValue((InstanceReferenceValueValue) otherEnd, msgs);
@@ -67,7 +67,7 @@ public class InstanceReferenceValueImpl extends ConfigReferenceValueImpl impleme
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 6:
+			case EcucdescriptionPackage.INSTANCE_REFERENCE_VALUE__VALUE:
 				return basicSetValue(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -76,7 +76,7 @@ public class InstanceReferenceValueImpl extends ConfigReferenceValueImpl impleme
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 6:
+			case EcucdescriptionPackage.INSTANCE_REFERENCE_VALUE__VALUE:
 				return getValue();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -85,7 +85,7 @@ public class InstanceReferenceValueImpl extends ConfigReferenceValueImpl impleme
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 6:
+			case EcucdescriptionPackage.INSTANCE_REFERENCE_VALUE__VALUE:
 				setValue((InstanceReferenceValueValue) newValue);
 				return;
 		}
@@ -95,7 +95,7 @@ public class InstanceReferenceValueImpl extends ConfigReferenceValueImpl impleme
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 6:
+			case EcucdescriptionPackage.INSTANCE_REFERENCE_VALUE__VALUE:
 				setValue((InstanceReferenceValueValue) null);
 				return;
 		}
@@ -105,7 +105,7 @@ public class InstanceReferenceValueImpl extends ConfigReferenceValueImpl impleme
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 6:
+			case EcucdescriptionPackage.INSTANCE_REFERENCE_VALUE__VALUE:
 				return value != null;
 		}
 		return super.eIsSet(featureID);

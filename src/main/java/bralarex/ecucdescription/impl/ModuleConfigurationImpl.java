@@ -101,7 +101,7 @@ public class ModuleConfigurationImpl extends EcucElementImpl implements ModuleCo
 			definition = (ModuleDef) eResolveProxy(oldDefinition);
 			if (definition != oldDefinition) {
 				if (eNotificationRequired()) {
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 17, oldDefinition, definition));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, EcucdescriptionPackage.MODULE_CONFIGURATION__DEFINITION, oldDefinition, definition));
 				}
 			}
 		}
@@ -127,7 +127,7 @@ public class ModuleConfigurationImpl extends EcucElementImpl implements ModuleCo
 		definition = newDefinition;
 		definition_DEST = null;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 17, oldDefinition, definition));
+			eNotify(new ENotificationImpl(this, Notification.SET, EcucdescriptionPackage.MODULE_CONFIGURATION__DEFINITION, oldDefinition, definition));
 		}
 	}
 
@@ -142,7 +142,7 @@ public class ModuleConfigurationImpl extends EcucElementImpl implements ModuleCo
 			moduleDescription = (BswModuleDescription) eResolveProxy(oldModuleDescription);
 			if (moduleDescription != oldModuleDescription) {
 				if (eNotificationRequired()) {
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 18, oldModuleDescription, moduleDescription));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, EcucdescriptionPackage.MODULE_CONFIGURATION__MODULE_DESCRIPTION, oldModuleDescription, moduleDescription));
 				}
 			}
 		}
@@ -168,7 +168,7 @@ public class ModuleConfigurationImpl extends EcucElementImpl implements ModuleCo
 		moduleDescription = newModuleDescription;
 		moduleDescription_DEST = null;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 18, oldModuleDescription, moduleDescription));
+			eNotify(new ENotificationImpl(this, Notification.SET, EcucdescriptionPackage.MODULE_CONFIGURATION__MODULE_DESCRIPTION, oldModuleDescription, moduleDescription));
 		}
 	}
 
@@ -179,7 +179,7 @@ public class ModuleConfigurationImpl extends EcucElementImpl implements ModuleCo
 	 */
 	public EList<Container> getContainers() {
 		if (containers == null) {
-			containers = new EObjectContainmentWithInverseEList<Container>(Container.class, this, 19, 16);
+			containers = new EObjectContainmentWithInverseEList<Container>(Container.class, this, EcucdescriptionPackage.MODULE_CONFIGURATION__CONTAINERS, EcucdescriptionPackage.CONTAINER__MODULE_CONFIGURATION);
 		}
 		return containers;
 	}
@@ -221,7 +221,7 @@ public class ModuleConfigurationImpl extends EcucElementImpl implements ModuleCo
 	@Override
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-		case 19:
+		case EcucdescriptionPackage.MODULE_CONFIGURATION__CONTAINERS:
 			return ((InternalEList<InternalEObject>) (InternalEList<?>) getContainers()).basicAdd(otherEnd, msgs);
 		}
 		return super.eInverseAdd(otherEnd, featureID, msgs);
@@ -235,7 +235,7 @@ public class ModuleConfigurationImpl extends EcucElementImpl implements ModuleCo
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-		case 19:
+		case EcucdescriptionPackage.MODULE_CONFIGURATION__CONTAINERS:
 			return ((InternalEList<?>) getContainers()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -249,15 +249,15 @@ public class ModuleConfigurationImpl extends EcucElementImpl implements ModuleCo
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 17:
+		case EcucdescriptionPackage.MODULE_CONFIGURATION__DEFINITION:
 			if (resolve)
 				return getDefinition();
 			return basicGetDefinition();
-		case 18:
+		case EcucdescriptionPackage.MODULE_CONFIGURATION__MODULE_DESCRIPTION:
 			if (resolve)
 				return getModuleDescription();
 			return basicGetModuleDescription();
-		case 19:
+		case EcucdescriptionPackage.MODULE_CONFIGURATION__CONTAINERS:
 			return getContainers();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -272,13 +272,13 @@ public class ModuleConfigurationImpl extends EcucElementImpl implements ModuleCo
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 17:
+		case EcucdescriptionPackage.MODULE_CONFIGURATION__DEFINITION:
 			setDefinition((ModuleDef) newValue);
 			return;
-		case 18:
+		case EcucdescriptionPackage.MODULE_CONFIGURATION__MODULE_DESCRIPTION:
 			setModuleDescription((BswModuleDescription) newValue);
 			return;
-		case 19:
+		case EcucdescriptionPackage.MODULE_CONFIGURATION__CONTAINERS:
 			getContainers().clear();
 			getContainers().addAll((Collection<? extends Container>) newValue);
 			return;
@@ -294,13 +294,13 @@ public class ModuleConfigurationImpl extends EcucElementImpl implements ModuleCo
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 17:
+		case EcucdescriptionPackage.MODULE_CONFIGURATION__DEFINITION:
 			setDefinition((ModuleDef) null);
 			return;
-		case 18:
+		case EcucdescriptionPackage.MODULE_CONFIGURATION__MODULE_DESCRIPTION:
 			setModuleDescription((BswModuleDescription) null);
 			return;
-		case 19:
+		case EcucdescriptionPackage.MODULE_CONFIGURATION__CONTAINERS:
 			getContainers().clear();
 			return;
 		}
@@ -315,11 +315,11 @@ public class ModuleConfigurationImpl extends EcucElementImpl implements ModuleCo
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 17:
+		case EcucdescriptionPackage.MODULE_CONFIGURATION__DEFINITION:
 			return definition != null;
-		case 18:
+		case EcucdescriptionPackage.MODULE_CONFIGURATION__MODULE_DESCRIPTION:
 			return moduleDescription != null;
-		case 19:
+		case EcucdescriptionPackage.MODULE_CONFIGURATION__CONTAINERS:
 			return containers != null && !containers.isEmpty();
 		}
 		return super.eIsSet(featureID);
@@ -331,10 +331,10 @@ public class ModuleConfigurationImpl extends EcucElementImpl implements ModuleCo
 
 	public void eSetReferringDest(int featureID, int index, String dest) {
 		switch(featureID) {
-			case 17:
+			case EcucdescriptionPackage.MODULE_CONFIGURATION__DEFINITION:
 				definition_DEST = dest.intern();
 				break;
-			case 18:
+			case EcucdescriptionPackage.MODULE_CONFIGURATION__MODULE_DESCRIPTION:
 				moduleDescription_DEST = dest.intern();
 				break;
 		}
@@ -346,9 +346,9 @@ public class ModuleConfigurationImpl extends EcucElementImpl implements ModuleCo
 
 	public String eGetReferringDest(int featureID, int index) {
 		switch(featureID) {
-			case 17:
+			case EcucdescriptionPackage.MODULE_CONFIGURATION__DEFINITION:
 				return definition_DEST;
-			case 18:
+			case EcucdescriptionPackage.MODULE_CONFIGURATION__MODULE_DESCRIPTION:
 				return moduleDescription_DEST;
 		}
 		return null;

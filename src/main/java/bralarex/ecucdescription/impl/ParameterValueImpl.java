@@ -68,7 +68,7 @@ public abstract class ParameterValueImpl extends ARObjectImpl implements Paramet
 	 * @generated
 	 */
 	public Container getContainer() {
-		if (eContainerFeatureID() != 4)
+		if (eContainerFeatureID() != EcucdescriptionPackage.PARAMETER_VALUE__CONTAINER)
 			return null;
 		return (Container) eContainer();
 	}
@@ -79,7 +79,7 @@ public abstract class ParameterValueImpl extends ARObjectImpl implements Paramet
 	 * @generated
 	 */
 	public NotificationChain basicSetContainer(Container newContainer, NotificationChain msgs) {
-		msgs = eBasicSetContainer((InternalEObject) newContainer, 4, msgs);
+		msgs = eBasicSetContainer((InternalEObject) newContainer, EcucdescriptionPackage.PARAMETER_VALUE__CONTAINER, msgs);
 		return msgs;
 	}
 
@@ -89,19 +89,19 @@ public abstract class ParameterValueImpl extends ARObjectImpl implements Paramet
 	 * @generated
 	 */
 	public void setContainer(Container newContainer) {
-		if (newContainer != eInternalContainer() || (eContainerFeatureID() != 4 && newContainer != null)) {
+		if (newContainer != eInternalContainer() || (eContainerFeatureID() != EcucdescriptionPackage.PARAMETER_VALUE__CONTAINER && newContainer != null)) {
 			if (EcoreUtil.isAncestor(this, newContainer))
 				throw new IllegalArgumentException("Recursive containment not allowed for " + toString()); //$NON-NLS-1$
 			NotificationChain msgs = null;
 			if (eInternalContainer() != null)
 				msgs = eBasicRemoveFromContainer(msgs);
 			if (newContainer != null)
-				msgs = ((InternalEObject) newContainer).eInverseAdd(this, 18, Container.class, msgs);
+				msgs = ((InternalEObject) newContainer).eInverseAdd(this, EcucdescriptionPackage.CONTAINER__PARAMETER_VALUES, Container.class, msgs);
 			msgs = basicSetContainer(newContainer, msgs);
 			if (msgs != null)
 				msgs.dispatch();
 		} else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, newContainer, newContainer));
+			eNotify(new ENotificationImpl(this, Notification.SET, EcucdescriptionPackage.PARAMETER_VALUE__CONTAINER, newContainer, newContainer));
 	}
 
 	/**
@@ -115,7 +115,7 @@ public abstract class ParameterValueImpl extends ARObjectImpl implements Paramet
 			definition = (ConfigParameter) eResolveProxy(oldDefinition);
 			if (definition != oldDefinition) {
 				if (eNotificationRequired()) {
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 5, oldDefinition, definition));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, EcucdescriptionPackage.PARAMETER_VALUE__DEFINITION, oldDefinition, definition));
 				}
 			}
 		}
@@ -141,7 +141,7 @@ public abstract class ParameterValueImpl extends ARObjectImpl implements Paramet
 		definition = newDefinition;
 		definition_DEST = null;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldDefinition, definition));
+			eNotify(new ENotificationImpl(this, Notification.SET, EcucdescriptionPackage.PARAMETER_VALUE__DEFINITION, oldDefinition, definition));
 		}
 	}
 
@@ -172,7 +172,7 @@ public abstract class ParameterValueImpl extends ARObjectImpl implements Paramet
 	@Override
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 4:
+			case EcucdescriptionPackage.PARAMETER_VALUE__CONTAINER:
 				if (eInternalContainer() != null)
 					msgs = eBasicRemoveFromContainer(msgs);
 				return basicSetContainer((Container) otherEnd, msgs);
@@ -188,7 +188,7 @@ public abstract class ParameterValueImpl extends ARObjectImpl implements Paramet
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 4:
+			case EcucdescriptionPackage.PARAMETER_VALUE__CONTAINER:
 				return basicSetContainer(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -202,8 +202,8 @@ public abstract class ParameterValueImpl extends ARObjectImpl implements Paramet
 	@Override
 	public NotificationChain eBasicRemoveFromContainerFeature(NotificationChain msgs) {
 		switch (eContainerFeatureID()) {
-			case 4:
-				return eInternalContainer().eInverseRemove(this, 18, Container.class, msgs);
+			case EcucdescriptionPackage.PARAMETER_VALUE__CONTAINER:
+				return eInternalContainer().eInverseRemove(this, EcucdescriptionPackage.CONTAINER__PARAMETER_VALUES, Container.class, msgs);
 		}
 		return super.eBasicRemoveFromContainerFeature(msgs);
 	}
@@ -216,9 +216,9 @@ public abstract class ParameterValueImpl extends ARObjectImpl implements Paramet
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 4:
+			case EcucdescriptionPackage.PARAMETER_VALUE__CONTAINER:
 				return getContainer();
-			case 5:
+			case EcucdescriptionPackage.PARAMETER_VALUE__DEFINITION:
 				if (resolve)
 					return getDefinition();
 				return basicGetDefinition();
@@ -234,10 +234,10 @@ public abstract class ParameterValueImpl extends ARObjectImpl implements Paramet
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 4:
+			case EcucdescriptionPackage.PARAMETER_VALUE__CONTAINER:
 				setContainer((Container) newValue);
 				return;
-			case 5:
+			case EcucdescriptionPackage.PARAMETER_VALUE__DEFINITION:
 				setDefinition((ConfigParameter) newValue);
 				return;
 		}
@@ -252,10 +252,10 @@ public abstract class ParameterValueImpl extends ARObjectImpl implements Paramet
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 4:
+			case EcucdescriptionPackage.PARAMETER_VALUE__CONTAINER:
 				setContainer((Container) null);
 				return;
-			case 5:
+			case EcucdescriptionPackage.PARAMETER_VALUE__DEFINITION:
 				setDefinition((ConfigParameter) null);
 				return;
 		}
@@ -270,9 +270,9 @@ public abstract class ParameterValueImpl extends ARObjectImpl implements Paramet
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 4:
+			case EcucdescriptionPackage.PARAMETER_VALUE__CONTAINER:
 				return getContainer() != null;
-			case 5:
+			case EcucdescriptionPackage.PARAMETER_VALUE__DEFINITION:
 				return definition != null;
 		}
 		return super.eIsSet(featureID);
@@ -284,7 +284,7 @@ public abstract class ParameterValueImpl extends ARObjectImpl implements Paramet
 
 	public void eSetReferringDest(int featureID, int index, String dest) {
 		switch(featureID) {
-			case 5:
+			case EcucdescriptionPackage.PARAMETER_VALUE__DEFINITION:
 				definition_DEST = dest.intern();
 				break;
 		}
@@ -296,7 +296,7 @@ public abstract class ParameterValueImpl extends ARObjectImpl implements Paramet
 
 	public String eGetReferringDest(int featureID, int index) {
 		switch(featureID) {
-			case 5:
+			case EcucdescriptionPackage.PARAMETER_VALUE__DEFINITION:
 				return definition_DEST;
 		}
 		return null;

@@ -68,7 +68,7 @@ public class ReferenceValueImpl extends ConfigReferenceValueImpl implements Refe
 			value = (Identifiable) eResolveProxy(oldValue);
 			if (value != oldValue) {
 				if (eNotificationRequired()) {
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 6, oldValue, value));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, EcucdescriptionPackage.REFERENCE_VALUE__VALUE, oldValue, value));
 				}
 			}
 		}
@@ -94,7 +94,7 @@ public class ReferenceValueImpl extends ConfigReferenceValueImpl implements Refe
 		value = newValue;
 		value_DEST = null;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, oldValue, value));
+			eNotify(new ENotificationImpl(this, Notification.SET, EcucdescriptionPackage.REFERENCE_VALUE__VALUE, oldValue, value));
 		}
 	}
 
@@ -124,7 +124,7 @@ public class ReferenceValueImpl extends ConfigReferenceValueImpl implements Refe
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 6:
+			case EcucdescriptionPackage.REFERENCE_VALUE__VALUE:
 				if (resolve)
 					return getValue_2();
 				return basicGetValue();
@@ -140,7 +140,7 @@ public class ReferenceValueImpl extends ConfigReferenceValueImpl implements Refe
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 6:
+			case EcucdescriptionPackage.REFERENCE_VALUE__VALUE:
 				setValue((Identifiable) newValue);
 				return;
 		}
@@ -155,7 +155,7 @@ public class ReferenceValueImpl extends ConfigReferenceValueImpl implements Refe
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 6:
+			case EcucdescriptionPackage.REFERENCE_VALUE__VALUE:
 				setValue((Identifiable) null);
 				return;
 		}
@@ -170,7 +170,7 @@ public class ReferenceValueImpl extends ConfigReferenceValueImpl implements Refe
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 6:
+			case EcucdescriptionPackage.REFERENCE_VALUE__VALUE:
 				return value != null;
 		}
 		return super.eIsSet(featureID);
@@ -182,7 +182,7 @@ public class ReferenceValueImpl extends ConfigReferenceValueImpl implements Refe
 
 	public void eSetReferringDest(int featureID, int index, String dest) {
 		switch(featureID) {
-			case 6:
+			case EcucdescriptionPackage.REFERENCE_VALUE__VALUE:
 				value_DEST = dest.intern();
 				break;
 		}
@@ -195,7 +195,7 @@ public class ReferenceValueImpl extends ConfigReferenceValueImpl implements Refe
 
 	public String eGetReferringDest(int featureID, int index) {
 		switch(featureID) {
-			case 6:
+			case EcucdescriptionPackage.REFERENCE_VALUE__VALUE:
 				return value_DEST;
 		}
 		return super.eGetReferringDest(featureID, index);

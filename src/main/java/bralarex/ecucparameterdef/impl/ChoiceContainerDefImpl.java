@@ -27,14 +27,14 @@ public class ChoiceContainerDefImpl extends ContainerDefImpl implements ChoiceCo
 
 	public EList<ParamConfContainerDef> getChoices() {
 		if (choices == null)
-			choices = new EObjectContainmentWithInverseEList<ParamConfContainerDef>(ParamConfContainerDef.class, this, 20, 20);
+			choices = new EObjectContainmentWithInverseEList<ParamConfContainerDef>(ParamConfContainerDef.class, this, EcucparameterdefPackage.CHOICE_CONTAINER_DEF__CHOICES, EcucparameterdefPackage.PARAM_CONF_CONTAINER_DEF__CHOICE_CONTAINER_DEF);
 		return choices;
 	}
 
 	@Override
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 20:
+			case EcucparameterdefPackage.CHOICE_CONTAINER_DEF__CHOICES:
 				return ((InternalEList<InternalEObject>) (InternalEList<?>) getChoices()).basicAdd(otherEnd, msgs);
 		}
 		return super.eInverseAdd(otherEnd, featureID, msgs);
@@ -43,7 +43,7 @@ public class ChoiceContainerDefImpl extends ContainerDefImpl implements ChoiceCo
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 20:
+			case EcucparameterdefPackage.CHOICE_CONTAINER_DEF__CHOICES:
 				return ((InternalEList<?>) getChoices()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -52,7 +52,7 @@ public class ChoiceContainerDefImpl extends ContainerDefImpl implements ChoiceCo
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 20:
+			case EcucparameterdefPackage.CHOICE_CONTAINER_DEF__CHOICES:
 				return getChoices();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -62,7 +62,7 @@ public class ChoiceContainerDefImpl extends ContainerDefImpl implements ChoiceCo
 	@SuppressWarnings("unchecked")
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 20:
+			case EcucparameterdefPackage.CHOICE_CONTAINER_DEF__CHOICES:
 				getChoices().clear();
 				getChoices().addAll((Collection<? extends ParamConfContainerDef>) newValue);
 				return;
@@ -73,7 +73,7 @@ public class ChoiceContainerDefImpl extends ContainerDefImpl implements ChoiceCo
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 20:
+			case EcucparameterdefPackage.CHOICE_CONTAINER_DEF__CHOICES:
 				getChoices().clear();
 				return;
 		}
@@ -83,7 +83,7 @@ public class ChoiceContainerDefImpl extends ContainerDefImpl implements ChoiceCo
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 20:
+			case EcucparameterdefPackage.CHOICE_CONTAINER_DEF__CHOICES:
 				return choices != null && !choices.isEmpty();
 		}
 		return super.eIsSet(featureID);

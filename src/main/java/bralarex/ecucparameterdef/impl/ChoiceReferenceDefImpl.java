@@ -26,14 +26,14 @@ public class ChoiceReferenceDefImpl extends ConfigReferenceImpl implements Choic
 
 	public EList<ParamConfContainerDef> getDestinations() {
 		if (destinations == null)
-			destinations = new EObjectResolvingReferringEList<ParamConfContainerDef>(ParamConfContainerDef.class, this, 21);
+			destinations = new EObjectResolvingReferringEList<ParamConfContainerDef>(ParamConfContainerDef.class, this, EcucparameterdefPackage.CHOICE_REFERENCE_DEF__DESTINATIONS);
 		return destinations;
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 21:
+			case EcucparameterdefPackage.CHOICE_REFERENCE_DEF__DESTINATIONS:
 				return getDestinations();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -43,7 +43,7 @@ public class ChoiceReferenceDefImpl extends ConfigReferenceImpl implements Choic
 	@SuppressWarnings("unchecked")
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 21:
+			case EcucparameterdefPackage.CHOICE_REFERENCE_DEF__DESTINATIONS:
 				getDestinations().clear();
 				getDestinations().addAll((Collection<? extends ParamConfContainerDef>) newValue);
 				return;
@@ -54,7 +54,7 @@ public class ChoiceReferenceDefImpl extends ConfigReferenceImpl implements Choic
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 21:
+			case EcucparameterdefPackage.CHOICE_REFERENCE_DEF__DESTINATIONS:
 				getDestinations().clear();
 				return;
 		}
@@ -64,7 +64,7 @@ public class ChoiceReferenceDefImpl extends ConfigReferenceImpl implements Choic
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 21:
+			case EcucparameterdefPackage.CHOICE_REFERENCE_DEF__DESTINATIONS:
 				return destinations != null && !destinations.isEmpty();
 		}
 		return super.eIsSet(featureID);
@@ -80,7 +80,7 @@ public class ChoiceReferenceDefImpl extends ConfigReferenceImpl implements Choic
 
 	public void eSetReferringDest(int featureID, int index, String dest) {
 		switch (featureID) {
-			case 21:
+			case EcucparameterdefPackage.CHOICE_REFERENCE_DEF__DESTINATIONS:
 				((IReferringEList<?>) getDestinations()).setReferringDest(index, dest);
 				return;
 		}
@@ -88,7 +88,7 @@ public class ChoiceReferenceDefImpl extends ConfigReferenceImpl implements Choic
 
 	public String eGetReferringDest(int featureID, int index) {
 		switch (featureID) {
-			case 21:
+			case EcucparameterdefPackage.CHOICE_REFERENCE_DEF__DESTINATIONS:
 				return ((IReferringEList<?>) getDestinations()).getReferringDest(index);
 		}
 		return null;

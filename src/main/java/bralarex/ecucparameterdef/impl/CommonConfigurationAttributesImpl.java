@@ -34,7 +34,7 @@ public abstract class CommonConfigurationAttributesImpl extends IdentifiableImpl
 		String oldLowerMultiplicity = lowerMultiplicity;
 		lowerMultiplicity = newLowerMultiplicity;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 15, oldLowerMultiplicity, lowerMultiplicity));
+			eNotify(new ENotificationImpl(this, Notification.SET, EcucparameterdefPackage.COMMON_CONFIGURATION_ATTRIBUTES__LOWER_MULTIPLICITY, oldLowerMultiplicity, lowerMultiplicity));
 	}
 
 	protected static final String UPPER_MULTIPLICITY_EDEFAULT = null;
@@ -49,7 +49,7 @@ public abstract class CommonConfigurationAttributesImpl extends IdentifiableImpl
 		String oldUpperMultiplicity = upperMultiplicity;
 		upperMultiplicity = newUpperMultiplicity;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 16, oldUpperMultiplicity, upperMultiplicity));
+			eNotify(new ENotificationImpl(this, Notification.SET, EcucparameterdefPackage.COMMON_CONFIGURATION_ATTRIBUTES__UPPER_MULTIPLICITY, oldUpperMultiplicity, upperMultiplicity));
 	}
 
 	protected ConfigurationClassAffection configurationClassAffection;
@@ -62,7 +62,7 @@ public abstract class CommonConfigurationAttributesImpl extends IdentifiableImpl
 		ConfigurationClassAffection oldConfigurationClassAffection = configurationClassAffection;
 		configurationClassAffection = newConfigurationClassAffection;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 17, oldConfigurationClassAffection, newConfigurationClassAffection);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, EcucparameterdefPackage.COMMON_CONFIGURATION_ATTRIBUTES__CONFIGURATION_CLASS_AFFECTION, oldConfigurationClassAffection, newConfigurationClassAffection);
 			if (msgs == null)
 				msgs = notification;
 			else
@@ -75,14 +75,14 @@ public abstract class CommonConfigurationAttributesImpl extends IdentifiableImpl
 		if (newConfigurationClassAffection != configurationClassAffection) {
 			NotificationChain msgs = null;
 			if (configurationClassAffection != null)
-				msgs = ((InternalEObject) configurationClassAffection).eInverseRemove(this, 4, ConfigurationClassAffection.class, msgs);
+				msgs = ((InternalEObject) configurationClassAffection).eInverseRemove(this, EcucparameterdefPackage.CONFIGURATION_CLASS_AFFECTION__COMMON_CONFIGURATION_ATTRIBUTES, ConfigurationClassAffection.class, msgs);
 			if (newConfigurationClassAffection != null)
-				msgs = ((InternalEObject) newConfigurationClassAffection).eInverseAdd(this, 4, ConfigurationClassAffection.class, msgs);
+				msgs = ((InternalEObject) newConfigurationClassAffection).eInverseAdd(this, EcucparameterdefPackage.CONFIGURATION_CLASS_AFFECTION__COMMON_CONFIGURATION_ATTRIBUTES, ConfigurationClassAffection.class, msgs);
 			msgs = basicSetConfigurationClassAffection(newConfigurationClassAffection, msgs);
 			if (msgs != null)
 				msgs.dispatch();
 		} else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 17, newConfigurationClassAffection, newConfigurationClassAffection));
+			eNotify(new ENotificationImpl(this, Notification.SET, EcucparameterdefPackage.COMMON_CONFIGURATION_ATTRIBUTES__CONFIGURATION_CLASS_AFFECTION, newConfigurationClassAffection, newConfigurationClassAffection));
 	}
 
 	protected static final String IMPLEMENTATION_CONFIG_CLASS_EDEFAULT = null;
@@ -97,7 +97,7 @@ public abstract class CommonConfigurationAttributesImpl extends IdentifiableImpl
 		String oldImplementationConfigClass = implementationConfigClass;
 		implementationConfigClass = newImplementationConfigClass;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 18, oldImplementationConfigClass, implementationConfigClass));
+			eNotify(new ENotificationImpl(this, Notification.SET, EcucparameterdefPackage.COMMON_CONFIGURATION_ATTRIBUTES__IMPLEMENTATION_CONFIG_CLASS, oldImplementationConfigClass, implementationConfigClass));
 	}
 
 	protected static final String ORIGIN_EDEFAULT = null;
@@ -112,15 +112,15 @@ public abstract class CommonConfigurationAttributesImpl extends IdentifiableImpl
 		String oldOrigin = origin;
 		origin = newOrigin;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 19, oldOrigin, origin));
+			eNotify(new ENotificationImpl(this, Notification.SET, EcucparameterdefPackage.COMMON_CONFIGURATION_ATTRIBUTES__ORIGIN, oldOrigin, origin));
 	}
 
 	@Override
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 17:
+			case EcucparameterdefPackage.COMMON_CONFIGURATION_ATTRIBUTES__CONFIGURATION_CLASS_AFFECTION:
 				if (configurationClassAffection != null)
-					msgs = ((InternalEObject) configurationClassAffection).eInverseRemove(this, 4, ConfigurationClassAffection.class, msgs);
+					msgs = ((InternalEObject) configurationClassAffection).eInverseRemove(this, EcucparameterdefPackage.CONFIGURATION_CLASS_AFFECTION__COMMON_CONFIGURATION_ATTRIBUTES, ConfigurationClassAffection.class, msgs);
 				return basicSetConfigurationClassAffection((ConfigurationClassAffection) otherEnd, msgs);
 		}
 		return super.eInverseAdd(otherEnd, featureID, msgs);
@@ -129,7 +129,7 @@ public abstract class CommonConfigurationAttributesImpl extends IdentifiableImpl
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 17:
+			case EcucparameterdefPackage.COMMON_CONFIGURATION_ATTRIBUTES__CONFIGURATION_CLASS_AFFECTION:
 				return basicSetConfigurationClassAffection(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -138,15 +138,15 @@ public abstract class CommonConfigurationAttributesImpl extends IdentifiableImpl
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 15:
+			case EcucparameterdefPackage.COMMON_CONFIGURATION_ATTRIBUTES__LOWER_MULTIPLICITY:
 				return getLowerMultiplicity();
-			case 16:
+			case EcucparameterdefPackage.COMMON_CONFIGURATION_ATTRIBUTES__UPPER_MULTIPLICITY:
 				return getUpperMultiplicity();
-			case 17:
+			case EcucparameterdefPackage.COMMON_CONFIGURATION_ATTRIBUTES__CONFIGURATION_CLASS_AFFECTION:
 				return getConfigurationClassAffection();
-			case 18:
+			case EcucparameterdefPackage.COMMON_CONFIGURATION_ATTRIBUTES__IMPLEMENTATION_CONFIG_CLASS:
 				return getImplementationConfigClass();
-			case 19:
+			case EcucparameterdefPackage.COMMON_CONFIGURATION_ATTRIBUTES__ORIGIN:
 				return getOrigin();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -155,19 +155,19 @@ public abstract class CommonConfigurationAttributesImpl extends IdentifiableImpl
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 15:
+			case EcucparameterdefPackage.COMMON_CONFIGURATION_ATTRIBUTES__LOWER_MULTIPLICITY:
 				setLowerMultiplicity((String) newValue);
 				return;
-			case 16:
+			case EcucparameterdefPackage.COMMON_CONFIGURATION_ATTRIBUTES__UPPER_MULTIPLICITY:
 				setUpperMultiplicity((String) newValue);
 				return;
-			case 17:
+			case EcucparameterdefPackage.COMMON_CONFIGURATION_ATTRIBUTES__CONFIGURATION_CLASS_AFFECTION:
 				setConfigurationClassAffection((ConfigurationClassAffection) newValue);
 				return;
-			case 18:
+			case EcucparameterdefPackage.COMMON_CONFIGURATION_ATTRIBUTES__IMPLEMENTATION_CONFIG_CLASS:
 				setImplementationConfigClass((String) newValue);
 				return;
-			case 19:
+			case EcucparameterdefPackage.COMMON_CONFIGURATION_ATTRIBUTES__ORIGIN:
 				setOrigin((String) newValue);
 				return;
 		}
@@ -177,19 +177,19 @@ public abstract class CommonConfigurationAttributesImpl extends IdentifiableImpl
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 15:
+			case EcucparameterdefPackage.COMMON_CONFIGURATION_ATTRIBUTES__LOWER_MULTIPLICITY:
 				setLowerMultiplicity(LOWER_MULTIPLICITY_EDEFAULT);
 				return;
-			case 16:
+			case EcucparameterdefPackage.COMMON_CONFIGURATION_ATTRIBUTES__UPPER_MULTIPLICITY:
 				setUpperMultiplicity(UPPER_MULTIPLICITY_EDEFAULT);
 				return;
-			case 17:
+			case EcucparameterdefPackage.COMMON_CONFIGURATION_ATTRIBUTES__CONFIGURATION_CLASS_AFFECTION:
 				setConfigurationClassAffection((ConfigurationClassAffection) null);
 				return;
-			case 18:
+			case EcucparameterdefPackage.COMMON_CONFIGURATION_ATTRIBUTES__IMPLEMENTATION_CONFIG_CLASS:
 				setImplementationConfigClass(IMPLEMENTATION_CONFIG_CLASS_EDEFAULT);
 				return;
-			case 19:
+			case EcucparameterdefPackage.COMMON_CONFIGURATION_ATTRIBUTES__ORIGIN:
 				setOrigin(ORIGIN_EDEFAULT);
 				return;
 		}
@@ -199,15 +199,15 @@ public abstract class CommonConfigurationAttributesImpl extends IdentifiableImpl
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 15:
+			case EcucparameterdefPackage.COMMON_CONFIGURATION_ATTRIBUTES__LOWER_MULTIPLICITY:
 				return LOWER_MULTIPLICITY_EDEFAULT == null ? lowerMultiplicity != null : !LOWER_MULTIPLICITY_EDEFAULT.equals(lowerMultiplicity);
-			case 16:
+			case EcucparameterdefPackage.COMMON_CONFIGURATION_ATTRIBUTES__UPPER_MULTIPLICITY:
 				return UPPER_MULTIPLICITY_EDEFAULT == null ? upperMultiplicity != null : !UPPER_MULTIPLICITY_EDEFAULT.equals(upperMultiplicity);
-			case 17:
+			case EcucparameterdefPackage.COMMON_CONFIGURATION_ATTRIBUTES__CONFIGURATION_CLASS_AFFECTION:
 				return configurationClassAffection != null;
-			case 18:
+			case EcucparameterdefPackage.COMMON_CONFIGURATION_ATTRIBUTES__IMPLEMENTATION_CONFIG_CLASS:
 				return IMPLEMENTATION_CONFIG_CLASS_EDEFAULT == null ? implementationConfigClass != null : !IMPLEMENTATION_CONFIG_CLASS_EDEFAULT.equals(implementationConfigClass);
-			case 19:
+			case EcucparameterdefPackage.COMMON_CONFIGURATION_ATTRIBUTES__ORIGIN:
 				return ORIGIN_EDEFAULT == null ? origin != null : !ORIGIN_EDEFAULT.equals(origin);
 		}
 		return super.eIsSet(featureID);
@@ -217,10 +217,10 @@ public abstract class CommonConfigurationAttributesImpl extends IdentifiableImpl
 	public int eBaseStructuralFeatureID(int derivedFeatureID, Class<?> baseClass) {
 		if (baseClass == ParamConfMultiplicity.class) {
 			switch (derivedFeatureID) {
-				case 15:
-					return 4;
-				case 16:
-					return 5;
+				case EcucparameterdefPackage.COMMON_CONFIGURATION_ATTRIBUTES__LOWER_MULTIPLICITY:
+					return EcucparameterdefPackage.PARAM_CONF_MULTIPLICITY__LOWER_MULTIPLICITY;
+				case EcucparameterdefPackage.COMMON_CONFIGURATION_ATTRIBUTES__UPPER_MULTIPLICITY:
+					return EcucparameterdefPackage.PARAM_CONF_MULTIPLICITY__UPPER_MULTIPLICITY;
 				default:
 					return -1;
 			}
@@ -232,10 +232,10 @@ public abstract class CommonConfigurationAttributesImpl extends IdentifiableImpl
 	public int eDerivedStructuralFeatureID(int baseFeatureID, Class<?> baseClass) {
 		if (baseClass == ParamConfMultiplicity.class) {
 			switch (baseFeatureID) {
-				case 4:
-					return 15;
-				case 5:
-					return 16;
+				case EcucparameterdefPackage.PARAM_CONF_MULTIPLICITY__LOWER_MULTIPLICITY:
+					return EcucparameterdefPackage.COMMON_CONFIGURATION_ATTRIBUTES__LOWER_MULTIPLICITY;
+				case EcucparameterdefPackage.PARAM_CONF_MULTIPLICITY__UPPER_MULTIPLICITY:
+					return EcucparameterdefPackage.COMMON_CONFIGURATION_ATTRIBUTES__UPPER_MULTIPLICITY;
 				default:
 					return -1;
 			}

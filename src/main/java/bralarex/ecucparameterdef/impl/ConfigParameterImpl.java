@@ -22,29 +22,29 @@ public abstract class ConfigParameterImpl extends CommonConfigurationAttributesI
 	}
 
 	public ParamConfContainerDef getParamConfContainerDef() {
-		if (eContainerFeatureID() != 20)
+		if (eContainerFeatureID() != EcucparameterdefPackage.CONFIG_PARAMETER__PARAM_CONF_CONTAINER_DEF)
 			return null;
 		return (ParamConfContainerDef) eInternalContainer();
 	}
 
 	public NotificationChain basicSetParamConfContainerDef(ParamConfContainerDef newParamConfContainerDef, NotificationChain msgs) {
-		return eBasicSetContainer((InternalEObject) newParamConfContainerDef, 20, msgs);
+		return eBasicSetContainer((InternalEObject) newParamConfContainerDef, EcucparameterdefPackage.CONFIG_PARAMETER__PARAM_CONF_CONTAINER_DEF, msgs);
 	}
 
 	public void setParamConfContainerDef(ParamConfContainerDef newParamConfContainerDef) {
-		if (newParamConfContainerDef != eInternalContainer() || (eContainerFeatureID() != 20 && newParamConfContainerDef != null)) {
+		if (newParamConfContainerDef != eInternalContainer() || (eContainerFeatureID() != EcucparameterdefPackage.CONFIG_PARAMETER__PARAM_CONF_CONTAINER_DEF && newParamConfContainerDef != null)) {
 			if (EcoreUtil.isAncestor(this, newParamConfContainerDef))
 				throw new IllegalArgumentException("Recursive containment not allowed for " + toString());
 			NotificationChain msgs = null;
 			if (eInternalContainer() != null)
 				msgs = eBasicRemoveFromContainer(msgs);
 			if (newParamConfContainerDef != null)
-				msgs = ((InternalEObject) newParamConfContainerDef).eInverseAdd(this, 22, ParamConfContainerDef.class, msgs);
+				msgs = ((InternalEObject) newParamConfContainerDef).eInverseAdd(this, EcucparameterdefPackage.PARAM_CONF_CONTAINER_DEF__PARAMETERS, ParamConfContainerDef.class, msgs);
 			msgs = basicSetParamConfContainerDef(newParamConfContainerDef, msgs);
 			if (msgs != null)
 				msgs.dispatch();
 		} else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 20, newParamConfContainerDef, newParamConfContainerDef));
+			eNotify(new ENotificationImpl(this, Notification.SET, EcucparameterdefPackage.CONFIG_PARAMETER__PARAM_CONF_CONTAINER_DEF, newParamConfContainerDef, newParamConfContainerDef));
 	}
 
 	protected static final Boolean SYMBOLIC_NAME_VALUE_EDEFAULT = null;
@@ -59,13 +59,13 @@ public abstract class ConfigParameterImpl extends CommonConfigurationAttributesI
 		Boolean oldSymbolicNameValue = symbolicNameValue;
 		symbolicNameValue = newSymbolicNameValue;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 21, oldSymbolicNameValue, symbolicNameValue));
+			eNotify(new ENotificationImpl(this, Notification.SET, EcucparameterdefPackage.CONFIG_PARAMETER__SYMBOLIC_NAME_VALUE, oldSymbolicNameValue, symbolicNameValue));
 	}
 
 	@Override
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 20:
+			case EcucparameterdefPackage.CONFIG_PARAMETER__PARAM_CONF_CONTAINER_DEF:
 				if (eInternalContainer() != null)
 					msgs = eBasicRemoveFromContainer(msgs);
 				return basicSetParamConfContainerDef((ParamConfContainerDef) otherEnd, msgs);
@@ -76,7 +76,7 @@ public abstract class ConfigParameterImpl extends CommonConfigurationAttributesI
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 20:
+			case EcucparameterdefPackage.CONFIG_PARAMETER__PARAM_CONF_CONTAINER_DEF:
 				return basicSetParamConfContainerDef(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -85,8 +85,8 @@ public abstract class ConfigParameterImpl extends CommonConfigurationAttributesI
 	@Override
 	public NotificationChain eBasicRemoveFromContainerFeature(NotificationChain msgs) {
 		switch (eContainerFeatureID()) {
-			case 20:
-				return eInternalContainer().eInverseRemove(this, 22, ParamConfContainerDef.class, msgs);
+			case EcucparameterdefPackage.CONFIG_PARAMETER__PARAM_CONF_CONTAINER_DEF:
+				return eInternalContainer().eInverseRemove(this, EcucparameterdefPackage.PARAM_CONF_CONTAINER_DEF__PARAMETERS, ParamConfContainerDef.class, msgs);
 		}
 		return super.eBasicRemoveFromContainerFeature(msgs);
 	}
@@ -94,9 +94,9 @@ public abstract class ConfigParameterImpl extends CommonConfigurationAttributesI
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 20:
+			case EcucparameterdefPackage.CONFIG_PARAMETER__PARAM_CONF_CONTAINER_DEF:
 				return getParamConfContainerDef();
-			case 21:
+			case EcucparameterdefPackage.CONFIG_PARAMETER__SYMBOLIC_NAME_VALUE:
 				return getSymbolicNameValue();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -105,10 +105,10 @@ public abstract class ConfigParameterImpl extends CommonConfigurationAttributesI
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 20:
+			case EcucparameterdefPackage.CONFIG_PARAMETER__PARAM_CONF_CONTAINER_DEF:
 				setParamConfContainerDef((ParamConfContainerDef) newValue);
 				return;
-			case 21:
+			case EcucparameterdefPackage.CONFIG_PARAMETER__SYMBOLIC_NAME_VALUE:
 				setSymbolicNameValue((Boolean) newValue);
 				return;
 		}
@@ -118,10 +118,10 @@ public abstract class ConfigParameterImpl extends CommonConfigurationAttributesI
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 20:
+			case EcucparameterdefPackage.CONFIG_PARAMETER__PARAM_CONF_CONTAINER_DEF:
 				setParamConfContainerDef((ParamConfContainerDef) null);
 				return;
-			case 21:
+			case EcucparameterdefPackage.CONFIG_PARAMETER__SYMBOLIC_NAME_VALUE:
 				setSymbolicNameValue(SYMBOLIC_NAME_VALUE_EDEFAULT);
 				return;
 		}
@@ -131,9 +131,9 @@ public abstract class ConfigParameterImpl extends CommonConfigurationAttributesI
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 20:
+			case EcucparameterdefPackage.CONFIG_PARAMETER__PARAM_CONF_CONTAINER_DEF:
 				return getParamConfContainerDef() != null;
-			case 21:
+			case EcucparameterdefPackage.CONFIG_PARAMETER__SYMBOLIC_NAME_VALUE:
 				return SYMBOLIC_NAME_VALUE_EDEFAULT == null ? symbolicNameValue != null : !SYMBOLIC_NAME_VALUE_EDEFAULT.equals(symbolicNameValue);
 		}
 		return super.eIsSet(featureID);

@@ -29,36 +29,36 @@ public class ConfigurationClassAffectionImpl extends ARObjectImpl implements Con
 	}
 
 	public CommonConfigurationAttributes getCommonConfigurationAttributes() {
-		if (eContainerFeatureID() != 4)
+		if (eContainerFeatureID() != EcucparameterdefPackage.CONFIGURATION_CLASS_AFFECTION__COMMON_CONFIGURATION_ATTRIBUTES)
 			return null;
 		return (CommonConfigurationAttributes) eInternalContainer();
 	}
 
 	public NotificationChain basicSetCommonConfigurationAttributes(CommonConfigurationAttributes newCommonConfigurationAttributes, NotificationChain msgs) {
-		return eBasicSetContainer((InternalEObject) newCommonConfigurationAttributes, 4, msgs);
+		return eBasicSetContainer((InternalEObject) newCommonConfigurationAttributes, EcucparameterdefPackage.CONFIGURATION_CLASS_AFFECTION__COMMON_CONFIGURATION_ATTRIBUTES, msgs);
 	}
 
 	public void setCommonConfigurationAttributes(CommonConfigurationAttributes newCommonConfigurationAttributes) {
-		if (newCommonConfigurationAttributes != eInternalContainer() || (eContainerFeatureID() != 4 && newCommonConfigurationAttributes != null)) {
+		if (newCommonConfigurationAttributes != eInternalContainer() || (eContainerFeatureID() != EcucparameterdefPackage.CONFIGURATION_CLASS_AFFECTION__COMMON_CONFIGURATION_ATTRIBUTES && newCommonConfigurationAttributes != null)) {
 			if (EcoreUtil.isAncestor(this, newCommonConfigurationAttributes))
 				throw new IllegalArgumentException("Recursive containment not allowed for " + toString());
 			NotificationChain msgs = null;
 			if (eInternalContainer() != null)
 				msgs = eBasicRemoveFromContainer(msgs);
 			if (newCommonConfigurationAttributes != null)
-				msgs = ((InternalEObject) newCommonConfigurationAttributes).eInverseAdd(this, 17, CommonConfigurationAttributes.class, msgs);
+				msgs = ((InternalEObject) newCommonConfigurationAttributes).eInverseAdd(this, EcucparameterdefPackage.COMMON_CONFIGURATION_ATTRIBUTES__CONFIGURATION_CLASS_AFFECTION, CommonConfigurationAttributes.class, msgs);
 			msgs = basicSetCommonConfigurationAttributes(newCommonConfigurationAttributes, msgs);
 			if (msgs != null)
 				msgs.dispatch();
 		} else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, newCommonConfigurationAttributes, newCommonConfigurationAttributes));
+			eNotify(new ENotificationImpl(this, Notification.SET, EcucparameterdefPackage.CONFIGURATION_CLASS_AFFECTION__COMMON_CONFIGURATION_ATTRIBUTES, newCommonConfigurationAttributes, newCommonConfigurationAttributes));
 	}
 
 	protected EList<CommonConfigurationAttributes> affecteds;
 
 	public EList<CommonConfigurationAttributes> getAffecteds() {
 		if (affecteds == null)
-			affecteds = new EObjectResolvingReferringEList<CommonConfigurationAttributes>(CommonConfigurationAttributes.class, this, 5);
+			affecteds = new EObjectResolvingReferringEList<CommonConfigurationAttributes>(CommonConfigurationAttributes.class, this, EcucparameterdefPackage.CONFIGURATION_CLASS_AFFECTION__AFFECTEDS);
 		return affecteds;
 	}
 
@@ -74,13 +74,13 @@ public class ConfigurationClassAffectionImpl extends ARObjectImpl implements Con
 		String oldAffectionKind = affectionKind;
 		affectionKind = newAffectionKind;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, oldAffectionKind, affectionKind));
+			eNotify(new ENotificationImpl(this, Notification.SET, EcucparameterdefPackage.CONFIGURATION_CLASS_AFFECTION__AFFECTION_KIND, oldAffectionKind, affectionKind));
 	}
 
 	@Override
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 4:
+			case EcucparameterdefPackage.CONFIGURATION_CLASS_AFFECTION__COMMON_CONFIGURATION_ATTRIBUTES:
 				if (eInternalContainer() != null)
 					msgs = eBasicRemoveFromContainer(msgs);
 				return basicSetCommonConfigurationAttributes((CommonConfigurationAttributes) otherEnd, msgs);
@@ -91,7 +91,7 @@ public class ConfigurationClassAffectionImpl extends ARObjectImpl implements Con
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 4:
+			case EcucparameterdefPackage.CONFIGURATION_CLASS_AFFECTION__COMMON_CONFIGURATION_ATTRIBUTES:
 				return basicSetCommonConfigurationAttributes(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -100,8 +100,8 @@ public class ConfigurationClassAffectionImpl extends ARObjectImpl implements Con
 	@Override
 	public NotificationChain eBasicRemoveFromContainerFeature(NotificationChain msgs) {
 		switch (eContainerFeatureID()) {
-			case 4:
-				return eInternalContainer().eInverseRemove(this, 17, CommonConfigurationAttributes.class, msgs);
+			case EcucparameterdefPackage.CONFIGURATION_CLASS_AFFECTION__COMMON_CONFIGURATION_ATTRIBUTES:
+				return eInternalContainer().eInverseRemove(this, EcucparameterdefPackage.COMMON_CONFIGURATION_ATTRIBUTES__CONFIGURATION_CLASS_AFFECTION, CommonConfigurationAttributes.class, msgs);
 		}
 		return super.eBasicRemoveFromContainerFeature(msgs);
 	}
@@ -109,11 +109,11 @@ public class ConfigurationClassAffectionImpl extends ARObjectImpl implements Con
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 4:
+			case EcucparameterdefPackage.CONFIGURATION_CLASS_AFFECTION__COMMON_CONFIGURATION_ATTRIBUTES:
 				return getCommonConfigurationAttributes();
-			case 5:
+			case EcucparameterdefPackage.CONFIGURATION_CLASS_AFFECTION__AFFECTEDS:
 				return getAffecteds();
-			case 6:
+			case EcucparameterdefPackage.CONFIGURATION_CLASS_AFFECTION__AFFECTION_KIND:
 				return getAffectionKind();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -123,14 +123,14 @@ public class ConfigurationClassAffectionImpl extends ARObjectImpl implements Con
 	@SuppressWarnings("unchecked")
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 4:
+			case EcucparameterdefPackage.CONFIGURATION_CLASS_AFFECTION__COMMON_CONFIGURATION_ATTRIBUTES:
 				setCommonConfigurationAttributes((CommonConfigurationAttributes) newValue);
 				return;
-			case 5:
+			case EcucparameterdefPackage.CONFIGURATION_CLASS_AFFECTION__AFFECTEDS:
 				getAffecteds().clear();
 				getAffecteds().addAll((Collection<? extends CommonConfigurationAttributes>) newValue);
 				return;
-			case 6:
+			case EcucparameterdefPackage.CONFIGURATION_CLASS_AFFECTION__AFFECTION_KIND:
 				setAffectionKind((String) newValue);
 				return;
 		}
@@ -140,13 +140,13 @@ public class ConfigurationClassAffectionImpl extends ARObjectImpl implements Con
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 4:
+			case EcucparameterdefPackage.CONFIGURATION_CLASS_AFFECTION__COMMON_CONFIGURATION_ATTRIBUTES:
 				setCommonConfigurationAttributes((CommonConfigurationAttributes) null);
 				return;
-			case 5:
+			case EcucparameterdefPackage.CONFIGURATION_CLASS_AFFECTION__AFFECTEDS:
 				getAffecteds().clear();
 				return;
-			case 6:
+			case EcucparameterdefPackage.CONFIGURATION_CLASS_AFFECTION__AFFECTION_KIND:
 				setAffectionKind(AFFECTION_KIND_EDEFAULT);
 				return;
 		}
@@ -156,11 +156,11 @@ public class ConfigurationClassAffectionImpl extends ARObjectImpl implements Con
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 4:
+			case EcucparameterdefPackage.CONFIGURATION_CLASS_AFFECTION__COMMON_CONFIGURATION_ATTRIBUTES:
 				return getCommonConfigurationAttributes() != null;
-			case 5:
+			case EcucparameterdefPackage.CONFIGURATION_CLASS_AFFECTION__AFFECTEDS:
 				return affecteds != null && !affecteds.isEmpty();
-			case 6:
+			case EcucparameterdefPackage.CONFIGURATION_CLASS_AFFECTION__AFFECTION_KIND:
 				return AFFECTION_KIND_EDEFAULT == null ? affectionKind != null : !AFFECTION_KIND_EDEFAULT.equals(affectionKind);
 		}
 		return super.eIsSet(featureID);
@@ -176,7 +176,7 @@ public class ConfigurationClassAffectionImpl extends ARObjectImpl implements Con
 
 	public void eSetReferringDest(int featureID, int index, String dest) {
 		switch (featureID) {
-			case 5:
+			case EcucparameterdefPackage.CONFIGURATION_CLASS_AFFECTION__AFFECTEDS:
 				((IReferringEList<?>) getAffecteds()).setReferringDest(index, dest);
 				return;
 		}
@@ -184,7 +184,7 @@ public class ConfigurationClassAffectionImpl extends ARObjectImpl implements Con
 
 	public String eGetReferringDest(int featureID, int index) {
 		switch (featureID) {
-			case 5:
+			case EcucparameterdefPackage.CONFIGURATION_CLASS_AFFECTION__AFFECTEDS:
 				return ((IReferringEList<?>) getAffecteds()).getReferringDest(index);
 		}
 		return null;

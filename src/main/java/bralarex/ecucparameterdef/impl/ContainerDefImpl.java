@@ -36,7 +36,7 @@ public abstract class ContainerDefImpl extends IdentifiableImpl implements Conta
 		String oldLowerMultiplicity = lowerMultiplicity;
 		lowerMultiplicity = newLowerMultiplicity;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 15, oldLowerMultiplicity, lowerMultiplicity));
+			eNotify(new ENotificationImpl(this, Notification.SET, EcucparameterdefPackage.CONTAINER_DEF__LOWER_MULTIPLICITY, oldLowerMultiplicity, lowerMultiplicity));
 	}
 
 	protected static final String UPPER_MULTIPLICITY_EDEFAULT = null;
@@ -51,59 +51,59 @@ public abstract class ContainerDefImpl extends IdentifiableImpl implements Conta
 		String oldUpperMultiplicity = upperMultiplicity;
 		upperMultiplicity = newUpperMultiplicity;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 16, oldUpperMultiplicity, upperMultiplicity));
+			eNotify(new ENotificationImpl(this, Notification.SET, EcucparameterdefPackage.CONTAINER_DEF__UPPER_MULTIPLICITY, oldUpperMultiplicity, upperMultiplicity));
 	}
 
 	public ParamConfContainerDef getParamConfContainerDef() {
-		if (eContainerFeatureID() != 17)
+		if (eContainerFeatureID() != EcucparameterdefPackage.CONTAINER_DEF__PARAM_CONF_CONTAINER_DEF)
 			return null;
 		return (ParamConfContainerDef) eInternalContainer();
 	}
 
 	public NotificationChain basicSetParamConfContainerDef(ParamConfContainerDef newParamConfContainerDef, NotificationChain msgs) {
-		return eBasicSetContainer((InternalEObject) newParamConfContainerDef, 17, msgs);
+		return eBasicSetContainer((InternalEObject) newParamConfContainerDef, EcucparameterdefPackage.CONTAINER_DEF__PARAM_CONF_CONTAINER_DEF, msgs);
 	}
 
 	public void setParamConfContainerDef(ParamConfContainerDef newParamConfContainerDef) {
-		if (newParamConfContainerDef != eInternalContainer() || (eContainerFeatureID() != 17 && newParamConfContainerDef != null)) {
+		if (newParamConfContainerDef != eInternalContainer() || (eContainerFeatureID() != EcucparameterdefPackage.CONTAINER_DEF__PARAM_CONF_CONTAINER_DEF && newParamConfContainerDef != null)) {
 			if (EcoreUtil.isAncestor(this, newParamConfContainerDef))
 				throw new IllegalArgumentException("Recursive containment not allowed for " + toString());
 			NotificationChain msgs = null;
 			if (eInternalContainer() != null)
 				msgs = eBasicRemoveFromContainer(msgs);
 			if (newParamConfContainerDef != null)
-				msgs = ((InternalEObject) newParamConfContainerDef).eInverseAdd(this, 24, ParamConfContainerDef.class, msgs);
+				msgs = ((InternalEObject) newParamConfContainerDef).eInverseAdd(this, EcucparameterdefPackage.PARAM_CONF_CONTAINER_DEF__SUB_CONTAINERS, ParamConfContainerDef.class, msgs);
 			msgs = basicSetParamConfContainerDef(newParamConfContainerDef, msgs);
 			if (msgs != null)
 				msgs.dispatch();
 		} else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 17, newParamConfContainerDef, newParamConfContainerDef));
+			eNotify(new ENotificationImpl(this, Notification.SET, EcucparameterdefPackage.CONTAINER_DEF__PARAM_CONF_CONTAINER_DEF, newParamConfContainerDef, newParamConfContainerDef));
 	}
 
 	public ModuleDef getModuleDef() {
-		if (eContainerFeatureID() != 18)
+		if (eContainerFeatureID() != EcucparameterdefPackage.CONTAINER_DEF__MODULE_DEF)
 			return null;
 		return (ModuleDef) eInternalContainer();
 	}
 
 	public NotificationChain basicSetModuleDef(ModuleDef newModuleDef, NotificationChain msgs) {
-		return eBasicSetContainer((InternalEObject) newModuleDef, 18, msgs);
+		return eBasicSetContainer((InternalEObject) newModuleDef, EcucparameterdefPackage.CONTAINER_DEF__MODULE_DEF, msgs);
 	}
 
 	public void setModuleDef(ModuleDef newModuleDef) {
-		if (newModuleDef != eInternalContainer() || (eContainerFeatureID() != 18 && newModuleDef != null)) {
+		if (newModuleDef != eInternalContainer() || (eContainerFeatureID() != EcucparameterdefPackage.CONTAINER_DEF__MODULE_DEF && newModuleDef != null)) {
 			if (EcoreUtil.isAncestor(this, newModuleDef))
 				throw new IllegalArgumentException("Recursive containment not allowed for " + toString());
 			NotificationChain msgs = null;
 			if (eInternalContainer() != null)
 				msgs = eBasicRemoveFromContainer(msgs);
 			if (newModuleDef != null)
-				msgs = ((InternalEObject) newModuleDef).eInverseAdd(this, 21, ModuleDef.class, msgs);
+				msgs = ((InternalEObject) newModuleDef).eInverseAdd(this, EcucparameterdefPackage.MODULE_DEF__CONTAINERS, ModuleDef.class, msgs);
 			msgs = basicSetModuleDef(newModuleDef, msgs);
 			if (msgs != null)
 				msgs.dispatch();
 		} else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 18, newModuleDef, newModuleDef));
+			eNotify(new ENotificationImpl(this, Notification.SET, EcucparameterdefPackage.CONTAINER_DEF__MODULE_DEF, newModuleDef, newModuleDef));
 	}
 
 	protected static final Boolean POST_BUILD_CHANGEABLE_EDEFAULT = null;
@@ -118,17 +118,17 @@ public abstract class ContainerDefImpl extends IdentifiableImpl implements Conta
 		Boolean oldPostBuildChangeable = postBuildChangeable;
 		postBuildChangeable = newPostBuildChangeable;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 19, oldPostBuildChangeable, postBuildChangeable));
+			eNotify(new ENotificationImpl(this, Notification.SET, EcucparameterdefPackage.CONTAINER_DEF__POST_BUILD_CHANGEABLE, oldPostBuildChangeable, postBuildChangeable));
 	}
 
 	@Override
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 17:
+			case EcucparameterdefPackage.CONTAINER_DEF__PARAM_CONF_CONTAINER_DEF:
 				if (eInternalContainer() != null)
 					msgs = eBasicRemoveFromContainer(msgs);
 				return basicSetParamConfContainerDef((ParamConfContainerDef) otherEnd, msgs);
-			case 18:
+			case EcucparameterdefPackage.CONTAINER_DEF__MODULE_DEF:
 				if (eInternalContainer() != null)
 					msgs = eBasicRemoveFromContainer(msgs);
 				return basicSetModuleDef((ModuleDef) otherEnd, msgs);
@@ -139,9 +139,9 @@ public abstract class ContainerDefImpl extends IdentifiableImpl implements Conta
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 17:
+			case EcucparameterdefPackage.CONTAINER_DEF__PARAM_CONF_CONTAINER_DEF:
 				return basicSetParamConfContainerDef(null, msgs);
-			case 18:
+			case EcucparameterdefPackage.CONTAINER_DEF__MODULE_DEF:
 				return basicSetModuleDef(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -150,10 +150,10 @@ public abstract class ContainerDefImpl extends IdentifiableImpl implements Conta
 	@Override
 	public NotificationChain eBasicRemoveFromContainerFeature(NotificationChain msgs) {
 		switch (eContainerFeatureID()) {
-			case 17:
-				return eInternalContainer().eInverseRemove(this, 24, ParamConfContainerDef.class, msgs);
-			case 18:
-				return eInternalContainer().eInverseRemove(this, 21, ModuleDef.class, msgs);
+			case EcucparameterdefPackage.CONTAINER_DEF__PARAM_CONF_CONTAINER_DEF:
+				return eInternalContainer().eInverseRemove(this, EcucparameterdefPackage.PARAM_CONF_CONTAINER_DEF__SUB_CONTAINERS, ParamConfContainerDef.class, msgs);
+			case EcucparameterdefPackage.CONTAINER_DEF__MODULE_DEF:
+				return eInternalContainer().eInverseRemove(this, EcucparameterdefPackage.MODULE_DEF__CONTAINERS, ModuleDef.class, msgs);
 		}
 		return super.eBasicRemoveFromContainerFeature(msgs);
 	}
@@ -161,15 +161,15 @@ public abstract class ContainerDefImpl extends IdentifiableImpl implements Conta
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 15:
+			case EcucparameterdefPackage.CONTAINER_DEF__LOWER_MULTIPLICITY:
 				return getLowerMultiplicity();
-			case 16:
+			case EcucparameterdefPackage.CONTAINER_DEF__UPPER_MULTIPLICITY:
 				return getUpperMultiplicity();
-			case 17:
+			case EcucparameterdefPackage.CONTAINER_DEF__PARAM_CONF_CONTAINER_DEF:
 				return getParamConfContainerDef();
-			case 18:
+			case EcucparameterdefPackage.CONTAINER_DEF__MODULE_DEF:
 				return getModuleDef();
-			case 19:
+			case EcucparameterdefPackage.CONTAINER_DEF__POST_BUILD_CHANGEABLE:
 				return getPostBuildChangeable();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -178,19 +178,19 @@ public abstract class ContainerDefImpl extends IdentifiableImpl implements Conta
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 15:
+			case EcucparameterdefPackage.CONTAINER_DEF__LOWER_MULTIPLICITY:
 				setLowerMultiplicity((String) newValue);
 				return;
-			case 16:
+			case EcucparameterdefPackage.CONTAINER_DEF__UPPER_MULTIPLICITY:
 				setUpperMultiplicity((String) newValue);
 				return;
-			case 17:
+			case EcucparameterdefPackage.CONTAINER_DEF__PARAM_CONF_CONTAINER_DEF:
 				setParamConfContainerDef((ParamConfContainerDef) newValue);
 				return;
-			case 18:
+			case EcucparameterdefPackage.CONTAINER_DEF__MODULE_DEF:
 				setModuleDef((ModuleDef) newValue);
 				return;
-			case 19:
+			case EcucparameterdefPackage.CONTAINER_DEF__POST_BUILD_CHANGEABLE:
 				setPostBuildChangeable((Boolean) newValue);
 				return;
 		}
@@ -200,19 +200,19 @@ public abstract class ContainerDefImpl extends IdentifiableImpl implements Conta
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 15:
+			case EcucparameterdefPackage.CONTAINER_DEF__LOWER_MULTIPLICITY:
 				setLowerMultiplicity(LOWER_MULTIPLICITY_EDEFAULT);
 				return;
-			case 16:
+			case EcucparameterdefPackage.CONTAINER_DEF__UPPER_MULTIPLICITY:
 				setUpperMultiplicity(UPPER_MULTIPLICITY_EDEFAULT);
 				return;
-			case 17:
+			case EcucparameterdefPackage.CONTAINER_DEF__PARAM_CONF_CONTAINER_DEF:
 				setParamConfContainerDef((ParamConfContainerDef) null);
 				return;
-			case 18:
+			case EcucparameterdefPackage.CONTAINER_DEF__MODULE_DEF:
 				setModuleDef((ModuleDef) null);
 				return;
-			case 19:
+			case EcucparameterdefPackage.CONTAINER_DEF__POST_BUILD_CHANGEABLE:
 				setPostBuildChangeable(POST_BUILD_CHANGEABLE_EDEFAULT);
 				return;
 		}
@@ -222,15 +222,15 @@ public abstract class ContainerDefImpl extends IdentifiableImpl implements Conta
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 15:
+			case EcucparameterdefPackage.CONTAINER_DEF__LOWER_MULTIPLICITY:
 				return LOWER_MULTIPLICITY_EDEFAULT == null ? lowerMultiplicity != null : !LOWER_MULTIPLICITY_EDEFAULT.equals(lowerMultiplicity);
-			case 16:
+			case EcucparameterdefPackage.CONTAINER_DEF__UPPER_MULTIPLICITY:
 				return UPPER_MULTIPLICITY_EDEFAULT == null ? upperMultiplicity != null : !UPPER_MULTIPLICITY_EDEFAULT.equals(upperMultiplicity);
-			case 17:
+			case EcucparameterdefPackage.CONTAINER_DEF__PARAM_CONF_CONTAINER_DEF:
 				return getParamConfContainerDef() != null;
-			case 18:
+			case EcucparameterdefPackage.CONTAINER_DEF__MODULE_DEF:
 				return getModuleDef() != null;
-			case 19:
+			case EcucparameterdefPackage.CONTAINER_DEF__POST_BUILD_CHANGEABLE:
 				return POST_BUILD_CHANGEABLE_EDEFAULT == null ? postBuildChangeable != null : !POST_BUILD_CHANGEABLE_EDEFAULT.equals(postBuildChangeable);
 		}
 		return super.eIsSet(featureID);
@@ -240,10 +240,10 @@ public abstract class ContainerDefImpl extends IdentifiableImpl implements Conta
 	public int eBaseStructuralFeatureID(int derivedFeatureID, Class<?> baseClass) {
 		if (baseClass == ParamConfMultiplicity.class) {
 			switch (derivedFeatureID) {
-				case 15:
-					return 4;
-				case 16:
-					return 5;
+				case EcucparameterdefPackage.CONTAINER_DEF__LOWER_MULTIPLICITY:
+					return EcucparameterdefPackage.PARAM_CONF_MULTIPLICITY__LOWER_MULTIPLICITY;
+				case EcucparameterdefPackage.CONTAINER_DEF__UPPER_MULTIPLICITY:
+					return EcucparameterdefPackage.PARAM_CONF_MULTIPLICITY__UPPER_MULTIPLICITY;
 				default:
 					return -1;
 			}
@@ -255,10 +255,10 @@ public abstract class ContainerDefImpl extends IdentifiableImpl implements Conta
 	public int eDerivedStructuralFeatureID(int baseFeatureID, Class<?> baseClass) {
 		if (baseClass == ParamConfMultiplicity.class) {
 			switch (baseFeatureID) {
-				case 4:
-					return 15;
-				case 5:
-					return 16;
+				case EcucparameterdefPackage.PARAM_CONF_MULTIPLICITY__LOWER_MULTIPLICITY:
+					return EcucparameterdefPackage.CONTAINER_DEF__LOWER_MULTIPLICITY;
+				case EcucparameterdefPackage.PARAM_CONF_MULTIPLICITY__UPPER_MULTIPLICITY:
+					return EcucparameterdefPackage.CONTAINER_DEF__UPPER_MULTIPLICITY;
 				default:
 					return -1;
 			}

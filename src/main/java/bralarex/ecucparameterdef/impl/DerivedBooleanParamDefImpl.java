@@ -31,7 +31,7 @@ public class DerivedBooleanParamDefImpl extends BooleanParamDefImpl implements D
 		String oldCalculationFormula = calculationFormula;
 		calculationFormula = newCalculationFormula;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 23, oldCalculationFormula, calculationFormula));
+			eNotify(new ENotificationImpl(this, Notification.SET, EcucparameterdefPackage.DERIVED_BOOLEAN_PARAM_DEF__CALCULATION_FORMULA, oldCalculationFormula, calculationFormula));
 	}
 
 	protected static final CalculationLanguage CALCULATION_LANGUAGE_EDEFAULT = CalculationLanguage.INFORMAL;
@@ -46,15 +46,15 @@ public class DerivedBooleanParamDefImpl extends BooleanParamDefImpl implements D
 		CalculationLanguage oldCalculationLanguage = calculationLanguage;
 		calculationLanguage = newCalculationLanguage == null ? CALCULATION_LANGUAGE_EDEFAULT : newCalculationLanguage;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 24, oldCalculationLanguage, calculationLanguage));
+			eNotify(new ENotificationImpl(this, Notification.SET, EcucparameterdefPackage.DERIVED_BOOLEAN_PARAM_DEF__CALCULATION_LANGUAGE, oldCalculationLanguage, calculationLanguage));
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 23:
+			case EcucparameterdefPackage.DERIVED_BOOLEAN_PARAM_DEF__CALCULATION_FORMULA:
 				return getCalculationFormula();
-			case 24:
+			case EcucparameterdefPackage.DERIVED_BOOLEAN_PARAM_DEF__CALCULATION_LANGUAGE:
 				return getCalculationLanguage();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -63,10 +63,10 @@ public class DerivedBooleanParamDefImpl extends BooleanParamDefImpl implements D
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 23:
+			case EcucparameterdefPackage.DERIVED_BOOLEAN_PARAM_DEF__CALCULATION_FORMULA:
 				setCalculationFormula((String) newValue);
 				return;
-			case 24:
+			case EcucparameterdefPackage.DERIVED_BOOLEAN_PARAM_DEF__CALCULATION_LANGUAGE:
 				setCalculationLanguage((CalculationLanguage) newValue);
 				return;
 		}
@@ -76,10 +76,10 @@ public class DerivedBooleanParamDefImpl extends BooleanParamDefImpl implements D
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 23:
+			case EcucparameterdefPackage.DERIVED_BOOLEAN_PARAM_DEF__CALCULATION_FORMULA:
 				setCalculationFormula(CALCULATION_FORMULA_EDEFAULT);
 				return;
-			case 24:
+			case EcucparameterdefPackage.DERIVED_BOOLEAN_PARAM_DEF__CALCULATION_LANGUAGE:
 				setCalculationLanguage(CALCULATION_LANGUAGE_EDEFAULT);
 				return;
 		}
@@ -89,9 +89,9 @@ public class DerivedBooleanParamDefImpl extends BooleanParamDefImpl implements D
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 23:
+			case EcucparameterdefPackage.DERIVED_BOOLEAN_PARAM_DEF__CALCULATION_FORMULA:
 				return CALCULATION_FORMULA_EDEFAULT == null ? calculationFormula != null : !CALCULATION_FORMULA_EDEFAULT.equals(calculationFormula);
-			case 24:
+			case EcucparameterdefPackage.DERIVED_BOOLEAN_PARAM_DEF__CALCULATION_LANGUAGE:
 				return calculationLanguage != CALCULATION_LANGUAGE_EDEFAULT;
 		}
 		return super.eIsSet(featureID);
@@ -101,10 +101,10 @@ public class DerivedBooleanParamDefImpl extends BooleanParamDefImpl implements D
 	public int eBaseStructuralFeatureID(int derivedFeatureID, Class<?> baseClass) {
 		if (baseClass == DerivedParamType.class) {
 			switch (derivedFeatureID) {
-				case 23:
-					return 4;
-				case 24:
-					return 5;
+				case EcucparameterdefPackage.DERIVED_BOOLEAN_PARAM_DEF__CALCULATION_FORMULA:
+					return EcucparameterdefPackage.DERIVED_PARAM_TYPE__CALCULATION_FORMULA;
+				case EcucparameterdefPackage.DERIVED_BOOLEAN_PARAM_DEF__CALCULATION_LANGUAGE:
+					return EcucparameterdefPackage.DERIVED_PARAM_TYPE__CALCULATION_LANGUAGE;
 				default:
 					return -1;
 			}
@@ -116,10 +116,10 @@ public class DerivedBooleanParamDefImpl extends BooleanParamDefImpl implements D
 	public int eDerivedStructuralFeatureID(int baseFeatureID, Class<?> baseClass) {
 		if (baseClass == DerivedParamType.class) {
 			switch (baseFeatureID) {
-				case 4:
-					return 23;
-				case 5:
-					return 24;
+				case EcucparameterdefPackage.DERIVED_PARAM_TYPE__CALCULATION_FORMULA:
+					return EcucparameterdefPackage.DERIVED_BOOLEAN_PARAM_DEF__CALCULATION_FORMULA;
+				case EcucparameterdefPackage.DERIVED_PARAM_TYPE__CALCULATION_LANGUAGE:
+					return EcucparameterdefPackage.DERIVED_BOOLEAN_PARAM_DEF__CALCULATION_LANGUAGE;
 				default:
 					return -1;
 			}

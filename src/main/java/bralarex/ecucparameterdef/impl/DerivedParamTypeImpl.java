@@ -102,7 +102,7 @@ public abstract class DerivedParamTypeImpl extends ARObjectImpl implements Deriv
 		String oldCalculationFormula = calculationFormula;
 		calculationFormula = newCalculationFormula;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldCalculationFormula,
+			eNotify(new ENotificationImpl(this, Notification.SET, EcucparameterdefPackage.DERIVED_PARAM_TYPE__CALCULATION_FORMULA, oldCalculationFormula,
 					calculationFormula));
 		}
 	}
@@ -125,7 +125,7 @@ public abstract class DerivedParamTypeImpl extends ARObjectImpl implements Deriv
 		CalculationLanguage oldCalculationLanguage = calculationLanguage;
 		calculationLanguage = newCalculationLanguage == null ? CALCULATION_LANGUAGE_EDEFAULT : newCalculationLanguage;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldCalculationLanguage,
+			eNotify(new ENotificationImpl(this, Notification.SET, EcucparameterdefPackage.DERIVED_PARAM_TYPE__CALCULATION_LANGUAGE, oldCalculationLanguage,
 					calculationLanguage));
 		}
 	}
@@ -138,9 +138,9 @@ public abstract class DerivedParamTypeImpl extends ARObjectImpl implements Deriv
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 4:
+		case EcucparameterdefPackage.DERIVED_PARAM_TYPE__CALCULATION_FORMULA:
 			return getCalculationFormula();
-		case 5:
+		case EcucparameterdefPackage.DERIVED_PARAM_TYPE__CALCULATION_LANGUAGE:
 			return getCalculationLanguage();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -154,10 +154,10 @@ public abstract class DerivedParamTypeImpl extends ARObjectImpl implements Deriv
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 4:
+		case EcucparameterdefPackage.DERIVED_PARAM_TYPE__CALCULATION_FORMULA:
 			setCalculationFormula((String) newValue);
 			return;
-		case 5:
+		case EcucparameterdefPackage.DERIVED_PARAM_TYPE__CALCULATION_LANGUAGE:
 			setCalculationLanguage((CalculationLanguage) newValue);
 			return;
 		}
@@ -172,10 +172,10 @@ public abstract class DerivedParamTypeImpl extends ARObjectImpl implements Deriv
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 4:
+		case EcucparameterdefPackage.DERIVED_PARAM_TYPE__CALCULATION_FORMULA:
 			setCalculationFormula(CALCULATION_FORMULA_EDEFAULT);
 			return;
-		case 5:
+		case EcucparameterdefPackage.DERIVED_PARAM_TYPE__CALCULATION_LANGUAGE:
 			setCalculationLanguage(CALCULATION_LANGUAGE_EDEFAULT);
 			return;
 		}
@@ -190,9 +190,9 @@ public abstract class DerivedParamTypeImpl extends ARObjectImpl implements Deriv
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 4:
+		case EcucparameterdefPackage.DERIVED_PARAM_TYPE__CALCULATION_FORMULA:
 			return CALCULATION_FORMULA_EDEFAULT == null ? calculationFormula != null : !CALCULATION_FORMULA_EDEFAULT.equals(calculationFormula);
-		case 5:
+		case EcucparameterdefPackage.DERIVED_PARAM_TYPE__CALCULATION_LANGUAGE:
 			return calculationLanguage != CALCULATION_LANGUAGE_EDEFAULT;
 		}
 		return super.eIsSet(featureID);

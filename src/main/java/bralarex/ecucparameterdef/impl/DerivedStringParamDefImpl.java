@@ -107,7 +107,7 @@ public class DerivedStringParamDefImpl extends StringParamDefImpl implements Der
 		String oldCalculationFormula = calculationFormula;
 		calculationFormula = newCalculationFormula;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 23, oldCalculationFormula,
+			eNotify(new ENotificationImpl(this, Notification.SET, EcucparameterdefPackage.DERIVED_STRING_PARAM_DEF__CALCULATION_FORMULA, oldCalculationFormula,
 					calculationFormula));
 		}
 	}
@@ -130,7 +130,7 @@ public class DerivedStringParamDefImpl extends StringParamDefImpl implements Der
 		CalculationLanguage oldCalculationLanguage = calculationLanguage;
 		calculationLanguage = newCalculationLanguage == null ? CALCULATION_LANGUAGE_EDEFAULT : newCalculationLanguage;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 24, oldCalculationLanguage,
+			eNotify(new ENotificationImpl(this, Notification.SET, EcucparameterdefPackage.DERIVED_STRING_PARAM_DEF__CALCULATION_LANGUAGE, oldCalculationLanguage,
 					calculationLanguage));
 		}
 	}
@@ -143,9 +143,9 @@ public class DerivedStringParamDefImpl extends StringParamDefImpl implements Der
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 23:
+		case EcucparameterdefPackage.DERIVED_STRING_PARAM_DEF__CALCULATION_FORMULA:
 			return getCalculationFormula();
-		case 24:
+		case EcucparameterdefPackage.DERIVED_STRING_PARAM_DEF__CALCULATION_LANGUAGE:
 			return getCalculationLanguage();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -159,10 +159,10 @@ public class DerivedStringParamDefImpl extends StringParamDefImpl implements Der
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 23:
+		case EcucparameterdefPackage.DERIVED_STRING_PARAM_DEF__CALCULATION_FORMULA:
 			setCalculationFormula((String) newValue);
 			return;
-		case 24:
+		case EcucparameterdefPackage.DERIVED_STRING_PARAM_DEF__CALCULATION_LANGUAGE:
 			setCalculationLanguage((CalculationLanguage) newValue);
 			return;
 		}
@@ -177,10 +177,10 @@ public class DerivedStringParamDefImpl extends StringParamDefImpl implements Der
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 23:
+		case EcucparameterdefPackage.DERIVED_STRING_PARAM_DEF__CALCULATION_FORMULA:
 			setCalculationFormula(CALCULATION_FORMULA_EDEFAULT);
 			return;
-		case 24:
+		case EcucparameterdefPackage.DERIVED_STRING_PARAM_DEF__CALCULATION_LANGUAGE:
 			setCalculationLanguage(CALCULATION_LANGUAGE_EDEFAULT);
 			return;
 		}
@@ -195,9 +195,9 @@ public class DerivedStringParamDefImpl extends StringParamDefImpl implements Der
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 23:
+		case EcucparameterdefPackage.DERIVED_STRING_PARAM_DEF__CALCULATION_FORMULA:
 			return CALCULATION_FORMULA_EDEFAULT == null ? calculationFormula != null : !CALCULATION_FORMULA_EDEFAULT.equals(calculationFormula);
-		case 24:
+		case EcucparameterdefPackage.DERIVED_STRING_PARAM_DEF__CALCULATION_LANGUAGE:
 			return calculationLanguage != CALCULATION_LANGUAGE_EDEFAULT;
 		}
 		return super.eIsSet(featureID);
@@ -212,10 +212,10 @@ public class DerivedStringParamDefImpl extends StringParamDefImpl implements Der
 	public int eBaseStructuralFeatureID(int derivedFeatureID, Class<?> baseClass) {
 		if (baseClass == DerivedParamType.class) {
 			switch (derivedFeatureID) {
-			case 23:
-				return 4;
-			case 24:
-				return 5;
+			case EcucparameterdefPackage.DERIVED_STRING_PARAM_DEF__CALCULATION_FORMULA:
+				return EcucparameterdefPackage.DERIVED_PARAM_TYPE__CALCULATION_FORMULA;
+			case EcucparameterdefPackage.DERIVED_STRING_PARAM_DEF__CALCULATION_LANGUAGE:
+				return EcucparameterdefPackage.DERIVED_PARAM_TYPE__CALCULATION_LANGUAGE;
 			default:
 				return -1;
 			}
@@ -232,10 +232,10 @@ public class DerivedStringParamDefImpl extends StringParamDefImpl implements Der
 	public int eDerivedStructuralFeatureID(int baseFeatureID, Class<?> baseClass) {
 		if (baseClass == DerivedParamType.class) {
 			switch (baseFeatureID) {
-			case 4:
-				return 23;
-			case 5:
-				return 24;
+			case EcucparameterdefPackage.DERIVED_PARAM_TYPE__CALCULATION_FORMULA:
+				return EcucparameterdefPackage.DERIVED_STRING_PARAM_DEF__CALCULATION_FORMULA;
+			case EcucparameterdefPackage.DERIVED_PARAM_TYPE__CALCULATION_LANGUAGE:
+				return EcucparameterdefPackage.DERIVED_STRING_PARAM_DEF__CALCULATION_LANGUAGE;
 			default:
 				return -1;
 			}

@@ -62,7 +62,7 @@ public class EcuParameterDefinitionImpl extends ARElementImpl implements EcuPara
 	 */
 	public EList<ModuleDef> getModules() {
 		if (modules == null) {
-			modules = new EObjectResolvingReferringEList<ModuleDef>(ModuleDef.class, this, 17);
+			modules = new EObjectResolvingReferringEList<ModuleDef>(ModuleDef.class, this, EcucparameterdefPackage.ECU_PARAMETER_DEFINITION__MODULES);
 		}
 		return modules;
 	}
@@ -75,7 +75,7 @@ public class EcuParameterDefinitionImpl extends ARElementImpl implements EcuPara
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 17:
+		case EcucparameterdefPackage.ECU_PARAMETER_DEFINITION__MODULES:
 			return getModules();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -90,7 +90,7 @@ public class EcuParameterDefinitionImpl extends ARElementImpl implements EcuPara
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 17:
+		case EcucparameterdefPackage.ECU_PARAMETER_DEFINITION__MODULES:
 			getModules().clear();
 			getModules().addAll((Collection<? extends ModuleDef>) newValue);
 			return;
@@ -106,7 +106,7 @@ public class EcuParameterDefinitionImpl extends ARElementImpl implements EcuPara
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 17:
+		case EcucparameterdefPackage.ECU_PARAMETER_DEFINITION__MODULES:
 			getModules().clear();
 			return;
 		}
@@ -121,7 +121,7 @@ public class EcuParameterDefinitionImpl extends ARElementImpl implements EcuPara
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 17:
+		case EcucparameterdefPackage.ECU_PARAMETER_DEFINITION__MODULES:
 			return modules != null && !modules.isEmpty();
 		}
 		return super.eIsSet(featureID);
@@ -145,7 +145,7 @@ public class EcuParameterDefinitionImpl extends ARElementImpl implements EcuPara
 	@Override
 	public void eSetReferringDest(int featureID, int index, String dest) {
 		switch (featureID) {
-		case 17:
+		case EcucparameterdefPackage.ECU_PARAMETER_DEFINITION__MODULES:
 			((IReferringEList<ModuleDef>) getModules()).setReferringDest(index, dest);
 			break;
 		}
@@ -169,7 +169,7 @@ public class EcuParameterDefinitionImpl extends ARElementImpl implements EcuPara
 	@Override
 	public String eGetReferringDest(int featureID, int index) {
 		switch (featureID) {
-		case 17:
+		case EcucparameterdefPackage.ECU_PARAMETER_DEFINITION__MODULES:
 			return ((IReferringEList<ModuleDef>) getModules()).getReferringDest(index);
 		}
 		return null;

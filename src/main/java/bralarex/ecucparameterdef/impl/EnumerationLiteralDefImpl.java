@@ -23,35 +23,35 @@ public class EnumerationLiteralDefImpl extends IdentifiableImpl implements Enume
 	}
 
 	public EnumerationParamDef getEnumerationParamDef() {
-		if (eContainerFeatureID() != 15)
+		if (eContainerFeatureID() != EcucparameterdefPackage.ENUMERATION_LITERAL_DEF__ENUMERATION_PARAM_DEF)
 			return null;
 		return (EnumerationParamDef) eInternalContainer();
 	}
 
 	public NotificationChain basicSetEnumerationParamDef(EnumerationParamDef newEnumerationParamDef, NotificationChain msgs) {
-		return eBasicSetContainer((InternalEObject) newEnumerationParamDef, 15, msgs);
+		return eBasicSetContainer((InternalEObject) newEnumerationParamDef, EcucparameterdefPackage.ENUMERATION_LITERAL_DEF__ENUMERATION_PARAM_DEF, msgs);
 	}
 
 	public void setEnumerationParamDef(EnumerationParamDef newEnumerationParamDef) {
-		if (newEnumerationParamDef != eInternalContainer() || (eContainerFeatureID() != 15 && newEnumerationParamDef != null)) {
+		if (newEnumerationParamDef != eInternalContainer() || (eContainerFeatureID() != EcucparameterdefPackage.ENUMERATION_LITERAL_DEF__ENUMERATION_PARAM_DEF && newEnumerationParamDef != null)) {
 			if (EcoreUtil.isAncestor(this, newEnumerationParamDef))
 				throw new IllegalArgumentException("Recursive containment not allowed for " + toString());
 			NotificationChain msgs = null;
 			if (eInternalContainer() != null)
 				msgs = eBasicRemoveFromContainer(msgs);
 			if (newEnumerationParamDef != null)
-				msgs = ((InternalEObject) newEnumerationParamDef).eInverseAdd(this, 23, EnumerationParamDef.class, msgs);
+				msgs = ((InternalEObject) newEnumerationParamDef).eInverseAdd(this, EcucparameterdefPackage.ENUMERATION_PARAM_DEF__LITERALS, EnumerationParamDef.class, msgs);
 			msgs = basicSetEnumerationParamDef(newEnumerationParamDef, msgs);
 			if (msgs != null)
 				msgs.dispatch();
 		} else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 15, newEnumerationParamDef, newEnumerationParamDef));
+			eNotify(new ENotificationImpl(this, Notification.SET, EcucparameterdefPackage.ENUMERATION_LITERAL_DEF__ENUMERATION_PARAM_DEF, newEnumerationParamDef, newEnumerationParamDef));
 	}
 
 	@Override
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 15:
+			case EcucparameterdefPackage.ENUMERATION_LITERAL_DEF__ENUMERATION_PARAM_DEF:
 				if (eInternalContainer() != null)
 					msgs = eBasicRemoveFromContainer(msgs);
 				return basicSetEnumerationParamDef((EnumerationParamDef) otherEnd, msgs);
@@ -62,7 +62,7 @@ public class EnumerationLiteralDefImpl extends IdentifiableImpl implements Enume
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 15:
+			case EcucparameterdefPackage.ENUMERATION_LITERAL_DEF__ENUMERATION_PARAM_DEF:
 				return basicSetEnumerationParamDef(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -71,8 +71,8 @@ public class EnumerationLiteralDefImpl extends IdentifiableImpl implements Enume
 	@Override
 	public NotificationChain eBasicRemoveFromContainerFeature(NotificationChain msgs) {
 		switch (eContainerFeatureID()) {
-			case 15:
-				return eInternalContainer().eInverseRemove(this, 23, EnumerationParamDef.class, msgs);
+			case EcucparameterdefPackage.ENUMERATION_LITERAL_DEF__ENUMERATION_PARAM_DEF:
+				return eInternalContainer().eInverseRemove(this, EcucparameterdefPackage.ENUMERATION_PARAM_DEF__LITERALS, EnumerationParamDef.class, msgs);
 		}
 		return super.eBasicRemoveFromContainerFeature(msgs);
 	}
@@ -80,7 +80,7 @@ public class EnumerationLiteralDefImpl extends IdentifiableImpl implements Enume
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 15:
+			case EcucparameterdefPackage.ENUMERATION_LITERAL_DEF__ENUMERATION_PARAM_DEF:
 				return getEnumerationParamDef();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -89,7 +89,7 @@ public class EnumerationLiteralDefImpl extends IdentifiableImpl implements Enume
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 15:
+			case EcucparameterdefPackage.ENUMERATION_LITERAL_DEF__ENUMERATION_PARAM_DEF:
 				setEnumerationParamDef((EnumerationParamDef) newValue);
 				return;
 		}
@@ -99,7 +99,7 @@ public class EnumerationLiteralDefImpl extends IdentifiableImpl implements Enume
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 15:
+			case EcucparameterdefPackage.ENUMERATION_LITERAL_DEF__ENUMERATION_PARAM_DEF:
 				setEnumerationParamDef((EnumerationParamDef) null);
 				return;
 		}
@@ -109,7 +109,7 @@ public class EnumerationLiteralDefImpl extends IdentifiableImpl implements Enume
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 15:
+			case EcucparameterdefPackage.ENUMERATION_LITERAL_DEF__ENUMERATION_PARAM_DEF:
 				return getEnumerationParamDef() != null;
 		}
 		return super.eIsSet(featureID);

@@ -37,21 +37,21 @@ public class EnumerationParamDefImpl extends ConfigParameterImpl implements Enum
 		String oldDefaultValue = defaultValue;
 		defaultValue = newDefaultValue;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 22, oldDefaultValue, defaultValue));
+			eNotify(new ENotificationImpl(this, Notification.SET, EcucparameterdefPackage.ENUMERATION_PARAM_DEF__DEFAULT_VALUE, oldDefaultValue, defaultValue));
 	}
 
 	protected EList<EnumerationLiteralDef> literals;
 
 	public EList<EnumerationLiteralDef> getLiterals() {
 		if (literals == null)
-			literals = new EObjectContainmentWithInverseEList<EnumerationLiteralDef>(EnumerationLiteralDef.class, this, 23, 15);
+			literals = new EObjectContainmentWithInverseEList<EnumerationLiteralDef>(EnumerationLiteralDef.class, this, EcucparameterdefPackage.ENUMERATION_PARAM_DEF__LITERALS, EcucparameterdefPackage.ENUMERATION_LITERAL_DEF__ENUMERATION_PARAM_DEF);
 		return literals;
 	}
 
 	@Override
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 23:
+			case EcucparameterdefPackage.ENUMERATION_PARAM_DEF__LITERALS:
 				return ((InternalEList<InternalEObject>) (InternalEList<?>) getLiterals()).basicAdd(otherEnd, msgs);
 		}
 		return super.eInverseAdd(otherEnd, featureID, msgs);
@@ -60,7 +60,7 @@ public class EnumerationParamDefImpl extends ConfigParameterImpl implements Enum
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 23:
+			case EcucparameterdefPackage.ENUMERATION_PARAM_DEF__LITERALS:
 				return ((InternalEList<?>) getLiterals()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -69,9 +69,9 @@ public class EnumerationParamDefImpl extends ConfigParameterImpl implements Enum
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 22:
+			case EcucparameterdefPackage.ENUMERATION_PARAM_DEF__DEFAULT_VALUE:
 				return getDefaultValue();
-			case 23:
+			case EcucparameterdefPackage.ENUMERATION_PARAM_DEF__LITERALS:
 				return getLiterals();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -81,10 +81,10 @@ public class EnumerationParamDefImpl extends ConfigParameterImpl implements Enum
 	@SuppressWarnings("unchecked")
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 22:
+			case EcucparameterdefPackage.ENUMERATION_PARAM_DEF__DEFAULT_VALUE:
 				setDefaultValue((String) newValue);
 				return;
-			case 23:
+			case EcucparameterdefPackage.ENUMERATION_PARAM_DEF__LITERALS:
 				getLiterals().clear();
 				getLiterals().addAll((Collection<? extends EnumerationLiteralDef>) newValue);
 				return;
@@ -95,10 +95,10 @@ public class EnumerationParamDefImpl extends ConfigParameterImpl implements Enum
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 22:
+			case EcucparameterdefPackage.ENUMERATION_PARAM_DEF__DEFAULT_VALUE:
 				setDefaultValue(DEFAULT_VALUE_EDEFAULT);
 				return;
-			case 23:
+			case EcucparameterdefPackage.ENUMERATION_PARAM_DEF__LITERALS:
 				getLiterals().clear();
 				return;
 		}
@@ -108,9 +108,9 @@ public class EnumerationParamDefImpl extends ConfigParameterImpl implements Enum
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 22:
+			case EcucparameterdefPackage.ENUMERATION_PARAM_DEF__DEFAULT_VALUE:
 				return DEFAULT_VALUE_EDEFAULT == null ? defaultValue != null : !DEFAULT_VALUE_EDEFAULT.equals(defaultValue);
-			case 23:
+			case EcucparameterdefPackage.ENUMERATION_PARAM_DEF__LITERALS:
 				return literals != null && !literals.isEmpty();
 		}
 		return super.eIsSet(featureID);

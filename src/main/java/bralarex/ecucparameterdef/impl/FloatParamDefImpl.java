@@ -29,7 +29,7 @@ public class FloatParamDefImpl extends ConfigParameterImpl implements FloatParam
 		Double oldDefaultValue = defaultValue;
 		defaultValue = newDefaultValue;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 22, oldDefaultValue, defaultValue));
+			eNotify(new ENotificationImpl(this, Notification.SET, EcucparameterdefPackage.FLOAT_PARAM_DEF__DEFAULT_VALUE, oldDefaultValue, defaultValue));
 	}
 
 	protected static final Double MAX_EDEFAULT = null;
@@ -44,7 +44,7 @@ public class FloatParamDefImpl extends ConfigParameterImpl implements FloatParam
 		Double oldMax = max;
 		max = newMax;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 23, oldMax, max));
+			eNotify(new ENotificationImpl(this, Notification.SET, EcucparameterdefPackage.FLOAT_PARAM_DEF__MAX, oldMax, max));
 	}
 
 	protected static final Double MIN_EDEFAULT = null;
@@ -59,17 +59,17 @@ public class FloatParamDefImpl extends ConfigParameterImpl implements FloatParam
 		Double oldMin = min;
 		min = newMin;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 24, oldMin, min));
+			eNotify(new ENotificationImpl(this, Notification.SET, EcucparameterdefPackage.FLOAT_PARAM_DEF__MIN, oldMin, min));
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 22:
+			case EcucparameterdefPackage.FLOAT_PARAM_DEF__DEFAULT_VALUE:
 				return getDefaultValue();
-			case 23:
+			case EcucparameterdefPackage.FLOAT_PARAM_DEF__MAX:
 				return getMax();
-			case 24:
+			case EcucparameterdefPackage.FLOAT_PARAM_DEF__MIN:
 				return getMin();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -78,13 +78,13 @@ public class FloatParamDefImpl extends ConfigParameterImpl implements FloatParam
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 22:
+			case EcucparameterdefPackage.FLOAT_PARAM_DEF__DEFAULT_VALUE:
 				setDefaultValue((Double) newValue);
 				return;
-			case 23:
+			case EcucparameterdefPackage.FLOAT_PARAM_DEF__MAX:
 				setMax((Double) newValue);
 				return;
-			case 24:
+			case EcucparameterdefPackage.FLOAT_PARAM_DEF__MIN:
 				setMin((Double) newValue);
 				return;
 		}
@@ -94,13 +94,13 @@ public class FloatParamDefImpl extends ConfigParameterImpl implements FloatParam
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 22:
+			case EcucparameterdefPackage.FLOAT_PARAM_DEF__DEFAULT_VALUE:
 				setDefaultValue(DEFAULT_VALUE_EDEFAULT);
 				return;
-			case 23:
+			case EcucparameterdefPackage.FLOAT_PARAM_DEF__MAX:
 				setMax(MAX_EDEFAULT);
 				return;
-			case 24:
+			case EcucparameterdefPackage.FLOAT_PARAM_DEF__MIN:
 				setMin(MIN_EDEFAULT);
 				return;
 		}
@@ -110,11 +110,11 @@ public class FloatParamDefImpl extends ConfigParameterImpl implements FloatParam
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 22:
+			case EcucparameterdefPackage.FLOAT_PARAM_DEF__DEFAULT_VALUE:
 				return DEFAULT_VALUE_EDEFAULT == null ? defaultValue != null : !DEFAULT_VALUE_EDEFAULT.equals(defaultValue);
-			case 23:
+			case EcucparameterdefPackage.FLOAT_PARAM_DEF__MAX:
 				return MAX_EDEFAULT == null ? max != null : !MAX_EDEFAULT.equals(max);
-			case 24:
+			case EcucparameterdefPackage.FLOAT_PARAM_DEF__MIN:
 				return MIN_EDEFAULT == null ? min != null : !MIN_EDEFAULT.equals(min);
 		}
 		return super.eIsSet(featureID);

@@ -29,13 +29,13 @@ public class ForeignReferenceDefImpl extends ConfigReferenceImpl implements Fore
 		String oldDestinationType = destinationType;
 		destinationType = newDestinationType;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 21, oldDestinationType, destinationType));
+			eNotify(new ENotificationImpl(this, Notification.SET, EcucparameterdefPackage.FOREIGN_REFERENCE_DEF__DESTINATION_TYPE, oldDestinationType, destinationType));
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 21:
+			case EcucparameterdefPackage.FOREIGN_REFERENCE_DEF__DESTINATION_TYPE:
 				return getDestinationType();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -44,7 +44,7 @@ public class ForeignReferenceDefImpl extends ConfigReferenceImpl implements Fore
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 21:
+			case EcucparameterdefPackage.FOREIGN_REFERENCE_DEF__DESTINATION_TYPE:
 				setDestinationType((String) newValue);
 				return;
 		}
@@ -54,7 +54,7 @@ public class ForeignReferenceDefImpl extends ConfigReferenceImpl implements Fore
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 21:
+			case EcucparameterdefPackage.FOREIGN_REFERENCE_DEF__DESTINATION_TYPE:
 				setDestinationType(DESTINATION_TYPE_EDEFAULT);
 				return;
 		}
@@ -64,7 +64,7 @@ public class ForeignReferenceDefImpl extends ConfigReferenceImpl implements Fore
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 21:
+			case EcucparameterdefPackage.FOREIGN_REFERENCE_DEF__DESTINATION_TYPE:
 				return DESTINATION_TYPE_EDEFAULT == null ? destinationType != null : !DESTINATION_TYPE_EDEFAULT.equals(destinationType);
 		}
 		return super.eIsSet(featureID);

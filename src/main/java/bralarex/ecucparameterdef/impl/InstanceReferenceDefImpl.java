@@ -29,7 +29,7 @@ public class InstanceReferenceDefImpl extends ConfigReferenceImpl implements Ins
 		String oldDestinationContext = destinationContext;
 		destinationContext = newDestinationContext;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 21, oldDestinationContext, destinationContext));
+			eNotify(new ENotificationImpl(this, Notification.SET, EcucparameterdefPackage.INSTANCE_REFERENCE_DEF__DESTINATION_CONTEXT, oldDestinationContext, destinationContext));
 	}
 
 	protected static final String DESTINATION_TYPE_EDEFAULT = null;
@@ -44,15 +44,15 @@ public class InstanceReferenceDefImpl extends ConfigReferenceImpl implements Ins
 		String oldDestinationType = destinationType;
 		destinationType = newDestinationType;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 22, oldDestinationType, destinationType));
+			eNotify(new ENotificationImpl(this, Notification.SET, EcucparameterdefPackage.INSTANCE_REFERENCE_DEF__DESTINATION_TYPE, oldDestinationType, destinationType));
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 21:
+			case EcucparameterdefPackage.INSTANCE_REFERENCE_DEF__DESTINATION_CONTEXT:
 				return getDestinationContext();
-			case 22:
+			case EcucparameterdefPackage.INSTANCE_REFERENCE_DEF__DESTINATION_TYPE:
 				return getDestinationType();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -61,10 +61,10 @@ public class InstanceReferenceDefImpl extends ConfigReferenceImpl implements Ins
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 21:
+			case EcucparameterdefPackage.INSTANCE_REFERENCE_DEF__DESTINATION_CONTEXT:
 				setDestinationContext((String) newValue);
 				return;
-			case 22:
+			case EcucparameterdefPackage.INSTANCE_REFERENCE_DEF__DESTINATION_TYPE:
 				setDestinationType((String) newValue);
 				return;
 		}
@@ -74,10 +74,10 @@ public class InstanceReferenceDefImpl extends ConfigReferenceImpl implements Ins
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 21:
+			case EcucparameterdefPackage.INSTANCE_REFERENCE_DEF__DESTINATION_CONTEXT:
 				setDestinationContext(DESTINATION_CONTEXT_EDEFAULT);
 				return;
-			case 22:
+			case EcucparameterdefPackage.INSTANCE_REFERENCE_DEF__DESTINATION_TYPE:
 				setDestinationType(DESTINATION_TYPE_EDEFAULT);
 				return;
 		}
@@ -87,9 +87,9 @@ public class InstanceReferenceDefImpl extends ConfigReferenceImpl implements Ins
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 21:
+			case EcucparameterdefPackage.INSTANCE_REFERENCE_DEF__DESTINATION_CONTEXT:
 				return DESTINATION_CONTEXT_EDEFAULT == null ? destinationContext != null : !DESTINATION_CONTEXT_EDEFAULT.equals(destinationContext);
-			case 22:
+			case EcucparameterdefPackage.INSTANCE_REFERENCE_DEF__DESTINATION_TYPE:
 				return DESTINATION_TYPE_EDEFAULT == null ? destinationType != null : !DESTINATION_TYPE_EDEFAULT.equals(destinationType);
 		}
 		return super.eIsSet(featureID);

@@ -31,7 +31,7 @@ public class IntegerParamDefImpl extends ConfigParameterImpl implements IntegerP
 		BigInteger oldDefaultValue = defaultValue;
 		defaultValue = newDefaultValue;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 22, oldDefaultValue, defaultValue));
+			eNotify(new ENotificationImpl(this, Notification.SET, EcucparameterdefPackage.INTEGER_PARAM_DEF__DEFAULT_VALUE, oldDefaultValue, defaultValue));
 	}
 
 	protected static final BigInteger MAX_EDEFAULT = null;
@@ -46,7 +46,7 @@ public class IntegerParamDefImpl extends ConfigParameterImpl implements IntegerP
 		BigInteger oldMax = max;
 		max = newMax;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 23, oldMax, max));
+			eNotify(new ENotificationImpl(this, Notification.SET, EcucparameterdefPackage.INTEGER_PARAM_DEF__MAX, oldMax, max));
 	}
 
 	protected static final BigInteger MIN_EDEFAULT = null;
@@ -61,17 +61,17 @@ public class IntegerParamDefImpl extends ConfigParameterImpl implements IntegerP
 		BigInteger oldMin = min;
 		min = newMin;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 24, oldMin, min));
+			eNotify(new ENotificationImpl(this, Notification.SET, EcucparameterdefPackage.INTEGER_PARAM_DEF__MIN, oldMin, min));
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 22:
+			case EcucparameterdefPackage.INTEGER_PARAM_DEF__DEFAULT_VALUE:
 				return getDefaultValue();
-			case 23:
+			case EcucparameterdefPackage.INTEGER_PARAM_DEF__MAX:
 				return getMax();
-			case 24:
+			case EcucparameterdefPackage.INTEGER_PARAM_DEF__MIN:
 				return getMin();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -80,13 +80,13 @@ public class IntegerParamDefImpl extends ConfigParameterImpl implements IntegerP
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 22:
+			case EcucparameterdefPackage.INTEGER_PARAM_DEF__DEFAULT_VALUE:
 				setDefaultValue((BigInteger) newValue);
 				return;
-			case 23:
+			case EcucparameterdefPackage.INTEGER_PARAM_DEF__MAX:
 				setMax((BigInteger) newValue);
 				return;
-			case 24:
+			case EcucparameterdefPackage.INTEGER_PARAM_DEF__MIN:
 				setMin((BigInteger) newValue);
 				return;
 		}
@@ -96,13 +96,13 @@ public class IntegerParamDefImpl extends ConfigParameterImpl implements IntegerP
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 22:
+			case EcucparameterdefPackage.INTEGER_PARAM_DEF__DEFAULT_VALUE:
 				setDefaultValue(DEFAULT_VALUE_EDEFAULT);
 				return;
-			case 23:
+			case EcucparameterdefPackage.INTEGER_PARAM_DEF__MAX:
 				setMax(MAX_EDEFAULT);
 				return;
-			case 24:
+			case EcucparameterdefPackage.INTEGER_PARAM_DEF__MIN:
 				setMin(MIN_EDEFAULT);
 				return;
 		}
@@ -112,11 +112,11 @@ public class IntegerParamDefImpl extends ConfigParameterImpl implements IntegerP
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 22:
+			case EcucparameterdefPackage.INTEGER_PARAM_DEF__DEFAULT_VALUE:
 				return DEFAULT_VALUE_EDEFAULT == null ? defaultValue != null : !DEFAULT_VALUE_EDEFAULT.equals(defaultValue);
-			case 23:
+			case EcucparameterdefPackage.INTEGER_PARAM_DEF__MAX:
 				return MAX_EDEFAULT == null ? max != null : !MAX_EDEFAULT.equals(max);
-			case 24:
+			case EcucparameterdefPackage.INTEGER_PARAM_DEF__MIN:
 				return MIN_EDEFAULT == null ? min != null : !MIN_EDEFAULT.equals(min);
 		}
 		return super.eIsSet(featureID);

@@ -40,7 +40,7 @@ public class ModuleDefImpl extends ARElementImpl implements ModuleDef, IReferrin
 		String oldLowerMultiplicity = lowerMultiplicity;
 		lowerMultiplicity = newLowerMultiplicity;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 17, oldLowerMultiplicity, lowerMultiplicity));
+			eNotify(new ENotificationImpl(this, Notification.SET, EcucparameterdefPackage.MODULE_DEF__LOWER_MULTIPLICITY, oldLowerMultiplicity, lowerMultiplicity));
 	}
 
 	protected static final String UPPER_MULTIPLICITY_EDEFAULT = null;
@@ -55,7 +55,7 @@ public class ModuleDefImpl extends ARElementImpl implements ModuleDef, IReferrin
 		String oldUpperMultiplicity = upperMultiplicity;
 		upperMultiplicity = newUpperMultiplicity;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 18, oldUpperMultiplicity, upperMultiplicity));
+			eNotify(new ENotificationImpl(this, Notification.SET, EcucparameterdefPackage.MODULE_DEF__UPPER_MULTIPLICITY, oldUpperMultiplicity, upperMultiplicity));
 	}
 
 	protected static final String IMPLEMENTATION_CONFIG_VARIANT_EDEFAULT = null;
@@ -70,7 +70,7 @@ public class ModuleDefImpl extends ARElementImpl implements ModuleDef, IReferrin
 		String oldImplementationConfigVariant = implementationConfigVariant;
 		implementationConfigVariant = newImplementationConfigVariant;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 19, oldImplementationConfigVariant, implementationConfigVariant));
+			eNotify(new ENotificationImpl(this, Notification.SET, EcucparameterdefPackage.MODULE_DEF__IMPLEMENTATION_CONFIG_VARIANT, oldImplementationConfigVariant, implementationConfigVariant));
 	}
 
 	protected ModuleDef refinedModuleDef;
@@ -83,7 +83,7 @@ public class ModuleDefImpl extends ARElementImpl implements ModuleDef, IReferrin
 			refinedModuleDef = (ModuleDef) eResolveProxy(oldRefinedModuleDef);
 			if (refinedModuleDef != oldRefinedModuleDef) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 20, oldRefinedModuleDef, refinedModuleDef));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, EcucparameterdefPackage.MODULE_DEF__REFINED_MODULE_DEF, oldRefinedModuleDef, refinedModuleDef));
 			}
 		}
 		return refinedModuleDef;
@@ -98,21 +98,21 @@ public class ModuleDefImpl extends ARElementImpl implements ModuleDef, IReferrin
 		refinedModuleDef = newRefinedModuleDef;
 		refinedModuleDef_DEST = null;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 20, oldRefinedModuleDef, refinedModuleDef));
+			eNotify(new ENotificationImpl(this, Notification.SET, EcucparameterdefPackage.MODULE_DEF__REFINED_MODULE_DEF, oldRefinedModuleDef, refinedModuleDef));
 	}
 
 	protected EList<ContainerDef> containers;
 
 	public EList<ContainerDef> getContainers() {
 		if (containers == null)
-			containers = new EObjectContainmentWithInverseEList<ContainerDef>(ContainerDef.class, this, 21, 18);
+			containers = new EObjectContainmentWithInverseEList<ContainerDef>(ContainerDef.class, this, EcucparameterdefPackage.MODULE_DEF__CONTAINERS, EcucparameterdefPackage.CONTAINER_DEF__MODULE_DEF);
 		return containers;
 	}
 
 	@Override
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 21:
+			case EcucparameterdefPackage.MODULE_DEF__CONTAINERS:
 				return ((InternalEList<InternalEObject>) (InternalEList<?>) getContainers()).basicAdd(otherEnd, msgs);
 		}
 		return super.eInverseAdd(otherEnd, featureID, msgs);
@@ -121,7 +121,7 @@ public class ModuleDefImpl extends ARElementImpl implements ModuleDef, IReferrin
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 21:
+			case EcucparameterdefPackage.MODULE_DEF__CONTAINERS:
 				return ((InternalEList<?>) getContainers()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -130,17 +130,17 @@ public class ModuleDefImpl extends ARElementImpl implements ModuleDef, IReferrin
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 17:
+			case EcucparameterdefPackage.MODULE_DEF__LOWER_MULTIPLICITY:
 				return getLowerMultiplicity();
-			case 18:
+			case EcucparameterdefPackage.MODULE_DEF__UPPER_MULTIPLICITY:
 				return getUpperMultiplicity();
-			case 19:
+			case EcucparameterdefPackage.MODULE_DEF__IMPLEMENTATION_CONFIG_VARIANT:
 				return getImplementationConfigVariant();
-			case 20:
+			case EcucparameterdefPackage.MODULE_DEF__REFINED_MODULE_DEF:
 				if (resolve)
 					return getRefinedModuleDef();
 				return basicGetRefinedModuleDef();
-			case 21:
+			case EcucparameterdefPackage.MODULE_DEF__CONTAINERS:
 				return getContainers();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -150,19 +150,19 @@ public class ModuleDefImpl extends ARElementImpl implements ModuleDef, IReferrin
 	@SuppressWarnings("unchecked")
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 17:
+			case EcucparameterdefPackage.MODULE_DEF__LOWER_MULTIPLICITY:
 				setLowerMultiplicity((String) newValue);
 				return;
-			case 18:
+			case EcucparameterdefPackage.MODULE_DEF__UPPER_MULTIPLICITY:
 				setUpperMultiplicity((String) newValue);
 				return;
-			case 19:
+			case EcucparameterdefPackage.MODULE_DEF__IMPLEMENTATION_CONFIG_VARIANT:
 				setImplementationConfigVariant((String) newValue);
 				return;
-			case 20:
+			case EcucparameterdefPackage.MODULE_DEF__REFINED_MODULE_DEF:
 				setRefinedModuleDef((ModuleDef) newValue);
 				return;
-			case 21:
+			case EcucparameterdefPackage.MODULE_DEF__CONTAINERS:
 				getContainers().clear();
 				getContainers().addAll((Collection<? extends ContainerDef>) newValue);
 				return;
@@ -173,19 +173,19 @@ public class ModuleDefImpl extends ARElementImpl implements ModuleDef, IReferrin
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 17:
+			case EcucparameterdefPackage.MODULE_DEF__LOWER_MULTIPLICITY:
 				setLowerMultiplicity(LOWER_MULTIPLICITY_EDEFAULT);
 				return;
-			case 18:
+			case EcucparameterdefPackage.MODULE_DEF__UPPER_MULTIPLICITY:
 				setUpperMultiplicity(UPPER_MULTIPLICITY_EDEFAULT);
 				return;
-			case 19:
+			case EcucparameterdefPackage.MODULE_DEF__IMPLEMENTATION_CONFIG_VARIANT:
 				setImplementationConfigVariant(IMPLEMENTATION_CONFIG_VARIANT_EDEFAULT);
 				return;
-			case 20:
+			case EcucparameterdefPackage.MODULE_DEF__REFINED_MODULE_DEF:
 				setRefinedModuleDef((ModuleDef) null);
 				return;
-			case 21:
+			case EcucparameterdefPackage.MODULE_DEF__CONTAINERS:
 				getContainers().clear();
 				return;
 		}
@@ -195,15 +195,15 @@ public class ModuleDefImpl extends ARElementImpl implements ModuleDef, IReferrin
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 17:
+			case EcucparameterdefPackage.MODULE_DEF__LOWER_MULTIPLICITY:
 				return LOWER_MULTIPLICITY_EDEFAULT == null ? lowerMultiplicity != null : !LOWER_MULTIPLICITY_EDEFAULT.equals(lowerMultiplicity);
-			case 18:
+			case EcucparameterdefPackage.MODULE_DEF__UPPER_MULTIPLICITY:
 				return UPPER_MULTIPLICITY_EDEFAULT == null ? upperMultiplicity != null : !UPPER_MULTIPLICITY_EDEFAULT.equals(upperMultiplicity);
-			case 19:
+			case EcucparameterdefPackage.MODULE_DEF__IMPLEMENTATION_CONFIG_VARIANT:
 				return IMPLEMENTATION_CONFIG_VARIANT_EDEFAULT == null ? implementationConfigVariant != null : !IMPLEMENTATION_CONFIG_VARIANT_EDEFAULT.equals(implementationConfigVariant);
-			case 20:
+			case EcucparameterdefPackage.MODULE_DEF__REFINED_MODULE_DEF:
 				return refinedModuleDef != null;
-			case 21:
+			case EcucparameterdefPackage.MODULE_DEF__CONTAINERS:
 				return containers != null && !containers.isEmpty();
 		}
 		return super.eIsSet(featureID);
@@ -213,10 +213,10 @@ public class ModuleDefImpl extends ARElementImpl implements ModuleDef, IReferrin
 	public int eBaseStructuralFeatureID(int derivedFeatureID, Class<?> baseClass) {
 		if (baseClass == ParamConfMultiplicity.class) {
 			switch (derivedFeatureID) {
-				case 17:
-					return 4;
-				case 18:
-					return 5;
+				case EcucparameterdefPackage.MODULE_DEF__LOWER_MULTIPLICITY:
+					return EcucparameterdefPackage.PARAM_CONF_MULTIPLICITY__LOWER_MULTIPLICITY;
+				case EcucparameterdefPackage.MODULE_DEF__UPPER_MULTIPLICITY:
+					return EcucparameterdefPackage.PARAM_CONF_MULTIPLICITY__UPPER_MULTIPLICITY;
 				default:
 					return -1;
 			}
@@ -228,10 +228,10 @@ public class ModuleDefImpl extends ARElementImpl implements ModuleDef, IReferrin
 	public int eDerivedStructuralFeatureID(int baseFeatureID, Class<?> baseClass) {
 		if (baseClass == ParamConfMultiplicity.class) {
 			switch (baseFeatureID) {
-				case 4:
-					return 17;
-				case 5:
-					return 18;
+				case EcucparameterdefPackage.PARAM_CONF_MULTIPLICITY__LOWER_MULTIPLICITY:
+					return EcucparameterdefPackage.MODULE_DEF__LOWER_MULTIPLICITY;
+				case EcucparameterdefPackage.PARAM_CONF_MULTIPLICITY__UPPER_MULTIPLICITY:
+					return EcucparameterdefPackage.MODULE_DEF__UPPER_MULTIPLICITY;
 				default:
 					return -1;
 			}
@@ -249,7 +249,7 @@ public class ModuleDefImpl extends ARElementImpl implements ModuleDef, IReferrin
 
 	public void eSetReferringDest(int featureID, int index, String dest) {
 		switch (featureID) {
-			case 20:
+			case EcucparameterdefPackage.MODULE_DEF__REFINED_MODULE_DEF:
 				refinedModuleDef_DEST = dest.intern();
 				return;
 		}
@@ -257,7 +257,7 @@ public class ModuleDefImpl extends ARElementImpl implements ModuleDef, IReferrin
 
 	public String eGetReferringDest(int featureID, int index) {
 		switch (featureID) {
-			case 20:
+			case EcucparameterdefPackage.MODULE_DEF__REFINED_MODULE_DEF:
 				return refinedModuleDef_DEST;
 		}
 		return null;

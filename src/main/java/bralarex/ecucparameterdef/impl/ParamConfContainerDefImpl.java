@@ -30,29 +30,29 @@ public class ParamConfContainerDefImpl extends ContainerDefImpl implements Param
 	}
 
 	public ChoiceContainerDef getChoiceContainerDef() {
-		if (eContainerFeatureID() != 20)
+		if (eContainerFeatureID() != EcucparameterdefPackage.PARAM_CONF_CONTAINER_DEF__CHOICE_CONTAINER_DEF)
 			return null;
 		return (ChoiceContainerDef) eInternalContainer();
 	}
 
 	public NotificationChain basicSetChoiceContainerDef(ChoiceContainerDef newChoiceContainerDef, NotificationChain msgs) {
-		return eBasicSetContainer((InternalEObject) newChoiceContainerDef, 20, msgs);
+		return eBasicSetContainer((InternalEObject) newChoiceContainerDef, EcucparameterdefPackage.PARAM_CONF_CONTAINER_DEF__CHOICE_CONTAINER_DEF, msgs);
 	}
 
 	public void setChoiceContainerDef(ChoiceContainerDef newChoiceContainerDef) {
-		if (newChoiceContainerDef != eInternalContainer() || (eContainerFeatureID() != 20 && newChoiceContainerDef != null)) {
+		if (newChoiceContainerDef != eInternalContainer() || (eContainerFeatureID() != EcucparameterdefPackage.PARAM_CONF_CONTAINER_DEF__CHOICE_CONTAINER_DEF && newChoiceContainerDef != null)) {
 			if (EcoreUtil.isAncestor(this, newChoiceContainerDef))
 				throw new IllegalArgumentException("Recursive containment not allowed for " + toString());
 			NotificationChain msgs = null;
 			if (eInternalContainer() != null)
 				msgs = eBasicRemoveFromContainer(msgs);
 			if (newChoiceContainerDef != null)
-				msgs = ((InternalEObject) newChoiceContainerDef).eInverseAdd(this, 20, ChoiceContainerDef.class, msgs);
+				msgs = ((InternalEObject) newChoiceContainerDef).eInverseAdd(this, EcucparameterdefPackage.CHOICE_CONTAINER_DEF__CHOICES, ChoiceContainerDef.class, msgs);
 			msgs = basicSetChoiceContainerDef(newChoiceContainerDef, msgs);
 			if (msgs != null)
 				msgs.dispatch();
 		} else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 20, newChoiceContainerDef, newChoiceContainerDef));
+			eNotify(new ENotificationImpl(this, Notification.SET, EcucparameterdefPackage.PARAM_CONF_CONTAINER_DEF__CHOICE_CONTAINER_DEF, newChoiceContainerDef, newChoiceContainerDef));
 	}
 
 	protected static final Boolean MULTIPLE_CONFIGURATION_CONTAINER_EDEFAULT = null;
@@ -67,14 +67,14 @@ public class ParamConfContainerDefImpl extends ContainerDefImpl implements Param
 		Boolean oldMultipleConfigurationContainer = multipleConfigurationContainer;
 		multipleConfigurationContainer = newMultipleConfigurationContainer;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 21, oldMultipleConfigurationContainer, multipleConfigurationContainer));
+			eNotify(new ENotificationImpl(this, Notification.SET, EcucparameterdefPackage.PARAM_CONF_CONTAINER_DEF__MULTIPLE_CONFIGURATION_CONTAINER, oldMultipleConfigurationContainer, multipleConfigurationContainer));
 	}
 
 	protected EList<ConfigParameter> parameters;
 
 	public EList<ConfigParameter> getParameters() {
 		if (parameters == null)
-			parameters = new EObjectContainmentWithInverseEList<ConfigParameter>(ConfigParameter.class, this, 22, 20);
+			parameters = new EObjectContainmentWithInverseEList<ConfigParameter>(ConfigParameter.class, this, EcucparameterdefPackage.PARAM_CONF_CONTAINER_DEF__PARAMETERS, EcucparameterdefPackage.CONFIG_PARAMETER__PARAM_CONF_CONTAINER_DEF);
 		return parameters;
 	}
 
@@ -82,7 +82,7 @@ public class ParamConfContainerDefImpl extends ContainerDefImpl implements Param
 
 	public EList<ConfigReference> getReferences() {
 		if (references == null)
-			references = new EObjectContainmentWithInverseEList<ConfigReference>(ConfigReference.class, this, 23, 20);
+			references = new EObjectContainmentWithInverseEList<ConfigReference>(ConfigReference.class, this, EcucparameterdefPackage.PARAM_CONF_CONTAINER_DEF__REFERENCES, EcucparameterdefPackage.CONFIG_REFERENCE__PARAM_CONF_CONTAINER_DEF);
 		return references;
 	}
 
@@ -90,22 +90,22 @@ public class ParamConfContainerDefImpl extends ContainerDefImpl implements Param
 
 	public EList<ContainerDef> getSubContainers() {
 		if (subContainers == null)
-			subContainers = new EObjectContainmentWithInverseEList<ContainerDef>(ContainerDef.class, this, 24, 17);
+			subContainers = new EObjectContainmentWithInverseEList<ContainerDef>(ContainerDef.class, this, EcucparameterdefPackage.PARAM_CONF_CONTAINER_DEF__SUB_CONTAINERS, EcucparameterdefPackage.CONTAINER_DEF__PARAM_CONF_CONTAINER_DEF);
 		return subContainers;
 	}
 
 	@Override
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 20:
+			case EcucparameterdefPackage.PARAM_CONF_CONTAINER_DEF__CHOICE_CONTAINER_DEF:
 				if (eInternalContainer() != null)
 					msgs = eBasicRemoveFromContainer(msgs);
 				return basicSetChoiceContainerDef((ChoiceContainerDef) otherEnd, msgs);
-			case 22:
+			case EcucparameterdefPackage.PARAM_CONF_CONTAINER_DEF__PARAMETERS:
 				return ((InternalEList<InternalEObject>) (InternalEList<?>) getParameters()).basicAdd(otherEnd, msgs);
-			case 23:
+			case EcucparameterdefPackage.PARAM_CONF_CONTAINER_DEF__REFERENCES:
 				return ((InternalEList<InternalEObject>) (InternalEList<?>) getReferences()).basicAdd(otherEnd, msgs);
-			case 24:
+			case EcucparameterdefPackage.PARAM_CONF_CONTAINER_DEF__SUB_CONTAINERS:
 				return ((InternalEList<InternalEObject>) (InternalEList<?>) getSubContainers()).basicAdd(otherEnd, msgs);
 		}
 		return super.eInverseAdd(otherEnd, featureID, msgs);
@@ -114,13 +114,13 @@ public class ParamConfContainerDefImpl extends ContainerDefImpl implements Param
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 20:
+			case EcucparameterdefPackage.PARAM_CONF_CONTAINER_DEF__CHOICE_CONTAINER_DEF:
 				return basicSetChoiceContainerDef(null, msgs);
-			case 22:
+			case EcucparameterdefPackage.PARAM_CONF_CONTAINER_DEF__PARAMETERS:
 				return ((InternalEList<?>) getParameters()).basicRemove(otherEnd, msgs);
-			case 23:
+			case EcucparameterdefPackage.PARAM_CONF_CONTAINER_DEF__REFERENCES:
 				return ((InternalEList<?>) getReferences()).basicRemove(otherEnd, msgs);
-			case 24:
+			case EcucparameterdefPackage.PARAM_CONF_CONTAINER_DEF__SUB_CONTAINERS:
 				return ((InternalEList<?>) getSubContainers()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -129,8 +129,8 @@ public class ParamConfContainerDefImpl extends ContainerDefImpl implements Param
 	@Override
 	public NotificationChain eBasicRemoveFromContainerFeature(NotificationChain msgs) {
 		switch (eContainerFeatureID()) {
-			case 20:
-				return eInternalContainer().eInverseRemove(this, 20, ChoiceContainerDef.class, msgs);
+			case EcucparameterdefPackage.PARAM_CONF_CONTAINER_DEF__CHOICE_CONTAINER_DEF:
+				return eInternalContainer().eInverseRemove(this, EcucparameterdefPackage.CHOICE_CONTAINER_DEF__CHOICES, ChoiceContainerDef.class, msgs);
 		}
 		return super.eBasicRemoveFromContainerFeature(msgs);
 	}
@@ -138,15 +138,15 @@ public class ParamConfContainerDefImpl extends ContainerDefImpl implements Param
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 20:
+			case EcucparameterdefPackage.PARAM_CONF_CONTAINER_DEF__CHOICE_CONTAINER_DEF:
 				return getChoiceContainerDef();
-			case 21:
+			case EcucparameterdefPackage.PARAM_CONF_CONTAINER_DEF__MULTIPLE_CONFIGURATION_CONTAINER:
 				return getMultipleConfigurationContainer();
-			case 22:
+			case EcucparameterdefPackage.PARAM_CONF_CONTAINER_DEF__PARAMETERS:
 				return getParameters();
-			case 23:
+			case EcucparameterdefPackage.PARAM_CONF_CONTAINER_DEF__REFERENCES:
 				return getReferences();
-			case 24:
+			case EcucparameterdefPackage.PARAM_CONF_CONTAINER_DEF__SUB_CONTAINERS:
 				return getSubContainers();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -156,21 +156,21 @@ public class ParamConfContainerDefImpl extends ContainerDefImpl implements Param
 	@SuppressWarnings("unchecked")
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 20:
+			case EcucparameterdefPackage.PARAM_CONF_CONTAINER_DEF__CHOICE_CONTAINER_DEF:
 				setChoiceContainerDef((ChoiceContainerDef) newValue);
 				return;
-			case 21:
+			case EcucparameterdefPackage.PARAM_CONF_CONTAINER_DEF__MULTIPLE_CONFIGURATION_CONTAINER:
 				setMultipleConfigurationContainer((Boolean) newValue);
 				return;
-			case 22:
+			case EcucparameterdefPackage.PARAM_CONF_CONTAINER_DEF__PARAMETERS:
 				getParameters().clear();
 				getParameters().addAll((Collection<? extends ConfigParameter>) newValue);
 				return;
-			case 23:
+			case EcucparameterdefPackage.PARAM_CONF_CONTAINER_DEF__REFERENCES:
 				getReferences().clear();
 				getReferences().addAll((Collection<? extends ConfigReference>) newValue);
 				return;
-			case 24:
+			case EcucparameterdefPackage.PARAM_CONF_CONTAINER_DEF__SUB_CONTAINERS:
 				getSubContainers().clear();
 				getSubContainers().addAll((Collection<? extends ContainerDef>) newValue);
 				return;
@@ -181,19 +181,19 @@ public class ParamConfContainerDefImpl extends ContainerDefImpl implements Param
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 20:
+			case EcucparameterdefPackage.PARAM_CONF_CONTAINER_DEF__CHOICE_CONTAINER_DEF:
 				setChoiceContainerDef((ChoiceContainerDef) null);
 				return;
-			case 21:
+			case EcucparameterdefPackage.PARAM_CONF_CONTAINER_DEF__MULTIPLE_CONFIGURATION_CONTAINER:
 				setMultipleConfigurationContainer(MULTIPLE_CONFIGURATION_CONTAINER_EDEFAULT);
 				return;
-			case 22:
+			case EcucparameterdefPackage.PARAM_CONF_CONTAINER_DEF__PARAMETERS:
 				getParameters().clear();
 				return;
-			case 23:
+			case EcucparameterdefPackage.PARAM_CONF_CONTAINER_DEF__REFERENCES:
 				getReferences().clear();
 				return;
-			case 24:
+			case EcucparameterdefPackage.PARAM_CONF_CONTAINER_DEF__SUB_CONTAINERS:
 				getSubContainers().clear();
 				return;
 		}
@@ -203,15 +203,15 @@ public class ParamConfContainerDefImpl extends ContainerDefImpl implements Param
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 20:
+			case EcucparameterdefPackage.PARAM_CONF_CONTAINER_DEF__CHOICE_CONTAINER_DEF:
 				return getChoiceContainerDef() != null;
-			case 21:
+			case EcucparameterdefPackage.PARAM_CONF_CONTAINER_DEF__MULTIPLE_CONFIGURATION_CONTAINER:
 				return MULTIPLE_CONFIGURATION_CONTAINER_EDEFAULT == null ? multipleConfigurationContainer != null : !MULTIPLE_CONFIGURATION_CONTAINER_EDEFAULT.equals(multipleConfigurationContainer);
-			case 22:
+			case EcucparameterdefPackage.PARAM_CONF_CONTAINER_DEF__PARAMETERS:
 				return parameters != null && !parameters.isEmpty();
-			case 23:
+			case EcucparameterdefPackage.PARAM_CONF_CONTAINER_DEF__REFERENCES:
 				return references != null && !references.isEmpty();
-			case 24:
+			case EcucparameterdefPackage.PARAM_CONF_CONTAINER_DEF__SUB_CONTAINERS:
 				return subContainers != null && !subContainers.isEmpty();
 		}
 		return super.eIsSet(featureID);

@@ -71,7 +71,7 @@ public class ReferenceDefImpl extends ConfigReferenceImpl implements ReferenceDe
         (ParamConfContainerDef) eResolveProxy(oldDestination);
       if (destination != oldDestination) {
         if (eNotificationRequired())   {
-          eNotify(new ENotificationImpl(this, Notification.RESOLVE, 21, oldDestination, destination));
+          eNotify(new ENotificationImpl(this, Notification.RESOLVE, EcucparameterdefPackage.REFERENCE_DEF__DESTINATION, oldDestination, destination));
         }
       }
     }
@@ -97,7 +97,7 @@ public class ReferenceDefImpl extends ConfigReferenceImpl implements ReferenceDe
     destination = newDestination;
     destination_DEST = null;
     if (eNotificationRequired())   {
-      eNotify(new ENotificationImpl(this, Notification.SET, 21, oldDestination, destination));
+      eNotify(new ENotificationImpl(this, Notification.SET, EcucparameterdefPackage.REFERENCE_DEF__DESTINATION, oldDestination, destination));
     }
   }
 
@@ -130,7 +130,7 @@ public class ReferenceDefImpl extends ConfigReferenceImpl implements ReferenceDe
   public Object eGet(int featureID, boolean resolve, boolean coreType) {
     switch (featureID)
     {
-      case 21:
+      case EcucparameterdefPackage.REFERENCE_DEF__DESTINATION:
         if (resolve) return getDestination();
         return basicGetDestination();
     }
@@ -145,7 +145,7 @@ public class ReferenceDefImpl extends ConfigReferenceImpl implements ReferenceDe
   public void eSet(int featureID, Object newValue) {
     switch (featureID)
     {
-      case 21:
+      case EcucparameterdefPackage.REFERENCE_DEF__DESTINATION:
         setDestination((ParamConfContainerDef) newValue);
         return;
     }
@@ -160,7 +160,7 @@ public class ReferenceDefImpl extends ConfigReferenceImpl implements ReferenceDe
   public void eUnset(int featureID) {
     switch (featureID)
     {
-      case 21:
+      case EcucparameterdefPackage.REFERENCE_DEF__DESTINATION:
         setDestination((ParamConfContainerDef) null);
         return;
     }
@@ -175,7 +175,7 @@ public class ReferenceDefImpl extends ConfigReferenceImpl implements ReferenceDe
   public boolean eIsSet(int featureID) {
     switch (featureID)
     {
-      case 21:
+      case EcucparameterdefPackage.REFERENCE_DEF__DESTINATION:
         return destination != null;
     }
     return super.eIsSet(featureID);
@@ -203,7 +203,7 @@ public class ReferenceDefImpl extends ConfigReferenceImpl implements ReferenceDe
   public void eSetReferringDest(int featureID, int index, String dest) {
     switch (featureID)
     {
-      case 21:
+      case EcucparameterdefPackage.REFERENCE_DEF__DESTINATION:
         destination_DEST = dest.intern();
         break;
     }
@@ -232,7 +232,7 @@ public class ReferenceDefImpl extends ConfigReferenceImpl implements ReferenceDe
   public String eGetReferringDest(int featureID, int index) {
     switch (featureID)
     {
-      case 21:
+      case EcucparameterdefPackage.REFERENCE_DEF__DESTINATION:
         return destination_DEST;
     }
     return null;

@@ -29,13 +29,13 @@ public class StringParamDefImpl extends ConfigParameterImpl implements StringPar
 		String oldDefaultValue = defaultValue;
 		defaultValue = newDefaultValue;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 22, oldDefaultValue, defaultValue));
+			eNotify(new ENotificationImpl(this, Notification.SET, EcucparameterdefPackage.STRING_PARAM_DEF__DEFAULT_VALUE, oldDefaultValue, defaultValue));
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 22:
+			case EcucparameterdefPackage.STRING_PARAM_DEF__DEFAULT_VALUE:
 				return getDefaultValue();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -44,7 +44,7 @@ public class StringParamDefImpl extends ConfigParameterImpl implements StringPar
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 22:
+			case EcucparameterdefPackage.STRING_PARAM_DEF__DEFAULT_VALUE:
 				setDefaultValue((String) newValue);
 				return;
 		}
@@ -54,7 +54,7 @@ public class StringParamDefImpl extends ConfigParameterImpl implements StringPar
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 22:
+			case EcucparameterdefPackage.STRING_PARAM_DEF__DEFAULT_VALUE:
 				setDefaultValue(DEFAULT_VALUE_EDEFAULT);
 				return;
 		}
@@ -64,7 +64,7 @@ public class StringParamDefImpl extends ConfigParameterImpl implements StringPar
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 22:
+			case EcucparameterdefPackage.STRING_PARAM_DEF__DEFAULT_VALUE:
 				return DEFAULT_VALUE_EDEFAULT == null ? defaultValue != null : !DEFAULT_VALUE_EDEFAULT.equals(defaultValue);
 		}
 		return super.eIsSet(featureID);

@@ -30,7 +30,7 @@ public class SymbolicNameReferenceDefImpl extends ConfigReferenceImpl implements
 			destination = (ParamConfContainerDef) eResolveProxy(oldDestination);
 			if (destination != oldDestination) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 21, oldDestination, destination));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, EcucparameterdefPackage.SYMBOLIC_NAME_REFERENCE_DEF__DESTINATION, oldDestination, destination));
 			}
 		}
 		return destination;
@@ -45,13 +45,13 @@ public class SymbolicNameReferenceDefImpl extends ConfigReferenceImpl implements
 		destination = newDestination;
 		destination_DEST = null;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 21, oldDestination, destination));
+			eNotify(new ENotificationImpl(this, Notification.SET, EcucparameterdefPackage.SYMBOLIC_NAME_REFERENCE_DEF__DESTINATION, oldDestination, destination));
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 21:
+			case EcucparameterdefPackage.SYMBOLIC_NAME_REFERENCE_DEF__DESTINATION:
 				if (resolve)
 					return getDestination();
 				return basicGetDestination();
@@ -62,7 +62,7 @@ public class SymbolicNameReferenceDefImpl extends ConfigReferenceImpl implements
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 21:
+			case EcucparameterdefPackage.SYMBOLIC_NAME_REFERENCE_DEF__DESTINATION:
 				setDestination((ParamConfContainerDef) newValue);
 				return;
 		}
@@ -72,7 +72,7 @@ public class SymbolicNameReferenceDefImpl extends ConfigReferenceImpl implements
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 21:
+			case EcucparameterdefPackage.SYMBOLIC_NAME_REFERENCE_DEF__DESTINATION:
 				setDestination((ParamConfContainerDef) null);
 				return;
 		}
@@ -82,7 +82,7 @@ public class SymbolicNameReferenceDefImpl extends ConfigReferenceImpl implements
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 21:
+			case EcucparameterdefPackage.SYMBOLIC_NAME_REFERENCE_DEF__DESTINATION:
 				return destination != null;
 		}
 		return super.eIsSet(featureID);
@@ -98,7 +98,7 @@ public class SymbolicNameReferenceDefImpl extends ConfigReferenceImpl implements
 
 	public void eSetReferringDest(int featureID, int index, String dest) {
 		switch (featureID) {
-			case 21:
+			case EcucparameterdefPackage.SYMBOLIC_NAME_REFERENCE_DEF__DESTINATION:
 				destination_DEST = dest.intern();
 				return;
 		}
@@ -106,7 +106,7 @@ public class SymbolicNameReferenceDefImpl extends ConfigReferenceImpl implements
 
 	public String eGetReferringDest(int featureID, int index) {
 		switch (featureID) {
-			case 21:
+			case EcucparameterdefPackage.SYMBOLIC_NAME_REFERENCE_DEF__DESTINATION:
 				return destination_DEST;
 		}
 		return null;

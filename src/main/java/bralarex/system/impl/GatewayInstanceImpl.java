@@ -25,29 +25,29 @@ public class GatewayInstanceImpl extends IdentifiableImpl implements GatewayInst
 	}
 
 	public SystemCommunication getSystemCommunication() {
-		if (eContainerFeatureID() != 15)
+		if (eContainerFeatureID() != SystemPackage.GATEWAY_INSTANCE__SYSTEM_COMMUNICATION)
 			return null;
 		return (SystemCommunication) eInternalContainer();
 	}
 
 	public NotificationChain basicSetSystemCommunication(SystemCommunication newSystemCommunication, NotificationChain msgs) {
-		return eBasicSetContainer((InternalEObject) newSystemCommunication, 15, msgs);
+		return eBasicSetContainer((InternalEObject) newSystemCommunication, SystemPackage.GATEWAY_INSTANCE__SYSTEM_COMMUNICATION, msgs);
 	}
 
 	public void setSystemCommunication(SystemCommunication newSystemCommunication) {
-		if (newSystemCommunication != eInternalContainer() || (eContainerFeatureID() != 15 && newSystemCommunication != null)) {
+		if (newSystemCommunication != eInternalContainer() || (eContainerFeatureID() != SystemPackage.GATEWAY_INSTANCE__SYSTEM_COMMUNICATION && newSystemCommunication != null)) {
 			if (EcoreUtil.isAncestor(this, newSystemCommunication))
 				throw new IllegalArgumentException("Recursive containment not allowed for " + toString());
 			NotificationChain msgs = null;
 			if (eInternalContainer() != null)
 				msgs = eBasicRemoveFromContainer(msgs);
 			if (newSystemCommunication != null)
-				msgs = ((InternalEObject) newSystemCommunication).eInverseAdd(this, 7, SystemCommunication.class, msgs);
+				msgs = ((InternalEObject) newSystemCommunication).eInverseAdd(this, SystemPackage.SYSTEM_COMMUNICATION__GATEWAYS, SystemCommunication.class, msgs);
 			msgs = basicSetSystemCommunication(newSystemCommunication, msgs);
 			if (msgs != null)
 				msgs.dispatch();
 		} else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 15, newSystemCommunication, newSystemCommunication));
+			eNotify(new ENotificationImpl(this, Notification.SET, SystemPackage.GATEWAY_INSTANCE__SYSTEM_COMMUNICATION, newSystemCommunication, newSystemCommunication));
 	}
 
 	protected GatewayType gateway;
@@ -60,7 +60,7 @@ public class GatewayInstanceImpl extends IdentifiableImpl implements GatewayInst
 			gateway = (GatewayType) eResolveProxy(oldGateway);
 			if (gateway != oldGateway) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 16, oldGateway, gateway));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, SystemPackage.GATEWAY_INSTANCE__GATEWAY, oldGateway, gateway));
 			}
 		}
 		return gateway;
@@ -75,13 +75,13 @@ public class GatewayInstanceImpl extends IdentifiableImpl implements GatewayInst
 		gateway = newGateway;
 		gateway_DEST = null;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 16, oldGateway, gateway));
+			eNotify(new ENotificationImpl(this, Notification.SET, SystemPackage.GATEWAY_INSTANCE__GATEWAY, oldGateway, gateway));
 	}
 
 	@Override
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 15:
+			case SystemPackage.GATEWAY_INSTANCE__SYSTEM_COMMUNICATION:
 				if (eInternalContainer() != null)
 					msgs = eBasicRemoveFromContainer(msgs);
 				return basicSetSystemCommunication((SystemCommunication) otherEnd, msgs);
@@ -92,7 +92,7 @@ public class GatewayInstanceImpl extends IdentifiableImpl implements GatewayInst
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 15:
+			case SystemPackage.GATEWAY_INSTANCE__SYSTEM_COMMUNICATION:
 				return basicSetSystemCommunication(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -101,8 +101,8 @@ public class GatewayInstanceImpl extends IdentifiableImpl implements GatewayInst
 	@Override
 	public NotificationChain eBasicRemoveFromContainerFeature(NotificationChain msgs) {
 		switch (eContainerFeatureID()) {
-			case 15:
-				return eInternalContainer().eInverseRemove(this, 7, SystemCommunication.class, msgs);
+			case SystemPackage.GATEWAY_INSTANCE__SYSTEM_COMMUNICATION:
+				return eInternalContainer().eInverseRemove(this, SystemPackage.SYSTEM_COMMUNICATION__GATEWAYS, SystemCommunication.class, msgs);
 		}
 		return super.eBasicRemoveFromContainerFeature(msgs);
 	}
@@ -110,9 +110,9 @@ public class GatewayInstanceImpl extends IdentifiableImpl implements GatewayInst
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 15:
+			case SystemPackage.GATEWAY_INSTANCE__SYSTEM_COMMUNICATION:
 				return getSystemCommunication();
-			case 16:
+			case SystemPackage.GATEWAY_INSTANCE__GATEWAY:
 				if (resolve)
 					return getGateway();
 				return basicGetGateway();
@@ -123,10 +123,10 @@ public class GatewayInstanceImpl extends IdentifiableImpl implements GatewayInst
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 15:
+			case SystemPackage.GATEWAY_INSTANCE__SYSTEM_COMMUNICATION:
 				setSystemCommunication((SystemCommunication) newValue);
 				return;
-			case 16:
+			case SystemPackage.GATEWAY_INSTANCE__GATEWAY:
 				setGateway((GatewayType) newValue);
 				return;
 		}
@@ -136,10 +136,10 @@ public class GatewayInstanceImpl extends IdentifiableImpl implements GatewayInst
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 15:
+			case SystemPackage.GATEWAY_INSTANCE__SYSTEM_COMMUNICATION:
 				setSystemCommunication((SystemCommunication) null);
 				return;
-			case 16:
+			case SystemPackage.GATEWAY_INSTANCE__GATEWAY:
 				setGateway((GatewayType) null);
 				return;
 		}
@@ -149,9 +149,9 @@ public class GatewayInstanceImpl extends IdentifiableImpl implements GatewayInst
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 15:
+			case SystemPackage.GATEWAY_INSTANCE__SYSTEM_COMMUNICATION:
 				return getSystemCommunication() != null;
-			case 16:
+			case SystemPackage.GATEWAY_INSTANCE__GATEWAY:
 				return gateway != null;
 		}
 		return super.eIsSet(featureID);
@@ -167,7 +167,7 @@ public class GatewayInstanceImpl extends IdentifiableImpl implements GatewayInst
 
 	public void eSetReferringDest(int featureID, int index, String dest) {
 		switch (featureID) {
-			case 16:
+			case SystemPackage.GATEWAY_INSTANCE__GATEWAY:
 				gateway_DEST = dest.intern();
 				return;
 		}
@@ -175,7 +175,7 @@ public class GatewayInstanceImpl extends IdentifiableImpl implements GatewayInst
 
 	public String eGetReferringDest(int featureID, int index) {
 		switch (featureID) {
-			case 16:
+			case SystemPackage.GATEWAY_INSTANCE__GATEWAY:
 				return gateway_DEST;
 		}
 		return null;

@@ -24,17 +24,17 @@ public class SoftwareCompositionImpl extends IdentifiableImpl implements Softwar
 	}
 
 	public bralarex.system.System getSystem() {
-		if (eContainerFeatureID() != 15)
+		if (eContainerFeatureID() != SystemPackage.SOFTWARE_COMPOSITION__SYSTEM)
 			return null;
 		return (bralarex.system.System) eInternalContainer();
 	}
 
 	public NotificationChain basicSetSystem(bralarex.system.System newSystem, NotificationChain msgs) {
-		return eBasicSetContainer((InternalEObject) newSystem, 15, msgs);
+		return eBasicSetContainer((InternalEObject) newSystem, SystemPackage.SOFTWARE_COMPOSITION__SYSTEM, msgs);
 	}
 
 	public void setSystem(bralarex.system.System newSystem) {
-		if (newSystem != eInternalContainer() || (eContainerFeatureID() != 15 && newSystem != null)) {
+		if (newSystem != eInternalContainer() || (eContainerFeatureID() != SystemPackage.SOFTWARE_COMPOSITION__SYSTEM && newSystem != null)) {
 			if (EcoreUtil.isAncestor(this, newSystem))
 				throw new IllegalArgumentException("Recursive containment not allowed for " + toString());
 			NotificationChain msgs = null;
@@ -46,7 +46,7 @@ public class SoftwareCompositionImpl extends IdentifiableImpl implements Softwar
 			if (msgs != null)
 				msgs.dispatch();
 		} else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 15, newSystem, newSystem));
+			eNotify(new ENotificationImpl(this, Notification.SET, SystemPackage.SOFTWARE_COMPOSITION__SYSTEM, newSystem, newSystem));
 	}
 
 	protected CompositionType softwareComposition;
@@ -59,7 +59,7 @@ public class SoftwareCompositionImpl extends IdentifiableImpl implements Softwar
 			softwareComposition = (CompositionType) eResolveProxy(oldSoftwareComposition);
 			if (softwareComposition != oldSoftwareComposition) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 16, oldSoftwareComposition, softwareComposition));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, SystemPackage.SOFTWARE_COMPOSITION__SOFTWARE_COMPOSITION, oldSoftwareComposition, softwareComposition));
 			}
 		}
 		return softwareComposition;
@@ -74,13 +74,13 @@ public class SoftwareCompositionImpl extends IdentifiableImpl implements Softwar
 		softwareComposition = newSoftwareComposition;
 		softwareComposition_DEST = null;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 16, oldSoftwareComposition, softwareComposition));
+			eNotify(new ENotificationImpl(this, Notification.SET, SystemPackage.SOFTWARE_COMPOSITION__SOFTWARE_COMPOSITION, oldSoftwareComposition, softwareComposition));
 	}
 
 	@Override
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 15:
+			case SystemPackage.SOFTWARE_COMPOSITION__SYSTEM:
 				if (eInternalContainer() != null)
 					msgs = eBasicRemoveFromContainer(msgs);
 				return basicSetSystem((bralarex.system.System) otherEnd, msgs);
@@ -91,7 +91,7 @@ public class SoftwareCompositionImpl extends IdentifiableImpl implements Softwar
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 15:
+			case SystemPackage.SOFTWARE_COMPOSITION__SYSTEM:
 				return basicSetSystem(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -100,7 +100,7 @@ public class SoftwareCompositionImpl extends IdentifiableImpl implements Softwar
 	@Override
 	public NotificationChain eBasicRemoveFromContainerFeature(NotificationChain msgs) {
 		switch (eContainerFeatureID()) {
-			case 15:
+			case SystemPackage.SOFTWARE_COMPOSITION__SYSTEM:
 				return eInternalContainer().eInverseRemove(this, 19, bralarex.system.System.class, msgs);
 		}
 		return super.eBasicRemoveFromContainerFeature(msgs);
@@ -109,9 +109,9 @@ public class SoftwareCompositionImpl extends IdentifiableImpl implements Softwar
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 15:
+			case SystemPackage.SOFTWARE_COMPOSITION__SYSTEM:
 				return getSystem();
-			case 16:
+			case SystemPackage.SOFTWARE_COMPOSITION__SOFTWARE_COMPOSITION:
 				if (resolve)
 					return getSoftwareComposition();
 				return basicGetSoftwareComposition();
@@ -122,10 +122,10 @@ public class SoftwareCompositionImpl extends IdentifiableImpl implements Softwar
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 15:
+			case SystemPackage.SOFTWARE_COMPOSITION__SYSTEM:
 				setSystem((bralarex.system.System) newValue);
 				return;
-			case 16:
+			case SystemPackage.SOFTWARE_COMPOSITION__SOFTWARE_COMPOSITION:
 				setSoftwareComposition((CompositionType) newValue);
 				return;
 		}
@@ -135,10 +135,10 @@ public class SoftwareCompositionImpl extends IdentifiableImpl implements Softwar
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 15:
+			case SystemPackage.SOFTWARE_COMPOSITION__SYSTEM:
 				setSystem((bralarex.system.System) null);
 				return;
-			case 16:
+			case SystemPackage.SOFTWARE_COMPOSITION__SOFTWARE_COMPOSITION:
 				setSoftwareComposition((CompositionType) null);
 				return;
 		}
@@ -148,9 +148,9 @@ public class SoftwareCompositionImpl extends IdentifiableImpl implements Softwar
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 15:
+			case SystemPackage.SOFTWARE_COMPOSITION__SYSTEM:
 				return getSystem() != null;
-			case 16:
+			case SystemPackage.SOFTWARE_COMPOSITION__SOFTWARE_COMPOSITION:
 				return softwareComposition != null;
 		}
 		return super.eIsSet(featureID);
@@ -166,7 +166,7 @@ public class SoftwareCompositionImpl extends IdentifiableImpl implements Softwar
 
 	public void eSetReferringDest(int featureID, int index, String dest) {
 		switch (featureID) {
-			case 16:
+			case SystemPackage.SOFTWARE_COMPOSITION__SOFTWARE_COMPOSITION:
 				softwareComposition_DEST = dest.intern();
 				return;
 		}
@@ -174,7 +174,7 @@ public class SoftwareCompositionImpl extends IdentifiableImpl implements Softwar
 
 	public String eGetReferringDest(int featureID, int index) {
 		switch (featureID) {
-			case 16:
+			case SystemPackage.SOFTWARE_COMPOSITION__SOFTWARE_COMPOSITION:
 				return softwareComposition_DEST;
 		}
 		return null;

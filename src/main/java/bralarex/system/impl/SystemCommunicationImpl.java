@@ -30,17 +30,17 @@ public class SystemCommunicationImpl extends ARObjectImpl implements SystemCommu
 	}
 
 	public bralarex.system.System getSystem() {
-		if (eContainerFeatureID() != 4)
+		if (eContainerFeatureID() != SystemPackage.SYSTEM_COMMUNICATION__SYSTEM)
 			return null;
 		return (bralarex.system.System) eInternalContainer();
 	}
 
 	public NotificationChain basicSetSystem(bralarex.system.System newSystem, NotificationChain msgs) {
-		return eBasicSetContainer((InternalEObject) newSystem, 4, msgs);
+		return eBasicSetContainer((InternalEObject) newSystem, SystemPackage.SYSTEM_COMMUNICATION__SYSTEM, msgs);
 	}
 
 	public void setSystem(bralarex.system.System newSystem) {
-		if (newSystem != eInternalContainer() || (eContainerFeatureID() != 4 && newSystem != null)) {
+		if (newSystem != eInternalContainer() || (eContainerFeatureID() != SystemPackage.SYSTEM_COMMUNICATION__SYSTEM && newSystem != null)) {
 			if (EcoreUtil.isAncestor(this, newSystem))
 				throw new IllegalArgumentException("Recursive containment not allowed for " + toString());
 			NotificationChain msgs = null;
@@ -52,14 +52,14 @@ public class SystemCommunicationImpl extends ARObjectImpl implements SystemCommu
 			if (msgs != null)
 				msgs.dispatch();
 		} else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, newSystem, newSystem));
+			eNotify(new ENotificationImpl(this, Notification.SET, SystemPackage.SYSTEM_COMMUNICATION__SYSTEM, newSystem, newSystem));
 	}
 
 	protected EList<CommunicationMatrixInstance> communicationMatrixs;
 
 	public EList<CommunicationMatrixInstance> getCommunicationMatrixs() {
 		if (communicationMatrixs == null)
-			communicationMatrixs = new EObjectContainmentWithInverseEList<CommunicationMatrixInstance>(CommunicationMatrixInstance.class, this, 5, 15);
+			communicationMatrixs = new EObjectContainmentWithInverseEList<CommunicationMatrixInstance>(CommunicationMatrixInstance.class, this, SystemPackage.SYSTEM_COMMUNICATION__COMMUNICATION_MATRIXS, SystemPackage.COMMUNICATION_MATRIX_INSTANCE__SYSTEM_COMMUNICATION);
 		return communicationMatrixs;
 	}
 
@@ -75,22 +75,22 @@ public class SystemCommunicationImpl extends ARObjectImpl implements SystemCommu
 
 	public EList<GatewayInstance> getGateways() {
 		if (gateways == null)
-			gateways = new EObjectContainmentWithInverseEList<GatewayInstance>(GatewayInstance.class, this, 7, 15);
+			gateways = new EObjectContainmentWithInverseEList<GatewayInstance>(GatewayInstance.class, this, SystemPackage.SYSTEM_COMMUNICATION__GATEWAYS, SystemPackage.GATEWAY_INSTANCE__SYSTEM_COMMUNICATION);
 		return gateways;
 	}
 
 	@Override
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 4:
+			case SystemPackage.SYSTEM_COMMUNICATION__SYSTEM:
 				if (eInternalContainer() != null)
 					msgs = eBasicRemoveFromContainer(msgs);
 				return basicSetSystem((bralarex.system.System) otherEnd, msgs);
-			case 5:
+			case SystemPackage.SYSTEM_COMMUNICATION__COMMUNICATION_MATRIXS:
 				return ((InternalEList<InternalEObject>) (InternalEList<?>) getCommunicationMatrixs()).basicAdd(otherEnd, msgs);
-			case 6:
+			case SystemPackage.SYSTEM_COMMUNICATION__COMMUNICATION_PROTOCOLS:
 				return ((InternalEList<InternalEObject>) (InternalEList<?>) getCommunicationProtocols()).basicAdd(otherEnd, msgs);
-			case 7:
+			case SystemPackage.SYSTEM_COMMUNICATION__GATEWAYS:
 				return ((InternalEList<InternalEObject>) (InternalEList<?>) getGateways()).basicAdd(otherEnd, msgs);
 		}
 		return super.eInverseAdd(otherEnd, featureID, msgs);
@@ -99,13 +99,13 @@ public class SystemCommunicationImpl extends ARObjectImpl implements SystemCommu
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 4:
+			case SystemPackage.SYSTEM_COMMUNICATION__SYSTEM:
 				return basicSetSystem(null, msgs);
-			case 5:
+			case SystemPackage.SYSTEM_COMMUNICATION__COMMUNICATION_MATRIXS:
 				return ((InternalEList<?>) getCommunicationMatrixs()).basicRemove(otherEnd, msgs);
-			case 6:
+			case SystemPackage.SYSTEM_COMMUNICATION__COMMUNICATION_PROTOCOLS:
 				return ((InternalEList<?>) getCommunicationProtocols()).basicRemove(otherEnd, msgs);
-			case 7:
+			case SystemPackage.SYSTEM_COMMUNICATION__GATEWAYS:
 				return ((InternalEList<?>) getGateways()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -114,7 +114,7 @@ public class SystemCommunicationImpl extends ARObjectImpl implements SystemCommu
 	@Override
 	public NotificationChain eBasicRemoveFromContainerFeature(NotificationChain msgs) {
 		switch (eContainerFeatureID()) {
-			case 4:
+			case SystemPackage.SYSTEM_COMMUNICATION__SYSTEM:
 				return eInternalContainer().eInverseRemove(this, 17, bralarex.system.System.class, msgs);
 		}
 		return super.eBasicRemoveFromContainerFeature(msgs);
@@ -123,13 +123,13 @@ public class SystemCommunicationImpl extends ARObjectImpl implements SystemCommu
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 4:
+			case SystemPackage.SYSTEM_COMMUNICATION__SYSTEM:
 				return getSystem();
-			case 5:
+			case SystemPackage.SYSTEM_COMMUNICATION__COMMUNICATION_MATRIXS:
 				return getCommunicationMatrixs();
-			case 6:
+			case SystemPackage.SYSTEM_COMMUNICATION__COMMUNICATION_PROTOCOLS:
 				return getCommunicationProtocols();
-			case 7:
+			case SystemPackage.SYSTEM_COMMUNICATION__GATEWAYS:
 				return getGateways();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -139,18 +139,18 @@ public class SystemCommunicationImpl extends ARObjectImpl implements SystemCommu
 	@SuppressWarnings("unchecked")
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 4:
+			case SystemPackage.SYSTEM_COMMUNICATION__SYSTEM:
 				setSystem((bralarex.system.System) newValue);
 				return;
-			case 5:
+			case SystemPackage.SYSTEM_COMMUNICATION__COMMUNICATION_MATRIXS:
 				getCommunicationMatrixs().clear();
 				getCommunicationMatrixs().addAll((Collection<? extends CommunicationMatrixInstance>) newValue);
 				return;
-			case 6:
+			case SystemPackage.SYSTEM_COMMUNICATION__COMMUNICATION_PROTOCOLS:
 				getCommunicationProtocols().clear();
 				getCommunicationProtocols().addAll((Collection<? extends CommProtocolInstance>) newValue);
 				return;
-			case 7:
+			case SystemPackage.SYSTEM_COMMUNICATION__GATEWAYS:
 				getGateways().clear();
 				getGateways().addAll((Collection<? extends GatewayInstance>) newValue);
 				return;
@@ -161,16 +161,16 @@ public class SystemCommunicationImpl extends ARObjectImpl implements SystemCommu
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 4:
+			case SystemPackage.SYSTEM_COMMUNICATION__SYSTEM:
 				setSystem((bralarex.system.System) null);
 				return;
-			case 5:
+			case SystemPackage.SYSTEM_COMMUNICATION__COMMUNICATION_MATRIXS:
 				getCommunicationMatrixs().clear();
 				return;
-			case 6:
+			case SystemPackage.SYSTEM_COMMUNICATION__COMMUNICATION_PROTOCOLS:
 				getCommunicationProtocols().clear();
 				return;
-			case 7:
+			case SystemPackage.SYSTEM_COMMUNICATION__GATEWAYS:
 				getGateways().clear();
 				return;
 		}
@@ -180,13 +180,13 @@ public class SystemCommunicationImpl extends ARObjectImpl implements SystemCommu
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 4:
+			case SystemPackage.SYSTEM_COMMUNICATION__SYSTEM:
 				return getSystem() != null;
-			case 5:
+			case SystemPackage.SYSTEM_COMMUNICATION__COMMUNICATION_MATRIXS:
 				return communicationMatrixs != null && !communicationMatrixs.isEmpty();
-			case 6:
+			case SystemPackage.SYSTEM_COMMUNICATION__COMMUNICATION_PROTOCOLS:
 				return communicationProtocols != null && !communicationProtocols.isEmpty();
-			case 7:
+			case SystemPackage.SYSTEM_COMMUNICATION__GATEWAYS:
 				return gateways != null && !gateways.isEmpty();
 		}
 		return super.eIsSet(featureID);

@@ -33,7 +33,7 @@ public class SystemImpl extends ARElementImpl implements bralarex.system.System 
 		SystemCommunication oldCommunication = communication;
 		communication = newCommunication;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 17, oldCommunication, newCommunication);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, SystemPackage.SYSTEM__COMMUNICATION, oldCommunication, newCommunication);
 			if (msgs == null)
 				msgs = notification;
 			else
@@ -46,14 +46,14 @@ public class SystemImpl extends ARElementImpl implements bralarex.system.System 
 		if (newCommunication != communication) {
 			NotificationChain msgs = null;
 			if (communication != null)
-				msgs = ((InternalEObject) communication).eInverseRemove(this, 4, SystemCommunication.class, msgs);
+				msgs = ((InternalEObject) communication).eInverseRemove(this, SystemPackage.SYSTEM_COMMUNICATION__SYSTEM, SystemCommunication.class, msgs);
 			if (newCommunication != null)
-				msgs = ((InternalEObject) newCommunication).eInverseAdd(this, 4, SystemCommunication.class, msgs);
+				msgs = ((InternalEObject) newCommunication).eInverseAdd(this, SystemPackage.SYSTEM_COMMUNICATION__SYSTEM, SystemCommunication.class, msgs);
 			msgs = basicSetCommunication(newCommunication, msgs);
 			if (msgs != null)
 				msgs.dispatch();
 		} else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 17, newCommunication, newCommunication));
+			eNotify(new ENotificationImpl(this, Notification.SET, SystemPackage.SYSTEM__COMMUNICATION, newCommunication, newCommunication));
 	}
 
 	protected SystemMapping mapping;
@@ -66,7 +66,7 @@ public class SystemImpl extends ARElementImpl implements bralarex.system.System 
 		SystemMapping oldMapping = mapping;
 		mapping = newMapping;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 18, oldMapping, newMapping);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, SystemPackage.SYSTEM__MAPPING, oldMapping, newMapping);
 			if (msgs == null)
 				msgs = notification;
 			else
@@ -79,14 +79,14 @@ public class SystemImpl extends ARElementImpl implements bralarex.system.System 
 		if (newMapping != mapping) {
 			NotificationChain msgs = null;
 			if (mapping != null)
-				msgs = ((InternalEObject) mapping).eInverseRemove(this, 15, SystemMapping.class, msgs);
+				msgs = ((InternalEObject) mapping).eInverseRemove(this, SystemPackage.SYSTEM_MAPPING__SYSTEM, SystemMapping.class, msgs);
 			if (newMapping != null)
-				msgs = ((InternalEObject) newMapping).eInverseAdd(this, 15, SystemMapping.class, msgs);
+				msgs = ((InternalEObject) newMapping).eInverseAdd(this, SystemPackage.SYSTEM_MAPPING__SYSTEM, SystemMapping.class, msgs);
 			msgs = basicSetMapping(newMapping, msgs);
 			if (msgs != null)
 				msgs.dispatch();
 		} else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 18, newMapping, newMapping));
+			eNotify(new ENotificationImpl(this, Notification.SET, SystemPackage.SYSTEM__MAPPING, newMapping, newMapping));
 	}
 
 	protected SoftwareComposition softwareComposition;
@@ -99,7 +99,7 @@ public class SystemImpl extends ARElementImpl implements bralarex.system.System 
 		SoftwareComposition oldSoftwareComposition = softwareComposition;
 		softwareComposition = newSoftwareComposition;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 19, oldSoftwareComposition, newSoftwareComposition);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, SystemPackage.SYSTEM__SOFTWARE_COMPOSITION, oldSoftwareComposition, newSoftwareComposition);
 			if (msgs == null)
 				msgs = notification;
 			else
@@ -112,14 +112,14 @@ public class SystemImpl extends ARElementImpl implements bralarex.system.System 
 		if (newSoftwareComposition != softwareComposition) {
 			NotificationChain msgs = null;
 			if (softwareComposition != null)
-				msgs = ((InternalEObject) softwareComposition).eInverseRemove(this, 15, SoftwareComposition.class, msgs);
+				msgs = ((InternalEObject) softwareComposition).eInverseRemove(this, SystemPackage.SOFTWARE_COMPOSITION__SYSTEM, SoftwareComposition.class, msgs);
 			if (newSoftwareComposition != null)
-				msgs = ((InternalEObject) newSoftwareComposition).eInverseAdd(this, 15, SoftwareComposition.class, msgs);
+				msgs = ((InternalEObject) newSoftwareComposition).eInverseAdd(this, SystemPackage.SOFTWARE_COMPOSITION__SYSTEM, SoftwareComposition.class, msgs);
 			msgs = basicSetSoftwareComposition(newSoftwareComposition, msgs);
 			if (msgs != null)
 				msgs.dispatch();
 		} else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 19, newSoftwareComposition, newSoftwareComposition));
+			eNotify(new ENotificationImpl(this, Notification.SET, SystemPackage.SYSTEM__SOFTWARE_COMPOSITION, newSoftwareComposition, newSoftwareComposition));
 	}
 
 	protected SystemTopologyInstance topology;
@@ -132,7 +132,7 @@ public class SystemImpl extends ARElementImpl implements bralarex.system.System 
 		SystemTopologyInstance oldTopology = topology;
 		topology = newTopology;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 20, oldTopology, newTopology);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, SystemPackage.SYSTEM__TOPOLOGY, oldTopology, newTopology);
 			if (msgs == null)
 				msgs = notification;
 			else
@@ -145,34 +145,34 @@ public class SystemImpl extends ARElementImpl implements bralarex.system.System 
 		if (newTopology != topology) {
 			NotificationChain msgs = null;
 			if (topology != null)
-				msgs = ((InternalEObject) topology).eInverseRemove(this, 15, SystemTopologyInstance.class, msgs);
+				msgs = ((InternalEObject) topology).eInverseRemove(this, SystemPackage.SYSTEM_TOPOLOGY_INSTANCE__SYSTEM, SystemTopologyInstance.class, msgs);
 			if (newTopology != null)
-				msgs = ((InternalEObject) newTopology).eInverseAdd(this, 15, SystemTopologyInstance.class, msgs);
+				msgs = ((InternalEObject) newTopology).eInverseAdd(this, SystemPackage.SYSTEM_TOPOLOGY_INSTANCE__SYSTEM, SystemTopologyInstance.class, msgs);
 			msgs = basicSetTopology(newTopology, msgs);
 			if (msgs != null)
 				msgs.dispatch();
 		} else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 20, newTopology, newTopology));
+			eNotify(new ENotificationImpl(this, Notification.SET, SystemPackage.SYSTEM__TOPOLOGY, newTopology, newTopology));
 	}
 
 	@Override
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 17:
+			case SystemPackage.SYSTEM__COMMUNICATION:
 				if (communication != null)
-					msgs = ((InternalEObject) communication).eInverseRemove(this, 4, SystemCommunication.class, msgs);
+					msgs = ((InternalEObject) communication).eInverseRemove(this, SystemPackage.SYSTEM_COMMUNICATION__SYSTEM, SystemCommunication.class, msgs);
 				return basicSetCommunication((SystemCommunication) otherEnd, msgs);
-			case 18:
+			case SystemPackage.SYSTEM__MAPPING:
 				if (mapping != null)
-					msgs = ((InternalEObject) mapping).eInverseRemove(this, 15, SystemMapping.class, msgs);
+					msgs = ((InternalEObject) mapping).eInverseRemove(this, SystemPackage.SYSTEM_MAPPING__SYSTEM, SystemMapping.class, msgs);
 				return basicSetMapping((SystemMapping) otherEnd, msgs);
-			case 19:
+			case SystemPackage.SYSTEM__SOFTWARE_COMPOSITION:
 				if (softwareComposition != null)
-					msgs = ((InternalEObject) softwareComposition).eInverseRemove(this, 15, SoftwareComposition.class, msgs);
+					msgs = ((InternalEObject) softwareComposition).eInverseRemove(this, SystemPackage.SOFTWARE_COMPOSITION__SYSTEM, SoftwareComposition.class, msgs);
 				return basicSetSoftwareComposition((SoftwareComposition) otherEnd, msgs);
-			case 20:
+			case SystemPackage.SYSTEM__TOPOLOGY:
 				if (topology != null)
-					msgs = ((InternalEObject) topology).eInverseRemove(this, 15, SystemTopologyInstance.class, msgs);
+					msgs = ((InternalEObject) topology).eInverseRemove(this, SystemPackage.SYSTEM_TOPOLOGY_INSTANCE__SYSTEM, SystemTopologyInstance.class, msgs);
 				return basicSetTopology((SystemTopologyInstance) otherEnd, msgs);
 		}
 		return super.eInverseAdd(otherEnd, featureID, msgs);
@@ -181,13 +181,13 @@ public class SystemImpl extends ARElementImpl implements bralarex.system.System 
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 17:
+			case SystemPackage.SYSTEM__COMMUNICATION:
 				return basicSetCommunication(null, msgs);
-			case 18:
+			case SystemPackage.SYSTEM__MAPPING:
 				return basicSetMapping(null, msgs);
-			case 19:
+			case SystemPackage.SYSTEM__SOFTWARE_COMPOSITION:
 				return basicSetSoftwareComposition(null, msgs);
-			case 20:
+			case SystemPackage.SYSTEM__TOPOLOGY:
 				return basicSetTopology(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -196,13 +196,13 @@ public class SystemImpl extends ARElementImpl implements bralarex.system.System 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 17:
+			case SystemPackage.SYSTEM__COMMUNICATION:
 				return getCommunication();
-			case 18:
+			case SystemPackage.SYSTEM__MAPPING:
 				return getMapping();
-			case 19:
+			case SystemPackage.SYSTEM__SOFTWARE_COMPOSITION:
 				return getSoftwareComposition();
-			case 20:
+			case SystemPackage.SYSTEM__TOPOLOGY:
 				return getTopology();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -211,16 +211,16 @@ public class SystemImpl extends ARElementImpl implements bralarex.system.System 
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 17:
+			case SystemPackage.SYSTEM__COMMUNICATION:
 				setCommunication((SystemCommunication) newValue);
 				return;
-			case 18:
+			case SystemPackage.SYSTEM__MAPPING:
 				setMapping((SystemMapping) newValue);
 				return;
-			case 19:
+			case SystemPackage.SYSTEM__SOFTWARE_COMPOSITION:
 				setSoftwareComposition((SoftwareComposition) newValue);
 				return;
-			case 20:
+			case SystemPackage.SYSTEM__TOPOLOGY:
 				setTopology((SystemTopologyInstance) newValue);
 				return;
 		}
@@ -230,16 +230,16 @@ public class SystemImpl extends ARElementImpl implements bralarex.system.System 
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 17:
+			case SystemPackage.SYSTEM__COMMUNICATION:
 				setCommunication((SystemCommunication) null);
 				return;
-			case 18:
+			case SystemPackage.SYSTEM__MAPPING:
 				setMapping((SystemMapping) null);
 				return;
-			case 19:
+			case SystemPackage.SYSTEM__SOFTWARE_COMPOSITION:
 				setSoftwareComposition((SoftwareComposition) null);
 				return;
-			case 20:
+			case SystemPackage.SYSTEM__TOPOLOGY:
 				setTopology((SystemTopologyInstance) null);
 				return;
 		}
@@ -249,13 +249,13 @@ public class SystemImpl extends ARElementImpl implements bralarex.system.System 
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 17:
+			case SystemPackage.SYSTEM__COMMUNICATION:
 				return communication != null;
-			case 18:
+			case SystemPackage.SYSTEM__MAPPING:
 				return mapping != null;
-			case 19:
+			case SystemPackage.SYSTEM__SOFTWARE_COMPOSITION:
 				return softwareComposition != null;
-			case 20:
+			case SystemPackage.SYSTEM__TOPOLOGY:
 				return topology != null;
 		}
 		return super.eIsSet(featureID);

@@ -4,6 +4,7 @@ import bralarex.genericstructure.infrastructure.identifiable.impl.IdentifiableIm
 import bralarex.system.SystemMapping;
 import bralarex.system.SystemPackage;
 import bralarex.system.datamapping.DataMapping;
+import bralarex.system.datamapping.DatamappingPackage;
 import bralarex.system.signalpaths.SignalPathConstraint;
 import bralarex.system.swmapping.EcuResourceEstimation;
 import bralarex.system.swmapping.MappingConstraint;
@@ -33,17 +34,17 @@ public class SystemMappingImpl extends IdentifiableImpl implements SystemMapping
 	}
 
 	public bralarex.system.System getSystem() {
-		if (eContainerFeatureID() != 15)
+		if (eContainerFeatureID() != SystemPackage.SYSTEM_MAPPING__SYSTEM)
 			return null;
 		return (bralarex.system.System) eInternalContainer();
 	}
 
 	public NotificationChain basicSetSystem(bralarex.system.System newSystem, NotificationChain msgs) {
-		return eBasicSetContainer((InternalEObject) newSystem, 15, msgs);
+		return eBasicSetContainer((InternalEObject) newSystem, SystemPackage.SYSTEM_MAPPING__SYSTEM, msgs);
 	}
 
 	public void setSystem(bralarex.system.System newSystem) {
-		if (newSystem != eInternalContainer() || (eContainerFeatureID() != 15 && newSystem != null)) {
+		if (newSystem != eInternalContainer() || (eContainerFeatureID() != SystemPackage.SYSTEM_MAPPING__SYSTEM && newSystem != null)) {
 			if (EcoreUtil.isAncestor(this, newSystem))
 				throw new IllegalArgumentException("Recursive containment not allowed for " + toString());
 			NotificationChain msgs = null;
@@ -55,14 +56,14 @@ public class SystemMappingImpl extends IdentifiableImpl implements SystemMapping
 			if (msgs != null)
 				msgs.dispatch();
 		} else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 15, newSystem, newSystem));
+			eNotify(new ENotificationImpl(this, Notification.SET, SystemPackage.SYSTEM_MAPPING__SYSTEM, newSystem, newSystem));
 	}
 
 	protected EList<DataMapping> dataMappings;
 
 	public EList<DataMapping> getDataMappings() {
 		if (dataMappings == null)
-			dataMappings = new EObjectContainmentWithInverseEList<DataMapping>(DataMapping.class, this, 16, 4);
+			dataMappings = new EObjectContainmentWithInverseEList<DataMapping>(DataMapping.class, this, SystemPackage.SYSTEM_MAPPING__DATA_MAPPINGS, DatamappingPackage.DATA_MAPPING__SYSTEM_MAPPING);
 		return dataMappings;
 	}
 
@@ -109,21 +110,21 @@ public class SystemMappingImpl extends IdentifiableImpl implements SystemMapping
 	@Override
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 15:
+			case SystemPackage.SYSTEM_MAPPING__SYSTEM:
 				if (eInternalContainer() != null)
 					msgs = eBasicRemoveFromContainer(msgs);
 				return basicSetSystem((bralarex.system.System) otherEnd, msgs);
-			case 16:
+			case SystemPackage.SYSTEM_MAPPING__DATA_MAPPINGS:
 				return ((InternalEList<InternalEObject>) (InternalEList<?>) getDataMappings()).basicAdd(otherEnd, msgs);
-			case 17:
+			case SystemPackage.SYSTEM_MAPPING__MAPPING_CONSTRAINTS:
 				return ((InternalEList<InternalEObject>) (InternalEList<?>) getMappingConstraints()).basicAdd(otherEnd, msgs);
-			case 18:
+			case SystemPackage.SYSTEM_MAPPING__RESOURCE_ESTIMATIONS:
 				return ((InternalEList<InternalEObject>) (InternalEList<?>) getResourceEstimations()).basicAdd(otherEnd, msgs);
-			case 19:
+			case SystemPackage.SYSTEM_MAPPING__SIGNAL_PATH_CONSTRAINTS:
 				return ((InternalEList<InternalEObject>) (InternalEList<?>) getSignalPathConstraints()).basicAdd(otherEnd, msgs);
-			case 20:
+			case SystemPackage.SYSTEM_MAPPING__SW_IMPL_MAPPINGS:
 				return ((InternalEList<InternalEObject>) (InternalEList<?>) getSwImplMappings()).basicAdd(otherEnd, msgs);
-			case 21:
+			case SystemPackage.SYSTEM_MAPPING__SW_MAPPINGS:
 				return ((InternalEList<InternalEObject>) (InternalEList<?>) getSwMappings()).basicAdd(otherEnd, msgs);
 		}
 		return super.eInverseAdd(otherEnd, featureID, msgs);
@@ -132,19 +133,19 @@ public class SystemMappingImpl extends IdentifiableImpl implements SystemMapping
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 15:
+			case SystemPackage.SYSTEM_MAPPING__SYSTEM:
 				return basicSetSystem(null, msgs);
-			case 16:
+			case SystemPackage.SYSTEM_MAPPING__DATA_MAPPINGS:
 				return ((InternalEList<?>) getDataMappings()).basicRemove(otherEnd, msgs);
-			case 17:
+			case SystemPackage.SYSTEM_MAPPING__MAPPING_CONSTRAINTS:
 				return ((InternalEList<?>) getMappingConstraints()).basicRemove(otherEnd, msgs);
-			case 18:
+			case SystemPackage.SYSTEM_MAPPING__RESOURCE_ESTIMATIONS:
 				return ((InternalEList<?>) getResourceEstimations()).basicRemove(otherEnd, msgs);
-			case 19:
+			case SystemPackage.SYSTEM_MAPPING__SIGNAL_PATH_CONSTRAINTS:
 				return ((InternalEList<?>) getSignalPathConstraints()).basicRemove(otherEnd, msgs);
-			case 20:
+			case SystemPackage.SYSTEM_MAPPING__SW_IMPL_MAPPINGS:
 				return ((InternalEList<?>) getSwImplMappings()).basicRemove(otherEnd, msgs);
-			case 21:
+			case SystemPackage.SYSTEM_MAPPING__SW_MAPPINGS:
 				return ((InternalEList<?>) getSwMappings()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -153,7 +154,7 @@ public class SystemMappingImpl extends IdentifiableImpl implements SystemMapping
 	@Override
 	public NotificationChain eBasicRemoveFromContainerFeature(NotificationChain msgs) {
 		switch (eContainerFeatureID()) {
-			case 15:
+			case SystemPackage.SYSTEM_MAPPING__SYSTEM:
 				return eInternalContainer().eInverseRemove(this, 18, bralarex.system.System.class, msgs);
 		}
 		return super.eBasicRemoveFromContainerFeature(msgs);
@@ -162,19 +163,19 @@ public class SystemMappingImpl extends IdentifiableImpl implements SystemMapping
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 15:
+			case SystemPackage.SYSTEM_MAPPING__SYSTEM:
 				return getSystem();
-			case 16:
+			case SystemPackage.SYSTEM_MAPPING__DATA_MAPPINGS:
 				return getDataMappings();
-			case 17:
+			case SystemPackage.SYSTEM_MAPPING__MAPPING_CONSTRAINTS:
 				return getMappingConstraints();
-			case 18:
+			case SystemPackage.SYSTEM_MAPPING__RESOURCE_ESTIMATIONS:
 				return getResourceEstimations();
-			case 19:
+			case SystemPackage.SYSTEM_MAPPING__SIGNAL_PATH_CONSTRAINTS:
 				return getSignalPathConstraints();
-			case 20:
+			case SystemPackage.SYSTEM_MAPPING__SW_IMPL_MAPPINGS:
 				return getSwImplMappings();
-			case 21:
+			case SystemPackage.SYSTEM_MAPPING__SW_MAPPINGS:
 				return getSwMappings();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -184,30 +185,30 @@ public class SystemMappingImpl extends IdentifiableImpl implements SystemMapping
 	@SuppressWarnings("unchecked")
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 15:
+			case SystemPackage.SYSTEM_MAPPING__SYSTEM:
 				setSystem((bralarex.system.System) newValue);
 				return;
-			case 16:
+			case SystemPackage.SYSTEM_MAPPING__DATA_MAPPINGS:
 				getDataMappings().clear();
 				getDataMappings().addAll((Collection<? extends DataMapping>) newValue);
 				return;
-			case 17:
+			case SystemPackage.SYSTEM_MAPPING__MAPPING_CONSTRAINTS:
 				getMappingConstraints().clear();
 				getMappingConstraints().addAll((Collection<? extends MappingConstraint>) newValue);
 				return;
-			case 18:
+			case SystemPackage.SYSTEM_MAPPING__RESOURCE_ESTIMATIONS:
 				getResourceEstimations().clear();
 				getResourceEstimations().addAll((Collection<? extends EcuResourceEstimation>) newValue);
 				return;
-			case 19:
+			case SystemPackage.SYSTEM_MAPPING__SIGNAL_PATH_CONSTRAINTS:
 				getSignalPathConstraints().clear();
 				getSignalPathConstraints().addAll((Collection<? extends SignalPathConstraint>) newValue);
 				return;
-			case 20:
+			case SystemPackage.SYSTEM_MAPPING__SW_IMPL_MAPPINGS:
 				getSwImplMappings().clear();
 				getSwImplMappings().addAll((Collection<? extends SwCompToImplMapping>) newValue);
 				return;
-			case 21:
+			case SystemPackage.SYSTEM_MAPPING__SW_MAPPINGS:
 				getSwMappings().clear();
 				getSwMappings().addAll((Collection<? extends SwCompToEcuMapping>) newValue);
 				return;
@@ -218,25 +219,25 @@ public class SystemMappingImpl extends IdentifiableImpl implements SystemMapping
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 15:
+			case SystemPackage.SYSTEM_MAPPING__SYSTEM:
 				setSystem((bralarex.system.System) null);
 				return;
-			case 16:
+			case SystemPackage.SYSTEM_MAPPING__DATA_MAPPINGS:
 				getDataMappings().clear();
 				return;
-			case 17:
+			case SystemPackage.SYSTEM_MAPPING__MAPPING_CONSTRAINTS:
 				getMappingConstraints().clear();
 				return;
-			case 18:
+			case SystemPackage.SYSTEM_MAPPING__RESOURCE_ESTIMATIONS:
 				getResourceEstimations().clear();
 				return;
-			case 19:
+			case SystemPackage.SYSTEM_MAPPING__SIGNAL_PATH_CONSTRAINTS:
 				getSignalPathConstraints().clear();
 				return;
-			case 20:
+			case SystemPackage.SYSTEM_MAPPING__SW_IMPL_MAPPINGS:
 				getSwImplMappings().clear();
 				return;
-			case 21:
+			case SystemPackage.SYSTEM_MAPPING__SW_MAPPINGS:
 				getSwMappings().clear();
 				return;
 		}
@@ -246,19 +247,19 @@ public class SystemMappingImpl extends IdentifiableImpl implements SystemMapping
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 15:
+			case SystemPackage.SYSTEM_MAPPING__SYSTEM:
 				return getSystem() != null;
-			case 16:
+			case SystemPackage.SYSTEM_MAPPING__DATA_MAPPINGS:
 				return dataMappings != null && !dataMappings.isEmpty();
-			case 17:
+			case SystemPackage.SYSTEM_MAPPING__MAPPING_CONSTRAINTS:
 				return mappingConstraints != null && !mappingConstraints.isEmpty();
-			case 18:
+			case SystemPackage.SYSTEM_MAPPING__RESOURCE_ESTIMATIONS:
 				return resourceEstimations != null && !resourceEstimations.isEmpty();
-			case 19:
+			case SystemPackage.SYSTEM_MAPPING__SIGNAL_PATH_CONSTRAINTS:
 				return signalPathConstraints != null && !signalPathConstraints.isEmpty();
-			case 20:
+			case SystemPackage.SYSTEM_MAPPING__SW_IMPL_MAPPINGS:
 				return swImplMappings != null && !swImplMappings.isEmpty();
-			case 21:
+			case SystemPackage.SYSTEM_MAPPING__SW_MAPPINGS:
 				return swMappings != null && !swMappings.isEmpty();
 		}
 		return super.eIsSet(featureID);

@@ -24,17 +24,17 @@ public class SystemTopologyInstanceImpl extends IdentifiableImpl implements Syst
 	}
 
 	public bralarex.system.System getSystem() {
-		if (eContainerFeatureID() != 15)
+		if (eContainerFeatureID() != SystemPackage.SYSTEM_TOPOLOGY_INSTANCE__SYSTEM)
 			return null;
 		return (bralarex.system.System) eInternalContainer();
 	}
 
 	public NotificationChain basicSetSystem(bralarex.system.System newSystem, NotificationChain msgs) {
-		return eBasicSetContainer((InternalEObject) newSystem, 15, msgs);
+		return eBasicSetContainer((InternalEObject) newSystem, SystemPackage.SYSTEM_TOPOLOGY_INSTANCE__SYSTEM, msgs);
 	}
 
 	public void setSystem(bralarex.system.System newSystem) {
-		if (newSystem != eInternalContainer() || (eContainerFeatureID() != 15 && newSystem != null)) {
+		if (newSystem != eInternalContainer() || (eContainerFeatureID() != SystemPackage.SYSTEM_TOPOLOGY_INSTANCE__SYSTEM && newSystem != null)) {
 			if (EcoreUtil.isAncestor(this, newSystem))
 				throw new IllegalArgumentException("Recursive containment not allowed for " + toString());
 			NotificationChain msgs = null;
@@ -46,7 +46,7 @@ public class SystemTopologyInstanceImpl extends IdentifiableImpl implements Syst
 			if (msgs != null)
 				msgs.dispatch();
 		} else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 15, newSystem, newSystem));
+			eNotify(new ENotificationImpl(this, Notification.SET, SystemPackage.SYSTEM_TOPOLOGY_INSTANCE__SYSTEM, newSystem, newSystem));
 	}
 
 	protected SystemTopologyType topology;
@@ -59,7 +59,7 @@ public class SystemTopologyInstanceImpl extends IdentifiableImpl implements Syst
 			topology = (SystemTopologyType) eResolveProxy(oldTopology);
 			if (topology != oldTopology) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 16, oldTopology, topology));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, SystemPackage.SYSTEM_TOPOLOGY_INSTANCE__TOPOLOGY, oldTopology, topology));
 			}
 		}
 		return topology;
@@ -74,13 +74,13 @@ public class SystemTopologyInstanceImpl extends IdentifiableImpl implements Syst
 		topology = newTopology;
 		topology_DEST = null;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 16, oldTopology, topology));
+			eNotify(new ENotificationImpl(this, Notification.SET, SystemPackage.SYSTEM_TOPOLOGY_INSTANCE__TOPOLOGY, oldTopology, topology));
 	}
 
 	@Override
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 15:
+			case SystemPackage.SYSTEM_TOPOLOGY_INSTANCE__SYSTEM:
 				if (eInternalContainer() != null)
 					msgs = eBasicRemoveFromContainer(msgs);
 				return basicSetSystem((bralarex.system.System) otherEnd, msgs);
@@ -91,7 +91,7 @@ public class SystemTopologyInstanceImpl extends IdentifiableImpl implements Syst
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 15:
+			case SystemPackage.SYSTEM_TOPOLOGY_INSTANCE__SYSTEM:
 				return basicSetSystem(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -100,7 +100,7 @@ public class SystemTopologyInstanceImpl extends IdentifiableImpl implements Syst
 	@Override
 	public NotificationChain eBasicRemoveFromContainerFeature(NotificationChain msgs) {
 		switch (eContainerFeatureID()) {
-			case 15:
+			case SystemPackage.SYSTEM_TOPOLOGY_INSTANCE__SYSTEM:
 				return eInternalContainer().eInverseRemove(this, 20, bralarex.system.System.class, msgs);
 		}
 		return super.eBasicRemoveFromContainerFeature(msgs);
@@ -109,9 +109,9 @@ public class SystemTopologyInstanceImpl extends IdentifiableImpl implements Syst
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 15:
+			case SystemPackage.SYSTEM_TOPOLOGY_INSTANCE__SYSTEM:
 				return getSystem();
-			case 16:
+			case SystemPackage.SYSTEM_TOPOLOGY_INSTANCE__TOPOLOGY:
 				if (resolve)
 					return getTopology();
 				return basicGetTopology();
@@ -122,10 +122,10 @@ public class SystemTopologyInstanceImpl extends IdentifiableImpl implements Syst
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 15:
+			case SystemPackage.SYSTEM_TOPOLOGY_INSTANCE__SYSTEM:
 				setSystem((bralarex.system.System) newValue);
 				return;
-			case 16:
+			case SystemPackage.SYSTEM_TOPOLOGY_INSTANCE__TOPOLOGY:
 				setTopology((SystemTopologyType) newValue);
 				return;
 		}
@@ -135,10 +135,10 @@ public class SystemTopologyInstanceImpl extends IdentifiableImpl implements Syst
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 15:
+			case SystemPackage.SYSTEM_TOPOLOGY_INSTANCE__SYSTEM:
 				setSystem((bralarex.system.System) null);
 				return;
-			case 16:
+			case SystemPackage.SYSTEM_TOPOLOGY_INSTANCE__TOPOLOGY:
 				setTopology((SystemTopologyType) null);
 				return;
 		}
@@ -148,9 +148,9 @@ public class SystemTopologyInstanceImpl extends IdentifiableImpl implements Syst
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 15:
+			case SystemPackage.SYSTEM_TOPOLOGY_INSTANCE__SYSTEM:
 				return getSystem() != null;
-			case 16:
+			case SystemPackage.SYSTEM_TOPOLOGY_INSTANCE__TOPOLOGY:
 				return topology != null;
 		}
 		return super.eIsSet(featureID);
@@ -166,7 +166,7 @@ public class SystemTopologyInstanceImpl extends IdentifiableImpl implements Syst
 
 	public void eSetReferringDest(int featureID, int index, String dest) {
 		switch (featureID) {
-			case 16:
+			case SystemPackage.SYSTEM_TOPOLOGY_INSTANCE__TOPOLOGY:
 				topology_DEST = dest.intern();
 				return;
 		}
@@ -174,7 +174,7 @@ public class SystemTopologyInstanceImpl extends IdentifiableImpl implements Syst
 
 	public String eGetReferringDest(int featureID, int index) {
 		switch (featureID) {
-			case 16:
+			case SystemPackage.SYSTEM_TOPOLOGY_INSTANCE__TOPOLOGY:
 				return topology_DEST;
 		}
 		return null;

@@ -90,7 +90,7 @@ public class BswBundleDescriptionImpl extends ARElementImpl implements BswBundle
      */
     public EList<BswModuleDescription> getModuleDescriptions() {
         if (moduleDescriptions == null) {
-            moduleDescriptions = new EObjectResolvingEList<BswModuleDescription>(BswModuleDescription.class, this, 17);
+            moduleDescriptions = new EObjectResolvingEList<BswModuleDescription>(BswModuleDescription.class, this, BswBundlePackage.BSW_BUNDLE_DESCRIPTION__MODULE_DESCRIPTIONS);
         }
         return moduleDescriptions;
     }
@@ -106,7 +106,7 @@ public class BswBundleDescriptionImpl extends ARElementImpl implements BswBundle
             bundleDef = (BundleDef)eResolveProxy(oldBundleDef);
             if (bundleDef != oldBundleDef) {
                 if (eNotificationRequired())
-                    eNotify(new ENotificationImpl(this, Notification.RESOLVE, 18, oldBundleDef, bundleDef));
+                    eNotify(new ENotificationImpl(this, Notification.RESOLVE, BswBundlePackage.BSW_BUNDLE_DESCRIPTION__BUNDLE_DEF, oldBundleDef, bundleDef));
             }
         }
         return bundleDef;
@@ -130,7 +130,7 @@ public class BswBundleDescriptionImpl extends ARElementImpl implements BswBundle
         BundleDef oldBundleDef = bundleDef;
         bundleDef = newBundleDef;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 18, oldBundleDef, bundleDef));
+            eNotify(new ENotificationImpl(this, Notification.SET, BswBundlePackage.BSW_BUNDLE_DESCRIPTION__BUNDLE_DEF, oldBundleDef, bundleDef));
     }
 
     /**
@@ -140,7 +140,7 @@ public class BswBundleDescriptionImpl extends ARElementImpl implements BswBundle
      */
     public EList<BswBundleDescription> getSubBundles() {
         if (subBundles == null) {
-            subBundles = new EObjectContainmentEList<BswBundleDescription>(BswBundleDescription.class, this, 19);
+            subBundles = new EObjectContainmentEList<BswBundleDescription>(BswBundleDescription.class, this, BswBundlePackage.BSW_BUNDLE_DESCRIPTION__SUB_BUNDLES);
         }
         return subBundles;
     }
@@ -153,7 +153,7 @@ public class BswBundleDescriptionImpl extends ARElementImpl implements BswBundle
     @Override
     public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
         switch (featureID) {
-            case 19:
+            case BswBundlePackage.BSW_BUNDLE_DESCRIPTION__SUB_BUNDLES:
                 return ((InternalEList<?>)getSubBundles()).basicRemove(otherEnd, msgs);
         }
         return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -167,12 +167,12 @@ public class BswBundleDescriptionImpl extends ARElementImpl implements BswBundle
     @Override
     public Object eGet(int featureID, boolean resolve, boolean coreType) {
         switch (featureID) {
-            case 17:
+            case BswBundlePackage.BSW_BUNDLE_DESCRIPTION__MODULE_DESCRIPTIONS:
                 return getModuleDescriptions();
-            case 18:
+            case BswBundlePackage.BSW_BUNDLE_DESCRIPTION__BUNDLE_DEF:
                 if (resolve) return getBundleDef();
                 return basicGetBundleDef();
-            case 19:
+            case BswBundlePackage.BSW_BUNDLE_DESCRIPTION__SUB_BUNDLES:
                 return getSubBundles();
         }
         return super.eGet(featureID, resolve, coreType);
@@ -187,14 +187,14 @@ public class BswBundleDescriptionImpl extends ARElementImpl implements BswBundle
     @Override
     public void eSet(int featureID, Object newValue) {
         switch (featureID) {
-            case 17:
+            case BswBundlePackage.BSW_BUNDLE_DESCRIPTION__MODULE_DESCRIPTIONS:
                 getModuleDescriptions().clear();
                 getModuleDescriptions().addAll((Collection<? extends BswModuleDescription>)newValue);
                 return;
-            case 18:
+            case BswBundlePackage.BSW_BUNDLE_DESCRIPTION__BUNDLE_DEF:
                 setBundleDef((BundleDef)newValue);
                 return;
-            case 19:
+            case BswBundlePackage.BSW_BUNDLE_DESCRIPTION__SUB_BUNDLES:
                 getSubBundles().clear();
                 getSubBundles().addAll((Collection<? extends BswBundleDescription>)newValue);
                 return;
@@ -210,13 +210,13 @@ public class BswBundleDescriptionImpl extends ARElementImpl implements BswBundle
     @Override
     public void eUnset(int featureID) {
         switch (featureID) {
-            case 17:
+            case BswBundlePackage.BSW_BUNDLE_DESCRIPTION__MODULE_DESCRIPTIONS:
                 getModuleDescriptions().clear();
                 return;
-            case 18:
+            case BswBundlePackage.BSW_BUNDLE_DESCRIPTION__BUNDLE_DEF:
                 setBundleDef((BundleDef)null);
                 return;
-            case 19:
+            case BswBundlePackage.BSW_BUNDLE_DESCRIPTION__SUB_BUNDLES:
                 getSubBundles().clear();
                 return;
         }
@@ -231,11 +231,11 @@ public class BswBundleDescriptionImpl extends ARElementImpl implements BswBundle
     @Override
     public boolean eIsSet(int featureID) {
         switch (featureID) {
-            case 17:
+            case BswBundlePackage.BSW_BUNDLE_DESCRIPTION__MODULE_DESCRIPTIONS:
                 return moduleDescriptions != null && !moduleDescriptions.isEmpty();
-            case 18:
+            case BswBundlePackage.BSW_BUNDLE_DESCRIPTION__BUNDLE_DEF:
                 return bundleDef != null;
-            case 19:
+            case BswBundlePackage.BSW_BUNDLE_DESCRIPTION__SUB_BUNDLES:
                 return subBundles != null && !subBundles.isEmpty();
         }
         return super.eIsSet(featureID);

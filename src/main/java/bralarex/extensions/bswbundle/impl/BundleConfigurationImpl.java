@@ -67,7 +67,7 @@ public class BundleConfigurationImpl extends EcucElementImpl implements BundleCo
 			bundleDescription = (BswBundleDescription) eResolveProxy(oldBundleDescription);
 			if (bundleDescription != oldBundleDescription) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 18, oldBundleDescription, bundleDescription));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, BswBundlePackage.BUNDLE_CONFIGURATION__BUNDLE_DESCRIPTION, oldBundleDescription, bundleDescription));
 			}
 		}
 		return bundleDescription;
@@ -89,7 +89,7 @@ public class BundleConfigurationImpl extends EcucElementImpl implements BundleCo
 		BswBundleDescription oldBundleDescription = bundleDescription;
 		bundleDescription = newBundleDescription;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 18, oldBundleDescription, bundleDescription));
+			eNotify(new ENotificationImpl(this, Notification.SET, BswBundlePackage.BUNDLE_CONFIGURATION__BUNDLE_DESCRIPTION, oldBundleDescription, bundleDescription));
 	}
 
 	public BundleDef getDefinition() {
@@ -98,7 +98,7 @@ public class BundleConfigurationImpl extends EcucElementImpl implements BundleCo
 			definition = (BundleDef) eResolveProxy(oldDefinition);
 			if (definition != oldDefinition) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 19, oldDefinition, definition));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, BswBundlePackage.BUNDLE_CONFIGURATION__DEFINITION, oldDefinition, definition));
 			}
 		}
 		return definition;
@@ -112,7 +112,7 @@ public class BundleConfigurationImpl extends EcucElementImpl implements BundleCo
 		BundleDef oldDefinition = definition;
 		definition = newDefinition;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 19, oldDefinition, definition));
+			eNotify(new ENotificationImpl(this, Notification.SET, BswBundlePackage.BUNDLE_CONFIGURATION__DEFINITION, oldDefinition, definition));
 	}
 
 	/**
@@ -133,7 +133,7 @@ public class BundleConfigurationImpl extends EcucElementImpl implements BundleCo
 			ecuConfiguration = (EcuConfiguration) eResolveProxy(oldEcuConfiguration);
 			if (ecuConfiguration != oldEcuConfiguration) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 21, oldEcuConfiguration, ecuConfiguration));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, BswBundlePackage.BUNDLE_CONFIGURATION__ECU_CONFIGURATION, oldEcuConfiguration, ecuConfiguration));
 			}
 		}
 		return ecuConfiguration;
@@ -147,7 +147,7 @@ public class BundleConfigurationImpl extends EcucElementImpl implements BundleCo
 		EcuConfiguration oldEcuConfiguration = ecuConfiguration;
 		ecuConfiguration = newEcuConfiguration;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 21, oldEcuConfiguration, ecuConfiguration));
+			eNotify(new ENotificationImpl(this, Notification.SET, BswBundlePackage.BUNDLE_CONFIGURATION__ECU_CONFIGURATION, oldEcuConfiguration, ecuConfiguration));
 	}
 
 	/**
@@ -157,7 +157,7 @@ public class BundleConfigurationImpl extends EcucElementImpl implements BundleCo
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-		case 20:
+		case BswBundlePackage.BUNDLE_CONFIGURATION__SUB_BUNDLES:
 			return ((InternalEList<?>) getSubBundles()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -166,19 +166,19 @@ public class BundleConfigurationImpl extends EcucElementImpl implements BundleCo
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 17:
+		case BswBundlePackage.BUNDLE_CONFIGURATION__MODULE_CONFIGURATIONS:
 			return getModuleConfigurations();
-		case 18:
+		case BswBundlePackage.BUNDLE_CONFIGURATION__BUNDLE_DESCRIPTION:
 			if (resolve)
 				return getBundleDescription();
 			return basicGetBundleDescription();
-		case 19:
+		case BswBundlePackage.BUNDLE_CONFIGURATION__DEFINITION:
 			if (resolve)
 				return getDefinition();
 			return basicGetDefinition();
-		case 20:
+		case BswBundlePackage.BUNDLE_CONFIGURATION__SUB_BUNDLES:
 			return getSubBundles();
-		case 21:
+		case BswBundlePackage.BUNDLE_CONFIGURATION__ECU_CONFIGURATION:
 			if (resolve)
 				return getEcuConfiguration();
 			return basicGetEcuConfiguration();
@@ -190,21 +190,21 @@ public class BundleConfigurationImpl extends EcucElementImpl implements BundleCo
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 17:
+		case BswBundlePackage.BUNDLE_CONFIGURATION__MODULE_CONFIGURATIONS:
 			getModuleConfigurations().clear();
 			getModuleConfigurations().addAll((Collection<? extends ModuleConfiguration>) newValue);
 			return;
-		case 18:
+		case BswBundlePackage.BUNDLE_CONFIGURATION__BUNDLE_DESCRIPTION:
 			setBundleDescription((BswBundleDescription) newValue);
 			return;
-		case 19:
+		case BswBundlePackage.BUNDLE_CONFIGURATION__DEFINITION:
 			setDefinition((BundleDef) newValue);
 			return;
-		case 20:
+		case BswBundlePackage.BUNDLE_CONFIGURATION__SUB_BUNDLES:
 			getSubBundles().clear();
 			getSubBundles().addAll((Collection<? extends BundleConfiguration>) newValue);
 			return;
-		case 21:
+		case BswBundlePackage.BUNDLE_CONFIGURATION__ECU_CONFIGURATION:
 			setEcuConfiguration((EcuConfiguration) newValue);
 			return;
 		}
@@ -214,19 +214,19 @@ public class BundleConfigurationImpl extends EcucElementImpl implements BundleCo
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 17:
+		case BswBundlePackage.BUNDLE_CONFIGURATION__MODULE_CONFIGURATIONS:
 			getModuleConfigurations().clear();
 			return;
-		case 18:
+		case BswBundlePackage.BUNDLE_CONFIGURATION__BUNDLE_DESCRIPTION:
 			setBundleDescription((BswBundleDescription) null);
 			return;
-		case 19:
+		case BswBundlePackage.BUNDLE_CONFIGURATION__DEFINITION:
 			setDefinition((BundleDef) null);
 			return;
-		case 20:
+		case BswBundlePackage.BUNDLE_CONFIGURATION__SUB_BUNDLES:
 			getSubBundles().clear();
 			return;
-		case 21:
+		case BswBundlePackage.BUNDLE_CONFIGURATION__ECU_CONFIGURATION:
 			setEcuConfiguration((EcuConfiguration) null);
 			return;
 		}
@@ -236,15 +236,15 @@ public class BundleConfigurationImpl extends EcucElementImpl implements BundleCo
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 17:
+		case BswBundlePackage.BUNDLE_CONFIGURATION__MODULE_CONFIGURATIONS:
 			return moduleConfigurations != null && !moduleConfigurations.isEmpty();
-		case 18:
+		case BswBundlePackage.BUNDLE_CONFIGURATION__BUNDLE_DESCRIPTION:
 			return bundleDescription != null;
-		case 19:
+		case BswBundlePackage.BUNDLE_CONFIGURATION__DEFINITION:
 			return definition != null;
-		case 20:
+		case BswBundlePackage.BUNDLE_CONFIGURATION__SUB_BUNDLES:
 			return subBundles != null && !subBundles.isEmpty();
-		case 21:
+		case BswBundlePackage.BUNDLE_CONFIGURATION__ECU_CONFIGURATION:
 			return ecuConfiguration != null;
 		}
 		return super.eIsSet(featureID);

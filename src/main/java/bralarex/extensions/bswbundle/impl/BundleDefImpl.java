@@ -70,7 +70,7 @@ public class BundleDefImpl extends ARElementImpl implements BundleDef {
 			ecuParameterDefinition = (EcuParameterDefinition) eResolveProxy(oldEcuParameterDefinition);
 			if (ecuParameterDefinition != oldEcuParameterDefinition) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 19, oldEcuParameterDefinition, ecuParameterDefinition));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, BswBundlePackage.BUNDLE_DEF__ECU_PARAMETER_DEFINITION, oldEcuParameterDefinition, ecuParameterDefinition));
 			}
 		}
 		return ecuParameterDefinition;
@@ -84,7 +84,7 @@ public class BundleDefImpl extends ARElementImpl implements BundleDef {
 		EcuParameterDefinition oldEcuParameterDefinition = ecuParameterDefinition;
 		ecuParameterDefinition = newEcuParameterDefinition;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 19, oldEcuParameterDefinition, ecuParameterDefinition));
+			eNotify(new ENotificationImpl(this, Notification.SET, BswBundlePackage.BUNDLE_DEF__ECU_PARAMETER_DEFINITION, oldEcuParameterDefinition, ecuParameterDefinition));
 	}
 
 	/**
@@ -93,7 +93,7 @@ public class BundleDefImpl extends ARElementImpl implements BundleDef {
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-		case 18:
+		case BswBundlePackage.BUNDLE_DEF__SUB_BUNDLES:
 			return ((InternalEList<?>) getSubBundles()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -102,11 +102,11 @@ public class BundleDefImpl extends ARElementImpl implements BundleDef {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 17:
+		case BswBundlePackage.BUNDLE_DEF__MODULE_DEFS:
 			return getModuleDefs();
-		case 18:
+		case BswBundlePackage.BUNDLE_DEF__SUB_BUNDLES:
 			return getSubBundles();
-		case 19:
+		case BswBundlePackage.BUNDLE_DEF__ECU_PARAMETER_DEFINITION:
 			if (resolve)
 				return getEcuParameterDefinition();
 			return basicGetEcuParameterDefinition();
@@ -120,15 +120,15 @@ public class BundleDefImpl extends ARElementImpl implements BundleDef {
 		// List features are replaced wholesale with clear and then addAll. newValue must be a
 		// Collection.
 		switch (featureID) {
-		case 17:
+		case BswBundlePackage.BUNDLE_DEF__MODULE_DEFS:
 			getModuleDefs().clear();
 			getModuleDefs().addAll((Collection<? extends ModuleDef>) newValue);
 			return;
-		case 18:
+		case BswBundlePackage.BUNDLE_DEF__SUB_BUNDLES:
 			getSubBundles().clear();
 			getSubBundles().addAll((Collection<? extends BundleDef>) newValue);
 			return;
-		case 19:
+		case BswBundlePackage.BUNDLE_DEF__ECU_PARAMETER_DEFINITION:
 			setEcuParameterDefinition((EcuParameterDefinition) newValue);
 			return;
 		}
@@ -138,13 +138,13 @@ public class BundleDefImpl extends ARElementImpl implements BundleDef {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 17:
+		case BswBundlePackage.BUNDLE_DEF__MODULE_DEFS:
 			getModuleDefs().clear();
 			return;
-		case 18:
+		case BswBundlePackage.BUNDLE_DEF__SUB_BUNDLES:
 			getSubBundles().clear();
 			return;
-		case 19:
+		case BswBundlePackage.BUNDLE_DEF__ECU_PARAMETER_DEFINITION:
 			setEcuParameterDefinition((EcuParameterDefinition) null);
 			return;
 		}
@@ -156,11 +156,11 @@ public class BundleDefImpl extends ARElementImpl implements BundleDef {
 		// An empty or never-created list reports unset. Checking does not resolve proxies or
 		// create lists.
 		switch (featureID) {
-		case 17:
+		case BswBundlePackage.BUNDLE_DEF__MODULE_DEFS:
 			return moduleDefs != null && !moduleDefs.isEmpty();
-		case 18:
+		case BswBundlePackage.BUNDLE_DEF__SUB_BUNDLES:
 			return subBundles != null && !subBundles.isEmpty();
-		case 19:
+		case BswBundlePackage.BUNDLE_DEF__ECU_PARAMETER_DEFINITION:
 			return ecuParameterDefinition != null;
 		}
 		return super.eIsSet(featureID);

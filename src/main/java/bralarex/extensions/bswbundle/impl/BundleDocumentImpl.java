@@ -49,7 +49,7 @@ public class BundleDocumentImpl extends IdentifiableImpl implements BundleDocume
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-		case 15:
+		case BswBundlePackage.BUNDLE_DOCUMENT__PACKAGES:
 			return ((InternalEList<?>) getPackages()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -58,7 +58,7 @@ public class BundleDocumentImpl extends IdentifiableImpl implements BundleDocume
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 15:
+		case BswBundlePackage.BUNDLE_DOCUMENT__PACKAGES:
 			return getPackages();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -68,7 +68,7 @@ public class BundleDocumentImpl extends IdentifiableImpl implements BundleDocume
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 15:
+		case BswBundlePackage.BUNDLE_DOCUMENT__PACKAGES:
 			getPackages().clear();
 			getPackages().addAll((Collection<? extends BundlePackage>) newValue);
 			return;
@@ -79,7 +79,7 @@ public class BundleDocumentImpl extends IdentifiableImpl implements BundleDocume
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 15:
+		case BswBundlePackage.BUNDLE_DOCUMENT__PACKAGES:
 			getPackages().clear();
 			return;
 		}
@@ -89,7 +89,7 @@ public class BundleDocumentImpl extends IdentifiableImpl implements BundleDocume
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 15:
+		case BswBundlePackage.BUNDLE_DOCUMENT__PACKAGES:
 			// An empty list counts as unset, the same as a list that was never created.
 			return packages != null && !packages.isEmpty();
 		}

@@ -70,11 +70,11 @@ public class BundlePackageImpl extends IdentifiableImpl implements BundlePackage
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-		case 15:
+		case BswBundlePackage.BUNDLE_PACKAGE__BUNDLE_CONFIGURATIONS:
 			return ((InternalEList<?>) getBundleConfigurations()).basicRemove(otherEnd, msgs);
-		case 16:
+		case BswBundlePackage.BUNDLE_PACKAGE__BSW_BUNDLE_DESCRIPTIONS:
 			return ((InternalEList<?>) getBswBundleDescriptions()).basicRemove(otherEnd, msgs);
-		case 17:
+		case BswBundlePackage.BUNDLE_PACKAGE__BUNDLE_DEFS:
 			return ((InternalEList<?>) getBundleDefs()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -83,11 +83,11 @@ public class BundlePackageImpl extends IdentifiableImpl implements BundlePackage
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 15:
+		case BswBundlePackage.BUNDLE_PACKAGE__BUNDLE_CONFIGURATIONS:
 			return getBundleConfigurations();
-		case 16:
+		case BswBundlePackage.BUNDLE_PACKAGE__BSW_BUNDLE_DESCRIPTIONS:
 			return getBswBundleDescriptions();
-		case 17:
+		case BswBundlePackage.BUNDLE_PACKAGE__BUNDLE_DEFS:
 			return getBundleDefs();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -99,15 +99,15 @@ public class BundlePackageImpl extends IdentifiableImpl implements BundlePackage
 		// Replacing a list clears it before adding the new elements. The cleared elements lose
 		// this package as their container. newValue must be a Collection.
 		switch (featureID) {
-		case 15:
+		case BswBundlePackage.BUNDLE_PACKAGE__BUNDLE_CONFIGURATIONS:
 			getBundleConfigurations().clear();
 			getBundleConfigurations().addAll((Collection<? extends BundleConfiguration>) newValue);
 			return;
-		case 16:
+		case BswBundlePackage.BUNDLE_PACKAGE__BSW_BUNDLE_DESCRIPTIONS:
 			getBswBundleDescriptions().clear();
 			getBswBundleDescriptions().addAll((Collection<? extends BswBundleDescription>) newValue);
 			return;
-		case 17:
+		case BswBundlePackage.BUNDLE_PACKAGE__BUNDLE_DEFS:
 			getBundleDefs().clear();
 			getBundleDefs().addAll((Collection<? extends BundleDef>) newValue);
 			return;
@@ -118,13 +118,13 @@ public class BundlePackageImpl extends IdentifiableImpl implements BundlePackage
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 15:
+		case BswBundlePackage.BUNDLE_PACKAGE__BUNDLE_CONFIGURATIONS:
 			getBundleConfigurations().clear();
 			return;
-		case 16:
+		case BswBundlePackage.BUNDLE_PACKAGE__BSW_BUNDLE_DESCRIPTIONS:
 			getBswBundleDescriptions().clear();
 			return;
-		case 17:
+		case BswBundlePackage.BUNDLE_PACKAGE__BUNDLE_DEFS:
 			getBundleDefs().clear();
 			return;
 		}
@@ -135,11 +135,11 @@ public class BundlePackageImpl extends IdentifiableImpl implements BundlePackage
 	public boolean eIsSet(int featureID) {
 		// An empty or never-created list reports unset. The check does not create the lists.
 		switch (featureID) {
-		case 15:
+		case BswBundlePackage.BUNDLE_PACKAGE__BUNDLE_CONFIGURATIONS:
 			return bundleConfigurations != null && !bundleConfigurations.isEmpty();
-		case 16:
+		case BswBundlePackage.BUNDLE_PACKAGE__BSW_BUNDLE_DESCRIPTIONS:
 			return bswBundleDescriptions != null && !bswBundleDescriptions.isEmpty();
-		case 17:
+		case BswBundlePackage.BUNDLE_PACKAGE__BUNDLE_DEFS:
 			return bundleDefs != null && !bundleDefs.isEmpty();
 		}
 		return super.eIsSet(featureID);

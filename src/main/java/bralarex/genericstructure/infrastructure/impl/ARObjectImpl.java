@@ -34,7 +34,7 @@ public abstract class ARObjectImpl extends EObjectImpl implements ARObject {
 		String oldChecksum = checksum;
 		checksum = newChecksum;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldChecksum, checksum));
+			eNotify(new ENotificationImpl(this, Notification.SET, InfrastructurePackage.AR_OBJECT__CHECKSUM, oldChecksum, checksum));
 	}
 
 	protected static final XMLGregorianCalendar TIMESTAMP_EDEFAULT = null;
@@ -49,19 +49,19 @@ public abstract class ARObjectImpl extends EObjectImpl implements ARObject {
 		XMLGregorianCalendar oldTimestamp = timestamp;
 		timestamp = newTimestamp;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldTimestamp, timestamp));
+			eNotify(new ENotificationImpl(this, Notification.SET, InfrastructurePackage.AR_OBJECT__TIMESTAMP, oldTimestamp, timestamp));
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 2:
+			case InfrastructurePackage.AR_OBJECT__CHECKSUM:
 				return getChecksum();
-			case 3:
+			case InfrastructurePackage.AR_OBJECT__TIMESTAMP:
 				return getTimestamp();
-			case 0:
+			case InfrastructurePackage.AR_OBJECT__GCHECKSUM:
 				return eGet(2, resolve, coreType);
-			case 1:
+			case InfrastructurePackage.AR_OBJECT__GTIMESTAMP:
 				return eGet(3, resolve, coreType);
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -70,16 +70,16 @@ public abstract class ARObjectImpl extends EObjectImpl implements ARObject {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 2:
+			case InfrastructurePackage.AR_OBJECT__CHECKSUM:
 				setChecksum((String) newValue);
 				return;
-			case 3:
+			case InfrastructurePackage.AR_OBJECT__TIMESTAMP:
 				setTimestamp((XMLGregorianCalendar) newValue);
 				return;
-			case 0:
+			case InfrastructurePackage.AR_OBJECT__GCHECKSUM:
 				eSet(2, newValue);
 				return;
-			case 1:
+			case InfrastructurePackage.AR_OBJECT__GTIMESTAMP:
 				eSet(3, newValue);
 				return;
 		}
@@ -89,16 +89,16 @@ public abstract class ARObjectImpl extends EObjectImpl implements ARObject {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 2:
+			case InfrastructurePackage.AR_OBJECT__CHECKSUM:
 				setChecksum(CHECKSUM_EDEFAULT);
 				return;
-			case 3:
+			case InfrastructurePackage.AR_OBJECT__TIMESTAMP:
 				setTimestamp(TIMESTAMP_EDEFAULT);
 				return;
-			case 0:
+			case InfrastructurePackage.AR_OBJECT__GCHECKSUM:
 				eUnset(2);
 				return;
-			case 1:
+			case InfrastructurePackage.AR_OBJECT__GTIMESTAMP:
 				eUnset(3);
 				return;
 		}
@@ -108,13 +108,13 @@ public abstract class ARObjectImpl extends EObjectImpl implements ARObject {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 2:
+			case InfrastructurePackage.AR_OBJECT__CHECKSUM:
 				return CHECKSUM_EDEFAULT == null ? checksum != null : !CHECKSUM_EDEFAULT.equals(checksum);
-			case 3:
+			case InfrastructurePackage.AR_OBJECT__TIMESTAMP:
 				return TIMESTAMP_EDEFAULT == null ? timestamp != null : !TIMESTAMP_EDEFAULT.equals(timestamp);
-			case 0:
+			case InfrastructurePackage.AR_OBJECT__GCHECKSUM:
 				return eIsSet(2);
-			case 1:
+			case InfrastructurePackage.AR_OBJECT__GTIMESTAMP:
 				return eIsSet(3);
 		}
 		return super.eIsSet(featureID);
@@ -124,9 +124,9 @@ public abstract class ARObjectImpl extends EObjectImpl implements ARObject {
 	public int eBaseStructuralFeatureID(int derivedFeatureID, Class<?> baseClass) {
 		if (baseClass == GARObject.class) {
 			switch (derivedFeatureID) {
-				case 0:
+				case InfrastructurePackage.AR_OBJECT__GCHECKSUM:
 					return 0;
-				case 1:
+				case InfrastructurePackage.AR_OBJECT__GTIMESTAMP:
 					return 1;
 				default:
 					return -1;
@@ -140,9 +140,9 @@ public abstract class ARObjectImpl extends EObjectImpl implements ARObject {
 		if (baseClass == GARObject.class) {
 			switch (baseFeatureID) {
 				case 0:
-					return 0;
+					return InfrastructurePackage.AR_OBJECT__GCHECKSUM;
 				case 1:
-					return 1;
+					return InfrastructurePackage.AR_OBJECT__GTIMESTAMP;
 				default:
 					return -1;
 			}

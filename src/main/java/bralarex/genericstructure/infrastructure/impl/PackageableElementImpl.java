@@ -3,6 +3,7 @@ package bralarex.genericstructure.infrastructure.impl;
 import bralarex.genericstructure.infrastructure.InfrastructurePackage;
 import bralarex.genericstructure.infrastructure.PackageableElement;
 import bralarex.genericstructure.infrastructure.autosar.ARPackage;
+import bralarex.genericstructure.infrastructure.autosar.AutosarPackage;
 import bralarex.genericstructure.infrastructure.identifiable.impl.IdentifiableImpl;
 
 import gautosar.ggenericstructure.ginfrastructure.GPackageableElement;
@@ -25,35 +26,35 @@ public abstract class PackageableElementImpl extends IdentifiableImpl implements
 	}
 
 	public ARPackage getARPackage() {
-		if (eContainerFeatureID() != 16)
+		if (eContainerFeatureID() != InfrastructurePackage.PACKAGEABLE_ELEMENT__AR_PACKAGE)
 			return null;
 		return (ARPackage) eInternalContainer();
 	}
 
 	public NotificationChain basicSetARPackage(ARPackage newARPackage, NotificationChain msgs) {
-		return eBasicSetContainer((InternalEObject) newARPackage, 16, msgs);
+		return eBasicSetContainer((InternalEObject) newARPackage, InfrastructurePackage.PACKAGEABLE_ELEMENT__AR_PACKAGE, msgs);
 	}
 
 	public void setARPackage(ARPackage newARPackage) {
-		if (newARPackage != eInternalContainer() || (eContainerFeatureID() != 16 && newARPackage != null)) {
+		if (newARPackage != eInternalContainer() || (eContainerFeatureID() != InfrastructurePackage.PACKAGEABLE_ELEMENT__AR_PACKAGE && newARPackage != null)) {
 			if (EcoreUtil.isAncestor(this, newARPackage))
 				throw new IllegalArgumentException("Recursive containment not allowed for " + toString());
 			NotificationChain msgs = null;
 			if (eInternalContainer() != null)
 				msgs = eBasicRemoveFromContainer(msgs);
 			if (newARPackage != null)
-				msgs = ((InternalEObject) newARPackage).eInverseAdd(this, 19, ARPackage.class, msgs);
+				msgs = ((InternalEObject) newARPackage).eInverseAdd(this, AutosarPackage.AR_PACKAGE__ELEMENTS, ARPackage.class, msgs);
 			msgs = basicSetARPackage(newARPackage, msgs);
 			if (msgs != null)
 				msgs.dispatch();
 		} else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 16, newARPackage, newARPackage));
+			eNotify(new ENotificationImpl(this, Notification.SET, InfrastructurePackage.PACKAGEABLE_ELEMENT__AR_PACKAGE, newARPackage, newARPackage));
 	}
 
 	@Override
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 16:
+			case InfrastructurePackage.PACKAGEABLE_ELEMENT__AR_PACKAGE:
 				if (eInternalContainer() != null)
 					msgs = eBasicRemoveFromContainer(msgs);
 				return basicSetARPackage((ARPackage) otherEnd, msgs);
@@ -64,7 +65,7 @@ public abstract class PackageableElementImpl extends IdentifiableImpl implements
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 16:
+			case InfrastructurePackage.PACKAGEABLE_ELEMENT__AR_PACKAGE:
 				return basicSetARPackage(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -73,8 +74,8 @@ public abstract class PackageableElementImpl extends IdentifiableImpl implements
 	@Override
 	public NotificationChain eBasicRemoveFromContainerFeature(NotificationChain msgs) {
 		switch (eContainerFeatureID()) {
-			case 16:
-				return eInternalContainer().eInverseRemove(this, 19, ARPackage.class, msgs);
+			case InfrastructurePackage.PACKAGEABLE_ELEMENT__AR_PACKAGE:
+				return eInternalContainer().eInverseRemove(this, AutosarPackage.AR_PACKAGE__ELEMENTS, ARPackage.class, msgs);
 		}
 		return super.eBasicRemoveFromContainerFeature(msgs);
 	}
@@ -82,9 +83,9 @@ public abstract class PackageableElementImpl extends IdentifiableImpl implements
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 16:
+			case InfrastructurePackage.PACKAGEABLE_ELEMENT__AR_PACKAGE:
 				return getARPackage();
-			case 15:
+			case InfrastructurePackage.PACKAGEABLE_ELEMENT__GAR_PACKAGE:
 				return eGet(16, resolve, coreType);
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -93,10 +94,10 @@ public abstract class PackageableElementImpl extends IdentifiableImpl implements
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 16:
+			case InfrastructurePackage.PACKAGEABLE_ELEMENT__AR_PACKAGE:
 				setARPackage((ARPackage) newValue);
 				return;
-			case 15:
+			case InfrastructurePackage.PACKAGEABLE_ELEMENT__GAR_PACKAGE:
 				eSet(16, newValue);
 				return;
 		}
@@ -106,10 +107,10 @@ public abstract class PackageableElementImpl extends IdentifiableImpl implements
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 16:
+			case InfrastructurePackage.PACKAGEABLE_ELEMENT__AR_PACKAGE:
 				setARPackage((ARPackage) null);
 				return;
-			case 15:
+			case InfrastructurePackage.PACKAGEABLE_ELEMENT__GAR_PACKAGE:
 				eUnset(16);
 				return;
 		}
@@ -119,9 +120,9 @@ public abstract class PackageableElementImpl extends IdentifiableImpl implements
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 16:
+			case InfrastructurePackage.PACKAGEABLE_ELEMENT__AR_PACKAGE:
 				return getARPackage() != null;
-			case 15:
+			case InfrastructurePackage.PACKAGEABLE_ELEMENT__GAR_PACKAGE:
 				return eIsSet(16);
 		}
 		return super.eIsSet(featureID);
@@ -131,7 +132,7 @@ public abstract class PackageableElementImpl extends IdentifiableImpl implements
 	public int eBaseStructuralFeatureID(int derivedFeatureID, Class<?> baseClass) {
 		if (baseClass == GPackageableElement.class) {
 			switch (derivedFeatureID) {
-				case 15:
+				case InfrastructurePackage.PACKAGEABLE_ELEMENT__GAR_PACKAGE:
 					return 5;
 				default:
 					return -1;
@@ -145,7 +146,7 @@ public abstract class PackageableElementImpl extends IdentifiableImpl implements
 		if (baseClass == GPackageableElement.class) {
 			switch (baseFeatureID) {
 				case 5:
-					return 15;
+					return InfrastructurePackage.PACKAGEABLE_ELEMENT__GAR_PACKAGE;
 				default:
 					return -1;
 			}

@@ -3,6 +3,7 @@ package bralarex.swcomponent.components.impl;
 import bralarex.swcomponent.components.AtomicSoftwareComponentType;
 import bralarex.swcomponent.components.ComponentsPackage;
 import bralarex.swcomponent.measurementandcalibration.measurementproperty.Measurable;
+import bralarex.swcomponent.measurementandcalibration.measurementproperty.MeasurementpropertyPackage;
 
 import java.util.Collection;
 
@@ -27,14 +28,14 @@ public class AtomicSoftwareComponentTypeImpl extends ComponentTypeImpl implement
 
 	public EList<Measurable> getMeasurables() {
 		if (measurables == null)
-			measurables = new EObjectContainmentWithInverseEList<Measurable>(Measurable.class, this, 19, 18);
+			measurables = new EObjectContainmentWithInverseEList<Measurable>(Measurable.class, this, ComponentsPackage.ATOMIC_SOFTWARE_COMPONENT_TYPE__MEASURABLES, MeasurementpropertyPackage.MEASURABLE__ATOMIC_SOFTWARE_COMPONENT_TYPE);
 		return measurables;
 	}
 
 	@Override
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 19:
+			case ComponentsPackage.ATOMIC_SOFTWARE_COMPONENT_TYPE__MEASURABLES:
 				return ((InternalEList<InternalEObject>) (InternalEList<?>) getMeasurables()).basicAdd(otherEnd, msgs);
 		}
 		return super.eInverseAdd(otherEnd, featureID, msgs);
@@ -43,7 +44,7 @@ public class AtomicSoftwareComponentTypeImpl extends ComponentTypeImpl implement
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 19:
+			case ComponentsPackage.ATOMIC_SOFTWARE_COMPONENT_TYPE__MEASURABLES:
 				return ((InternalEList<?>) getMeasurables()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -52,7 +53,7 @@ public class AtomicSoftwareComponentTypeImpl extends ComponentTypeImpl implement
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 19:
+			case ComponentsPackage.ATOMIC_SOFTWARE_COMPONENT_TYPE__MEASURABLES:
 				return getMeasurables();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -62,7 +63,7 @@ public class AtomicSoftwareComponentTypeImpl extends ComponentTypeImpl implement
 	@SuppressWarnings("unchecked")
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 19:
+			case ComponentsPackage.ATOMIC_SOFTWARE_COMPONENT_TYPE__MEASURABLES:
 				getMeasurables().clear();
 				getMeasurables().addAll((Collection<? extends Measurable>) newValue);
 				return;
@@ -73,7 +74,7 @@ public class AtomicSoftwareComponentTypeImpl extends ComponentTypeImpl implement
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 19:
+			case ComponentsPackage.ATOMIC_SOFTWARE_COMPONENT_TYPE__MEASURABLES:
 				getMeasurables().clear();
 				return;
 		}
@@ -83,7 +84,7 @@ public class AtomicSoftwareComponentTypeImpl extends ComponentTypeImpl implement
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 19:
+			case ComponentsPackage.ATOMIC_SOFTWARE_COMPONENT_TYPE__MEASURABLES:
 				return measurables != null && !measurables.isEmpty();
 		}
 		return super.eIsSet(featureID);

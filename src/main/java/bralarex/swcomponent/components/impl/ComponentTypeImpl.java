@@ -30,14 +30,14 @@ public abstract class ComponentTypeImpl extends ARElementImpl implements Compone
 
 	public EList<PortPrototype> getPorts() {
 		if (ports == null)
-			ports = new EObjectContainmentWithInverseEList<PortPrototype>(PortPrototype.class, this, 18, 15);
+			ports = new EObjectContainmentWithInverseEList<PortPrototype>(PortPrototype.class, this, ComponentsPackage.COMPONENT_TYPE__PORTS, ComponentsPackage.PORT_PROTOTYPE__COMPONENT_TYPE);
 		return ports;
 	}
 
 	@Override
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 18:
+			case ComponentsPackage.COMPONENT_TYPE__PORTS:
 				return ((InternalEList<InternalEObject>) (InternalEList<?>) getPorts()).basicAdd(otherEnd, msgs);
 		}
 		return super.eInverseAdd(otherEnd, featureID, msgs);
@@ -46,7 +46,7 @@ public abstract class ComponentTypeImpl extends ARElementImpl implements Compone
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 18:
+			case ComponentsPackage.COMPONENT_TYPE__PORTS:
 				return ((InternalEList<?>) getPorts()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -55,9 +55,9 @@ public abstract class ComponentTypeImpl extends ARElementImpl implements Compone
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 18:
+			case ComponentsPackage.COMPONENT_TYPE__PORTS:
 				return getPorts();
-			case 17:
+			case ComponentsPackage.COMPONENT_TYPE__GPORTS:
 				return eGet(18, resolve, coreType);
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -67,11 +67,11 @@ public abstract class ComponentTypeImpl extends ARElementImpl implements Compone
 	@SuppressWarnings("unchecked")
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 18:
+			case ComponentsPackage.COMPONENT_TYPE__PORTS:
 				getPorts().clear();
 				getPorts().addAll((Collection<? extends PortPrototype>) newValue);
 				return;
-			case 17:
+			case ComponentsPackage.COMPONENT_TYPE__GPORTS:
 				eSet(18, newValue);
 				return;
 		}
@@ -81,10 +81,10 @@ public abstract class ComponentTypeImpl extends ARElementImpl implements Compone
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 18:
+			case ComponentsPackage.COMPONENT_TYPE__PORTS:
 				getPorts().clear();
 				return;
-			case 17:
+			case ComponentsPackage.COMPONENT_TYPE__GPORTS:
 				eUnset(18);
 				return;
 		}
@@ -94,9 +94,9 @@ public abstract class ComponentTypeImpl extends ARElementImpl implements Compone
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 18:
+			case ComponentsPackage.COMPONENT_TYPE__PORTS:
 				return ports != null && !ports.isEmpty();
-			case 17:
+			case ComponentsPackage.COMPONENT_TYPE__GPORTS:
 				return eIsSet(18);
 		}
 		return super.eIsSet(featureID);
@@ -106,7 +106,7 @@ public abstract class ComponentTypeImpl extends ARElementImpl implements Compone
 	public int eBaseStructuralFeatureID(int derivedFeatureID, Class<?> baseClass) {
 		if (baseClass == GSwComponentType.class) {
 			switch (derivedFeatureID) {
-				case 17:
+				case ComponentsPackage.COMPONENT_TYPE__GPORTS:
 					return 6;
 				default:
 					return -1;
@@ -120,7 +120,7 @@ public abstract class ComponentTypeImpl extends ARElementImpl implements Compone
 		if (baseClass == GSwComponentType.class) {
 			switch (baseFeatureID) {
 				case 6:
-					return 17;
+					return ComponentsPackage.COMPONENT_TYPE__GPORTS;
 				default:
 					return -1;
 			}

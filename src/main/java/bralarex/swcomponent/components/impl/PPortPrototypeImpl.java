@@ -47,7 +47,7 @@ public class PPortPrototypeImpl extends PortPrototypeImpl implements PPortProtot
 			providedInterface = (PortInterface) eResolveProxy(oldProvidedInterface);
 			if (providedInterface != oldProvidedInterface) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 19, oldProvidedInterface, providedInterface));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, ComponentsPackage.PPORT_PROTOTYPE__PROVIDED_INTERFACE, oldProvidedInterface, providedInterface));
 			}
 		}
 		return providedInterface;
@@ -62,13 +62,13 @@ public class PPortPrototypeImpl extends PortPrototypeImpl implements PPortProtot
 		providedInterface = newProvidedInterface;
 		providedInterface_DEST = null;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 19, oldProvidedInterface, providedInterface));
+			eNotify(new ENotificationImpl(this, Notification.SET, ComponentsPackage.PPORT_PROTOTYPE__PROVIDED_INTERFACE, oldProvidedInterface, providedInterface));
 	}
 
 	@Override
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 18:
+			case ComponentsPackage.PPORT_PROTOTYPE__PROVIDED_COM_SPECS:
 				return ((InternalEList<InternalEObject>) (InternalEList<?>) getProvidedComSpecs()).basicAdd(otherEnd, msgs);
 		}
 		return super.eInverseAdd(otherEnd, featureID, msgs);
@@ -77,7 +77,7 @@ public class PPortPrototypeImpl extends PortPrototypeImpl implements PPortProtot
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 18:
+			case ComponentsPackage.PPORT_PROTOTYPE__PROVIDED_COM_SPECS:
 				return ((InternalEList<?>) getProvidedComSpecs()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -86,13 +86,13 @@ public class PPortPrototypeImpl extends PortPrototypeImpl implements PPortProtot
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 18:
+			case ComponentsPackage.PPORT_PROTOTYPE__PROVIDED_COM_SPECS:
 				return getProvidedComSpecs();
-			case 19:
+			case ComponentsPackage.PPORT_PROTOTYPE__PROVIDED_INTERFACE:
 				if (resolve)
 					return getProvidedInterface();
 				return basicGetProvidedInterface();
-			case 17:
+			case ComponentsPackage.PPORT_PROTOTYPE__GPROVIDED_INTERFACE:
 				return eGet(19, resolve, coreType);
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -102,14 +102,14 @@ public class PPortPrototypeImpl extends PortPrototypeImpl implements PPortProtot
 	@SuppressWarnings("unchecked")
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 18:
+			case ComponentsPackage.PPORT_PROTOTYPE__PROVIDED_COM_SPECS:
 				getProvidedComSpecs().clear();
 				getProvidedComSpecs().addAll((Collection<? extends PPortComSpec>) newValue);
 				return;
-			case 19:
+			case ComponentsPackage.PPORT_PROTOTYPE__PROVIDED_INTERFACE:
 				setProvidedInterface((PortInterface) newValue);
 				return;
-			case 17:
+			case ComponentsPackage.PPORT_PROTOTYPE__GPROVIDED_INTERFACE:
 				eSet(19, newValue);
 				return;
 		}
@@ -119,13 +119,13 @@ public class PPortPrototypeImpl extends PortPrototypeImpl implements PPortProtot
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 18:
+			case ComponentsPackage.PPORT_PROTOTYPE__PROVIDED_COM_SPECS:
 				getProvidedComSpecs().clear();
 				return;
-			case 19:
+			case ComponentsPackage.PPORT_PROTOTYPE__PROVIDED_INTERFACE:
 				setProvidedInterface((PortInterface) null);
 				return;
-			case 17:
+			case ComponentsPackage.PPORT_PROTOTYPE__GPROVIDED_INTERFACE:
 				eUnset(19);
 				return;
 		}
@@ -135,11 +135,11 @@ public class PPortPrototypeImpl extends PortPrototypeImpl implements PPortProtot
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 18:
+			case ComponentsPackage.PPORT_PROTOTYPE__PROVIDED_COM_SPECS:
 				return providedComSpecs != null && !providedComSpecs.isEmpty();
-			case 19:
+			case ComponentsPackage.PPORT_PROTOTYPE__PROVIDED_INTERFACE:
 				return providedInterface != null;
-			case 17:
+			case ComponentsPackage.PPORT_PROTOTYPE__GPROVIDED_INTERFACE:
 				return eIsSet(19);
 		}
 		return super.eIsSet(featureID);
@@ -149,7 +149,7 @@ public class PPortPrototypeImpl extends PortPrototypeImpl implements PPortProtot
 	public int eBaseStructuralFeatureID(int derivedFeatureID, Class<?> baseClass) {
 		if (baseClass == GPPortPrototype.class) {
 			switch (derivedFeatureID) {
-				case 17:
+				case ComponentsPackage.PPORT_PROTOTYPE__GPROVIDED_INTERFACE:
 					return 5;
 				default:
 					return -1;
@@ -163,7 +163,7 @@ public class PPortPrototypeImpl extends PortPrototypeImpl implements PPortProtot
 		if (baseClass == GPPortPrototype.class) {
 			switch (baseFeatureID) {
 				case 5:
-					return 17;
+					return ComponentsPackage.PPORT_PROTOTYPE__GPROVIDED_INTERFACE;
 				default:
 					return -1;
 			}
@@ -181,7 +181,7 @@ public class PPortPrototypeImpl extends PortPrototypeImpl implements PPortProtot
 
 	public void eSetReferringDest(int featureID, int index, String dest) {
 		switch (featureID) {
-			case 19:
+			case ComponentsPackage.PPORT_PROTOTYPE__PROVIDED_INTERFACE:
 				providedInterface_DEST = dest.intern();
 				return;
 		}
@@ -189,7 +189,7 @@ public class PPortPrototypeImpl extends PortPrototypeImpl implements PPortProtot
 
 	public String eGetReferringDest(int featureID, int index) {
 		switch (featureID) {
-			case 19:
+			case ComponentsPackage.PPORT_PROTOTYPE__PROVIDED_INTERFACE:
 				return providedInterface_DEST;
 		}
 		return null;

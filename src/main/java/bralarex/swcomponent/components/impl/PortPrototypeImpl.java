@@ -29,29 +29,29 @@ public abstract class PortPrototypeImpl extends IdentifiableImpl implements Port
 	}
 
 	public ComponentType getComponentType() {
-		if (eContainerFeatureID() != 15)
+		if (eContainerFeatureID() != ComponentsPackage.PORT_PROTOTYPE__COMPONENT_TYPE)
 			return null;
 		return (ComponentType) eInternalContainer();
 	}
 
 	public NotificationChain basicSetComponentType(ComponentType newComponentType, NotificationChain msgs) {
-		return eBasicSetContainer((InternalEObject) newComponentType, 15, msgs);
+		return eBasicSetContainer((InternalEObject) newComponentType, ComponentsPackage.PORT_PROTOTYPE__COMPONENT_TYPE, msgs);
 	}
 
 	public void setComponentType(ComponentType newComponentType) {
-		if (newComponentType != eInternalContainer() || (eContainerFeatureID() != 15 && newComponentType != null)) {
+		if (newComponentType != eInternalContainer() || (eContainerFeatureID() != ComponentsPackage.PORT_PROTOTYPE__COMPONENT_TYPE && newComponentType != null)) {
 			if (EcoreUtil.isAncestor(this, newComponentType))
 				throw new IllegalArgumentException("Recursive containment not allowed for " + toString());
 			NotificationChain msgs = null;
 			if (eInternalContainer() != null)
 				msgs = eBasicRemoveFromContainer(msgs);
 			if (newComponentType != null)
-				msgs = ((InternalEObject) newComponentType).eInverseAdd(this, 18, ComponentType.class, msgs);
+				msgs = ((InternalEObject) newComponentType).eInverseAdd(this, ComponentsPackage.COMPONENT_TYPE__PORTS, ComponentType.class, msgs);
 			msgs = basicSetComponentType(newComponentType, msgs);
 			if (msgs != null)
 				msgs.dispatch();
 		} else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 15, newComponentType, newComponentType));
+			eNotify(new ENotificationImpl(this, Notification.SET, ComponentsPackage.PORT_PROTOTYPE__COMPONENT_TYPE, newComponentType, newComponentType));
 	}
 
 	protected EList<PortAnnotation> annotations;
@@ -65,11 +65,11 @@ public abstract class PortPrototypeImpl extends IdentifiableImpl implements Port
 	@Override
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 15:
+			case ComponentsPackage.PORT_PROTOTYPE__COMPONENT_TYPE:
 				if (eInternalContainer() != null)
 					msgs = eBasicRemoveFromContainer(msgs);
 				return basicSetComponentType((ComponentType) otherEnd, msgs);
-			case 16:
+			case ComponentsPackage.PORT_PROTOTYPE__ANNOTATIONS:
 				return ((InternalEList<InternalEObject>) (InternalEList<?>) getAnnotations()).basicAdd(otherEnd, msgs);
 		}
 		return super.eInverseAdd(otherEnd, featureID, msgs);
@@ -78,9 +78,9 @@ public abstract class PortPrototypeImpl extends IdentifiableImpl implements Port
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 15:
+			case ComponentsPackage.PORT_PROTOTYPE__COMPONENT_TYPE:
 				return basicSetComponentType(null, msgs);
-			case 16:
+			case ComponentsPackage.PORT_PROTOTYPE__ANNOTATIONS:
 				return ((InternalEList<?>) getAnnotations()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -89,8 +89,8 @@ public abstract class PortPrototypeImpl extends IdentifiableImpl implements Port
 	@Override
 	public NotificationChain eBasicRemoveFromContainerFeature(NotificationChain msgs) {
 		switch (eContainerFeatureID()) {
-			case 15:
-				return eInternalContainer().eInverseRemove(this, 18, ComponentType.class, msgs);
+			case ComponentsPackage.PORT_PROTOTYPE__COMPONENT_TYPE:
+				return eInternalContainer().eInverseRemove(this, ComponentsPackage.COMPONENT_TYPE__PORTS, ComponentType.class, msgs);
 		}
 		return super.eBasicRemoveFromContainerFeature(msgs);
 	}
@@ -98,9 +98,9 @@ public abstract class PortPrototypeImpl extends IdentifiableImpl implements Port
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 15:
+			case ComponentsPackage.PORT_PROTOTYPE__COMPONENT_TYPE:
 				return getComponentType();
-			case 16:
+			case ComponentsPackage.PORT_PROTOTYPE__ANNOTATIONS:
 				return getAnnotations();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -110,10 +110,10 @@ public abstract class PortPrototypeImpl extends IdentifiableImpl implements Port
 	@SuppressWarnings("unchecked")
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 15:
+			case ComponentsPackage.PORT_PROTOTYPE__COMPONENT_TYPE:
 				setComponentType((ComponentType) newValue);
 				return;
-			case 16:
+			case ComponentsPackage.PORT_PROTOTYPE__ANNOTATIONS:
 				getAnnotations().clear();
 				getAnnotations().addAll((Collection<? extends PortAnnotation>) newValue);
 				return;
@@ -124,10 +124,10 @@ public abstract class PortPrototypeImpl extends IdentifiableImpl implements Port
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 15:
+			case ComponentsPackage.PORT_PROTOTYPE__COMPONENT_TYPE:
 				setComponentType((ComponentType) null);
 				return;
-			case 16:
+			case ComponentsPackage.PORT_PROTOTYPE__ANNOTATIONS:
 				getAnnotations().clear();
 				return;
 		}
@@ -137,9 +137,9 @@ public abstract class PortPrototypeImpl extends IdentifiableImpl implements Port
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 15:
+			case ComponentsPackage.PORT_PROTOTYPE__COMPONENT_TYPE:
 				return getComponentType() != null;
-			case 16:
+			case ComponentsPackage.PORT_PROTOTYPE__ANNOTATIONS:
 				return annotations != null && !annotations.isEmpty();
 		}
 		return super.eIsSet(featureID);

@@ -47,7 +47,7 @@ public class RPortPrototypeImpl extends PortPrototypeImpl implements RPortProtot
 			requiredInterface = (PortInterface) eResolveProxy(oldRequiredInterface);
 			if (requiredInterface != oldRequiredInterface) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 19, oldRequiredInterface, requiredInterface));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, ComponentsPackage.RPORT_PROTOTYPE__REQUIRED_INTERFACE, oldRequiredInterface, requiredInterface));
 			}
 		}
 		return requiredInterface;
@@ -62,13 +62,13 @@ public class RPortPrototypeImpl extends PortPrototypeImpl implements RPortProtot
 		requiredInterface = newRequiredInterface;
 		requiredInterface_DEST = null;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 19, oldRequiredInterface, requiredInterface));
+			eNotify(new ENotificationImpl(this, Notification.SET, ComponentsPackage.RPORT_PROTOTYPE__REQUIRED_INTERFACE, oldRequiredInterface, requiredInterface));
 	}
 
 	@Override
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 18:
+			case ComponentsPackage.RPORT_PROTOTYPE__REQUIRED_COM_SPECS:
 				return ((InternalEList<InternalEObject>) (InternalEList<?>) getRequiredComSpecs()).basicAdd(otherEnd, msgs);
 		}
 		return super.eInverseAdd(otherEnd, featureID, msgs);
@@ -77,7 +77,7 @@ public class RPortPrototypeImpl extends PortPrototypeImpl implements RPortProtot
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 18:
+			case ComponentsPackage.RPORT_PROTOTYPE__REQUIRED_COM_SPECS:
 				return ((InternalEList<?>) getRequiredComSpecs()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -86,13 +86,13 @@ public class RPortPrototypeImpl extends PortPrototypeImpl implements RPortProtot
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 18:
+			case ComponentsPackage.RPORT_PROTOTYPE__REQUIRED_COM_SPECS:
 				return getRequiredComSpecs();
-			case 19:
+			case ComponentsPackage.RPORT_PROTOTYPE__REQUIRED_INTERFACE:
 				if (resolve)
 					return getRequiredInterface();
 				return basicGetRequiredInterface();
-			case 17:
+			case ComponentsPackage.RPORT_PROTOTYPE__GREQUIRED_INTERFACE:
 				return eGet(19, resolve, coreType);
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -102,14 +102,14 @@ public class RPortPrototypeImpl extends PortPrototypeImpl implements RPortProtot
 	@SuppressWarnings("unchecked")
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 18:
+			case ComponentsPackage.RPORT_PROTOTYPE__REQUIRED_COM_SPECS:
 				getRequiredComSpecs().clear();
 				getRequiredComSpecs().addAll((Collection<? extends RPortComSpec>) newValue);
 				return;
-			case 19:
+			case ComponentsPackage.RPORT_PROTOTYPE__REQUIRED_INTERFACE:
 				setRequiredInterface((PortInterface) newValue);
 				return;
-			case 17:
+			case ComponentsPackage.RPORT_PROTOTYPE__GREQUIRED_INTERFACE:
 				eSet(19, newValue);
 				return;
 		}
@@ -119,13 +119,13 @@ public class RPortPrototypeImpl extends PortPrototypeImpl implements RPortProtot
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 18:
+			case ComponentsPackage.RPORT_PROTOTYPE__REQUIRED_COM_SPECS:
 				getRequiredComSpecs().clear();
 				return;
-			case 19:
+			case ComponentsPackage.RPORT_PROTOTYPE__REQUIRED_INTERFACE:
 				setRequiredInterface((PortInterface) null);
 				return;
-			case 17:
+			case ComponentsPackage.RPORT_PROTOTYPE__GREQUIRED_INTERFACE:
 				eUnset(19);
 				return;
 		}
@@ -135,11 +135,11 @@ public class RPortPrototypeImpl extends PortPrototypeImpl implements RPortProtot
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 18:
+			case ComponentsPackage.RPORT_PROTOTYPE__REQUIRED_COM_SPECS:
 				return requiredComSpecs != null && !requiredComSpecs.isEmpty();
-			case 19:
+			case ComponentsPackage.RPORT_PROTOTYPE__REQUIRED_INTERFACE:
 				return requiredInterface != null;
-			case 17:
+			case ComponentsPackage.RPORT_PROTOTYPE__GREQUIRED_INTERFACE:
 				return eIsSet(19);
 		}
 		return super.eIsSet(featureID);
@@ -149,7 +149,7 @@ public class RPortPrototypeImpl extends PortPrototypeImpl implements RPortProtot
 	public int eBaseStructuralFeatureID(int derivedFeatureID, Class<?> baseClass) {
 		if (baseClass == GRPortPrototype.class) {
 			switch (derivedFeatureID) {
-				case 17:
+				case ComponentsPackage.RPORT_PROTOTYPE__GREQUIRED_INTERFACE:
 					return 5;
 				default:
 					return -1;
@@ -163,7 +163,7 @@ public class RPortPrototypeImpl extends PortPrototypeImpl implements RPortProtot
 		if (baseClass == GRPortPrototype.class) {
 			switch (baseFeatureID) {
 				case 5:
-					return 17;
+					return ComponentsPackage.RPORT_PROTOTYPE__GREQUIRED_INTERFACE;
 				default:
 					return -1;
 			}
@@ -181,7 +181,7 @@ public class RPortPrototypeImpl extends PortPrototypeImpl implements RPortProtot
 
 	public void eSetReferringDest(int featureID, int index, String dest) {
 		switch (featureID) {
-			case 19:
+			case ComponentsPackage.RPORT_PROTOTYPE__REQUIRED_INTERFACE:
 				requiredInterface_DEST = dest.intern();
 				return;
 		}
@@ -189,7 +189,7 @@ public class RPortPrototypeImpl extends PortPrototypeImpl implements RPortProtot
 
 	public String eGetReferringDest(int featureID, int index) {
 		switch (featureID) {
-			case 19:
+			case ComponentsPackage.RPORT_PROTOTYPE__REQUIRED_INTERFACE:
 				return requiredInterface_DEST;
 		}
 		return null;

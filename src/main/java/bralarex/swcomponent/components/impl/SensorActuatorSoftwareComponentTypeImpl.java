@@ -30,7 +30,7 @@ public class SensorActuatorSoftwareComponentTypeImpl extends AtomicSoftwareCompo
 			sensorActuator = (SensorActuatorHW) eResolveProxy(oldSensorActuator);
 			if (sensorActuator != oldSensorActuator) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 20, oldSensorActuator, sensorActuator));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, ComponentsPackage.SENSOR_ACTUATOR_SOFTWARE_COMPONENT_TYPE__SENSOR_ACTUATOR, oldSensorActuator, sensorActuator));
 			}
 		}
 		return sensorActuator;
@@ -45,13 +45,13 @@ public class SensorActuatorSoftwareComponentTypeImpl extends AtomicSoftwareCompo
 		sensorActuator = newSensorActuator;
 		sensorActuator_DEST = null;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 20, oldSensorActuator, sensorActuator));
+			eNotify(new ENotificationImpl(this, Notification.SET, ComponentsPackage.SENSOR_ACTUATOR_SOFTWARE_COMPONENT_TYPE__SENSOR_ACTUATOR, oldSensorActuator, sensorActuator));
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 20:
+			case ComponentsPackage.SENSOR_ACTUATOR_SOFTWARE_COMPONENT_TYPE__SENSOR_ACTUATOR:
 				if (resolve)
 					return getSensorActuator();
 				return basicGetSensorActuator();
@@ -62,7 +62,7 @@ public class SensorActuatorSoftwareComponentTypeImpl extends AtomicSoftwareCompo
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 20:
+			case ComponentsPackage.SENSOR_ACTUATOR_SOFTWARE_COMPONENT_TYPE__SENSOR_ACTUATOR:
 				setSensorActuator((SensorActuatorHW) newValue);
 				return;
 		}
@@ -72,7 +72,7 @@ public class SensorActuatorSoftwareComponentTypeImpl extends AtomicSoftwareCompo
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 20:
+			case ComponentsPackage.SENSOR_ACTUATOR_SOFTWARE_COMPONENT_TYPE__SENSOR_ACTUATOR:
 				setSensorActuator((SensorActuatorHW) null);
 				return;
 		}
@@ -82,7 +82,7 @@ public class SensorActuatorSoftwareComponentTypeImpl extends AtomicSoftwareCompo
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 20:
+			case ComponentsPackage.SENSOR_ACTUATOR_SOFTWARE_COMPONENT_TYPE__SENSOR_ACTUATOR:
 				return sensorActuator != null;
 		}
 		return super.eIsSet(featureID);
@@ -98,7 +98,7 @@ public class SensorActuatorSoftwareComponentTypeImpl extends AtomicSoftwareCompo
 
 	public void eSetReferringDest(int featureID, int index, String dest) {
 		switch (featureID) {
-			case 20:
+			case ComponentsPackage.SENSOR_ACTUATOR_SOFTWARE_COMPONENT_TYPE__SENSOR_ACTUATOR:
 				sensorActuator_DEST = dest.intern();
 				return;
 		}
@@ -106,7 +106,7 @@ public class SensorActuatorSoftwareComponentTypeImpl extends AtomicSoftwareCompo
 
 	public String eGetReferringDest(int featureID, int index) {
 		switch (featureID) {
-			case 20:
+			case ComponentsPackage.SENSOR_ACTUATOR_SOFTWARE_COMPONENT_TYPE__SENSOR_ACTUATOR:
 				return sensorActuator_DEST;
 		}
 		return null;

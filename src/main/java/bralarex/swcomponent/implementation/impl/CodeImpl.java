@@ -30,29 +30,29 @@ public class CodeImpl extends IdentifiableImpl implements Code {
 	}
 
 	public Implementation getImplementation() {
-		if (eContainerFeatureID() != 15)
+		if (eContainerFeatureID() != ImplementationPackage.CODE__IMPLEMENTATION)
 			return null;
 		return (Implementation) eInternalContainer();
 	}
 
 	public NotificationChain basicSetImplementation(Implementation newImplementation, NotificationChain msgs) {
-		return eBasicSetContainer((InternalEObject) newImplementation, 15, msgs);
+		return eBasicSetContainer((InternalEObject) newImplementation, ImplementationPackage.CODE__IMPLEMENTATION, msgs);
 	}
 
 	public void setImplementation(Implementation newImplementation) {
-		if (newImplementation != eInternalContainer() || (eContainerFeatureID() != 15 && newImplementation != null)) {
+		if (newImplementation != eInternalContainer() || (eContainerFeatureID() != ImplementationPackage.CODE__IMPLEMENTATION && newImplementation != null)) {
 			if (EcoreUtil.isAncestor(this, newImplementation))
 				throw new IllegalArgumentException("Recursive containment not allowed for " + toString());
 			NotificationChain msgs = null;
 			if (eInternalContainer() != null)
 				msgs = eBasicRemoveFromContainer(msgs);
 			if (newImplementation != null)
-				msgs = ((InternalEObject) newImplementation).eInverseAdd(this, 21, Implementation.class, msgs);
+				msgs = ((InternalEObject) newImplementation).eInverseAdd(this, ImplementationPackage.IMPLEMENTATION__CODE_DESCRIPTOR, Implementation.class, msgs);
 			msgs = basicSetImplementation(newImplementation, msgs);
 			if (msgs != null)
 				msgs.dispatch();
 		} else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 15, newImplementation, newImplementation));
+			eNotify(new ENotificationImpl(this, Notification.SET, ImplementationPackage.CODE__IMPLEMENTATION, newImplementation, newImplementation));
 	}
 
 	protected static final CodeTypeEnum TYPE_EDEFAULT = CodeTypeEnum.SRC;
@@ -67,21 +67,21 @@ public class CodeImpl extends IdentifiableImpl implements Code {
 		CodeTypeEnum oldType = type;
 		type = newType == null ? TYPE_EDEFAULT : newType;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 16, oldType, type));
+			eNotify(new ENotificationImpl(this, Notification.SET, ImplementationPackage.CODE__TYPE, oldType, type));
 	}
 
 	protected EList<Xfile> xfiles;
 
 	public EList<Xfile> getXfiles() {
 		if (xfiles == null)
-			xfiles = new EObjectContainmentEList<Xfile>(Xfile.class, this, 17);
+			xfiles = new EObjectContainmentEList<Xfile>(Xfile.class, this, ImplementationPackage.CODE__XFILES);
 		return xfiles;
 	}
 
 	@Override
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 15:
+			case ImplementationPackage.CODE__IMPLEMENTATION:
 				if (eInternalContainer() != null)
 					msgs = eBasicRemoveFromContainer(msgs);
 				return basicSetImplementation((Implementation) otherEnd, msgs);
@@ -92,9 +92,9 @@ public class CodeImpl extends IdentifiableImpl implements Code {
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 15:
+			case ImplementationPackage.CODE__IMPLEMENTATION:
 				return basicSetImplementation(null, msgs);
-			case 17:
+			case ImplementationPackage.CODE__XFILES:
 				return ((InternalEList<?>) getXfiles()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -103,8 +103,8 @@ public class CodeImpl extends IdentifiableImpl implements Code {
 	@Override
 	public NotificationChain eBasicRemoveFromContainerFeature(NotificationChain msgs) {
 		switch (eContainerFeatureID()) {
-			case 15:
-				return eInternalContainer().eInverseRemove(this, 21, Implementation.class, msgs);
+			case ImplementationPackage.CODE__IMPLEMENTATION:
+				return eInternalContainer().eInverseRemove(this, ImplementationPackage.IMPLEMENTATION__CODE_DESCRIPTOR, Implementation.class, msgs);
 		}
 		return super.eBasicRemoveFromContainerFeature(msgs);
 	}
@@ -112,11 +112,11 @@ public class CodeImpl extends IdentifiableImpl implements Code {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 15:
+			case ImplementationPackage.CODE__IMPLEMENTATION:
 				return getImplementation();
-			case 16:
+			case ImplementationPackage.CODE__TYPE:
 				return getType();
-			case 17:
+			case ImplementationPackage.CODE__XFILES:
 				return getXfiles();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -126,13 +126,13 @@ public class CodeImpl extends IdentifiableImpl implements Code {
 	@SuppressWarnings("unchecked")
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 15:
+			case ImplementationPackage.CODE__IMPLEMENTATION:
 				setImplementation((Implementation) newValue);
 				return;
-			case 16:
+			case ImplementationPackage.CODE__TYPE:
 				setType((CodeTypeEnum) newValue);
 				return;
-			case 17:
+			case ImplementationPackage.CODE__XFILES:
 				getXfiles().clear();
 				getXfiles().addAll((Collection<? extends Xfile>) newValue);
 				return;
@@ -143,13 +143,13 @@ public class CodeImpl extends IdentifiableImpl implements Code {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 15:
+			case ImplementationPackage.CODE__IMPLEMENTATION:
 				setImplementation((Implementation) null);
 				return;
-			case 16:
+			case ImplementationPackage.CODE__TYPE:
 				setType(TYPE_EDEFAULT);
 				return;
-			case 17:
+			case ImplementationPackage.CODE__XFILES:
 				getXfiles().clear();
 				return;
 		}
@@ -159,11 +159,11 @@ public class CodeImpl extends IdentifiableImpl implements Code {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 15:
+			case ImplementationPackage.CODE__IMPLEMENTATION:
 				return getImplementation() != null;
-			case 16:
+			case ImplementationPackage.CODE__TYPE:
 				return type != TYPE_EDEFAULT;
-			case 17:
+			case ImplementationPackage.CODE__XFILES:
 				return xfiles != null && !xfiles.isEmpty();
 		}
 		return super.eIsSet(featureID);

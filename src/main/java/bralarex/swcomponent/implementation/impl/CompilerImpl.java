@@ -22,29 +22,29 @@ public class CompilerImpl extends IdentifiableImpl implements bralarex.swcompone
 	}
 
 	public Implementation getImplementation() {
-		if (eContainerFeatureID() != 15)
+		if (eContainerFeatureID() != ImplementationPackage.COMPILER__IMPLEMENTATION)
 			return null;
 		return (Implementation) eInternalContainer();
 	}
 
 	public NotificationChain basicSetImplementation(Implementation newImplementation, NotificationChain msgs) {
-		return eBasicSetContainer((InternalEObject) newImplementation, 15, msgs);
+		return eBasicSetContainer((InternalEObject) newImplementation, ImplementationPackage.COMPILER__IMPLEMENTATION, msgs);
 	}
 
 	public void setImplementation(Implementation newImplementation) {
-		if (newImplementation != eInternalContainer() || (eContainerFeatureID() != 15 && newImplementation != null)) {
+		if (newImplementation != eInternalContainer() || (eContainerFeatureID() != ImplementationPackage.COMPILER__IMPLEMENTATION && newImplementation != null)) {
 			if (EcoreUtil.isAncestor(this, newImplementation))
 				throw new IllegalArgumentException("Recursive containment not allowed for " + toString());
 			NotificationChain msgs = null;
 			if (eInternalContainer() != null)
 				msgs = eBasicRemoveFromContainer(msgs);
 			if (newImplementation != null)
-				msgs = ((InternalEObject) newImplementation).eInverseAdd(this, 23, Implementation.class, msgs);
+				msgs = ((InternalEObject) newImplementation).eInverseAdd(this, ImplementationPackage.IMPLEMENTATION__COMPILERS, Implementation.class, msgs);
 			msgs = basicSetImplementation(newImplementation, msgs);
 			if (msgs != null)
 				msgs.dispatch();
 		} else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 15, newImplementation, newImplementation));
+			eNotify(new ENotificationImpl(this, Notification.SET, ImplementationPackage.COMPILER__IMPLEMENTATION, newImplementation, newImplementation));
 	}
 
 	protected static final String NAME_EDEFAULT = "";
@@ -59,7 +59,7 @@ public class CompilerImpl extends IdentifiableImpl implements bralarex.swcompone
 		String oldName = name;
 		name = newName;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 16, oldName, name));
+			eNotify(new ENotificationImpl(this, Notification.SET, ImplementationPackage.COMPILER__NAME, oldName, name));
 	}
 
 	protected static final String VENDOR_EDEFAULT = "";
@@ -74,7 +74,7 @@ public class CompilerImpl extends IdentifiableImpl implements bralarex.swcompone
 		String oldVendor = vendor;
 		vendor = newVendor;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 17, oldVendor, vendor));
+			eNotify(new ENotificationImpl(this, Notification.SET, ImplementationPackage.COMPILER__VENDOR, oldVendor, vendor));
 	}
 
 	protected static final String VERSION_EDEFAULT = "";
@@ -89,13 +89,13 @@ public class CompilerImpl extends IdentifiableImpl implements bralarex.swcompone
 		String oldVersion = version;
 		version = newVersion;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 18, oldVersion, version));
+			eNotify(new ENotificationImpl(this, Notification.SET, ImplementationPackage.COMPILER__VERSION, oldVersion, version));
 	}
 
 	@Override
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 15:
+			case ImplementationPackage.COMPILER__IMPLEMENTATION:
 				if (eInternalContainer() != null)
 					msgs = eBasicRemoveFromContainer(msgs);
 				return basicSetImplementation((Implementation) otherEnd, msgs);
@@ -106,7 +106,7 @@ public class CompilerImpl extends IdentifiableImpl implements bralarex.swcompone
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 15:
+			case ImplementationPackage.COMPILER__IMPLEMENTATION:
 				return basicSetImplementation(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -115,8 +115,8 @@ public class CompilerImpl extends IdentifiableImpl implements bralarex.swcompone
 	@Override
 	public NotificationChain eBasicRemoveFromContainerFeature(NotificationChain msgs) {
 		switch (eContainerFeatureID()) {
-			case 15:
-				return eInternalContainer().eInverseRemove(this, 23, Implementation.class, msgs);
+			case ImplementationPackage.COMPILER__IMPLEMENTATION:
+				return eInternalContainer().eInverseRemove(this, ImplementationPackage.IMPLEMENTATION__COMPILERS, Implementation.class, msgs);
 		}
 		return super.eBasicRemoveFromContainerFeature(msgs);
 	}
@@ -124,13 +124,13 @@ public class CompilerImpl extends IdentifiableImpl implements bralarex.swcompone
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 15:
+			case ImplementationPackage.COMPILER__IMPLEMENTATION:
 				return getImplementation();
-			case 16:
+			case ImplementationPackage.COMPILER__NAME:
 				return getName();
-			case 17:
+			case ImplementationPackage.COMPILER__VENDOR:
 				return getVendor();
-			case 18:
+			case ImplementationPackage.COMPILER__VERSION:
 				return getVersion();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -139,16 +139,16 @@ public class CompilerImpl extends IdentifiableImpl implements bralarex.swcompone
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 15:
+			case ImplementationPackage.COMPILER__IMPLEMENTATION:
 				setImplementation((Implementation) newValue);
 				return;
-			case 16:
+			case ImplementationPackage.COMPILER__NAME:
 				setName((String) newValue);
 				return;
-			case 17:
+			case ImplementationPackage.COMPILER__VENDOR:
 				setVendor((String) newValue);
 				return;
-			case 18:
+			case ImplementationPackage.COMPILER__VERSION:
 				setVersion((String) newValue);
 				return;
 		}
@@ -158,16 +158,16 @@ public class CompilerImpl extends IdentifiableImpl implements bralarex.swcompone
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 15:
+			case ImplementationPackage.COMPILER__IMPLEMENTATION:
 				setImplementation((Implementation) null);
 				return;
-			case 16:
+			case ImplementationPackage.COMPILER__NAME:
 				setName(NAME_EDEFAULT);
 				return;
-			case 17:
+			case ImplementationPackage.COMPILER__VENDOR:
 				setVendor(VENDOR_EDEFAULT);
 				return;
-			case 18:
+			case ImplementationPackage.COMPILER__VERSION:
 				setVersion(VERSION_EDEFAULT);
 				return;
 		}
@@ -177,13 +177,13 @@ public class CompilerImpl extends IdentifiableImpl implements bralarex.swcompone
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 15:
+			case ImplementationPackage.COMPILER__IMPLEMENTATION:
 				return getImplementation() != null;
-			case 16:
+			case ImplementationPackage.COMPILER__NAME:
 				return NAME_EDEFAULT == null ? name != null : !NAME_EDEFAULT.equals(name);
-			case 17:
+			case ImplementationPackage.COMPILER__VENDOR:
 				return VENDOR_EDEFAULT == null ? vendor != null : !VENDOR_EDEFAULT.equals(vendor);
-			case 18:
+			case ImplementationPackage.COMPILER__VERSION:
 				return VERSION_EDEFAULT == null ? version != null : !VERSION_EDEFAULT.equals(version);
 		}
 		return super.eIsSet(featureID);

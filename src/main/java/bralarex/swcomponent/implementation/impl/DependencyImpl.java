@@ -28,43 +28,43 @@ public class DependencyImpl extends IdentifiableImpl implements Dependency {
 	}
 
 	public Implementation getImplementation() {
-		if (eContainerFeatureID() != 15)
+		if (eContainerFeatureID() != ImplementationPackage.DEPENDENCY__IMPLEMENTATION)
 			return null;
 		return (Implementation) eInternalContainer();
 	}
 
 	public NotificationChain basicSetImplementation(Implementation newImplementation, NotificationChain msgs) {
-		return eBasicSetContainer((InternalEObject) newImplementation, 15, msgs);
+		return eBasicSetContainer((InternalEObject) newImplementation, ImplementationPackage.DEPENDENCY__IMPLEMENTATION, msgs);
 	}
 
 	public void setImplementation(Implementation newImplementation) {
-		if (newImplementation != eInternalContainer() || (eContainerFeatureID() != 15 && newImplementation != null)) {
+		if (newImplementation != eInternalContainer() || (eContainerFeatureID() != ImplementationPackage.DEPENDENCY__IMPLEMENTATION && newImplementation != null)) {
 			if (EcoreUtil.isAncestor(this, newImplementation))
 				throw new IllegalArgumentException("Recursive containment not allowed for " + toString());
 			NotificationChain msgs = null;
 			if (eInternalContainer() != null)
 				msgs = eBasicRemoveFromContainer(msgs);
 			if (newImplementation != null)
-				msgs = ((InternalEObject) newImplementation).eInverseAdd(this, 24, Implementation.class, msgs);
+				msgs = ((InternalEObject) newImplementation).eInverseAdd(this, ImplementationPackage.IMPLEMENTATION__IMPLEMENTATION_DEPENDENCIES, Implementation.class, msgs);
 			msgs = basicSetImplementation(newImplementation, msgs);
 			if (msgs != null)
 				msgs.dispatch();
 		} else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 15, newImplementation, newImplementation));
+			eNotify(new ENotificationImpl(this, Notification.SET, ImplementationPackage.DEPENDENCY__IMPLEMENTATION, newImplementation, newImplementation));
 	}
 
 	protected EList<DependencyUsageEnum> usages;
 
 	public EList<DependencyUsageEnum> getUsages() {
 		if (usages == null)
-			usages = new EDataTypeUniqueEList<DependencyUsageEnum>(DependencyUsageEnum.class, this, 16);
+			usages = new EDataTypeUniqueEList<DependencyUsageEnum>(DependencyUsageEnum.class, this, ImplementationPackage.DEPENDENCY__USAGES);
 		return usages;
 	}
 
 	@Override
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 15:
+			case ImplementationPackage.DEPENDENCY__IMPLEMENTATION:
 				if (eInternalContainer() != null)
 					msgs = eBasicRemoveFromContainer(msgs);
 				return basicSetImplementation((Implementation) otherEnd, msgs);
@@ -75,7 +75,7 @@ public class DependencyImpl extends IdentifiableImpl implements Dependency {
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 15:
+			case ImplementationPackage.DEPENDENCY__IMPLEMENTATION:
 				return basicSetImplementation(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -84,8 +84,8 @@ public class DependencyImpl extends IdentifiableImpl implements Dependency {
 	@Override
 	public NotificationChain eBasicRemoveFromContainerFeature(NotificationChain msgs) {
 		switch (eContainerFeatureID()) {
-			case 15:
-				return eInternalContainer().eInverseRemove(this, 24, Implementation.class, msgs);
+			case ImplementationPackage.DEPENDENCY__IMPLEMENTATION:
+				return eInternalContainer().eInverseRemove(this, ImplementationPackage.IMPLEMENTATION__IMPLEMENTATION_DEPENDENCIES, Implementation.class, msgs);
 		}
 		return super.eBasicRemoveFromContainerFeature(msgs);
 	}
@@ -93,9 +93,9 @@ public class DependencyImpl extends IdentifiableImpl implements Dependency {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 15:
+			case ImplementationPackage.DEPENDENCY__IMPLEMENTATION:
 				return getImplementation();
-			case 16:
+			case ImplementationPackage.DEPENDENCY__USAGES:
 				return getUsages();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -105,10 +105,10 @@ public class DependencyImpl extends IdentifiableImpl implements Dependency {
 	@SuppressWarnings("unchecked")
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 15:
+			case ImplementationPackage.DEPENDENCY__IMPLEMENTATION:
 				setImplementation((Implementation) newValue);
 				return;
-			case 16:
+			case ImplementationPackage.DEPENDENCY__USAGES:
 				getUsages().clear();
 				getUsages().addAll((Collection<? extends DependencyUsageEnum>) newValue);
 				return;
@@ -119,10 +119,10 @@ public class DependencyImpl extends IdentifiableImpl implements Dependency {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 15:
+			case ImplementationPackage.DEPENDENCY__IMPLEMENTATION:
 				setImplementation((Implementation) null);
 				return;
-			case 16:
+			case ImplementationPackage.DEPENDENCY__USAGES:
 				getUsages().clear();
 				return;
 		}
@@ -132,9 +132,9 @@ public class DependencyImpl extends IdentifiableImpl implements Dependency {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 15:
+			case ImplementationPackage.DEPENDENCY__IMPLEMENTATION:
 				return getImplementation() != null;
-			case 16:
+			case ImplementationPackage.DEPENDENCY__USAGES:
 				return usages != null && !usages.isEmpty();
 		}
 		return super.eIsSet(featureID);

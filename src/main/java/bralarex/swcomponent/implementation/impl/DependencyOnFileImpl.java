@@ -30,7 +30,7 @@ public class DependencyOnFileImpl extends DependencyImpl implements DependencyOn
 			xfile = (Xfile) eResolveProxy(oldXfile);
 			if (xfile != oldXfile) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 17, oldXfile, xfile));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, ImplementationPackage.DEPENDENCY_ON_FILE__XFILE, oldXfile, xfile));
 			}
 		}
 		return xfile;
@@ -45,13 +45,13 @@ public class DependencyOnFileImpl extends DependencyImpl implements DependencyOn
 		xfile = newXfile;
 		xfile_DEST = null;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 17, oldXfile, xfile));
+			eNotify(new ENotificationImpl(this, Notification.SET, ImplementationPackage.DEPENDENCY_ON_FILE__XFILE, oldXfile, xfile));
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 17:
+			case ImplementationPackage.DEPENDENCY_ON_FILE__XFILE:
 				if (resolve)
 					return getXfile();
 				return basicGetXfile();
@@ -62,7 +62,7 @@ public class DependencyOnFileImpl extends DependencyImpl implements DependencyOn
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 17:
+			case ImplementationPackage.DEPENDENCY_ON_FILE__XFILE:
 				setXfile((Xfile) newValue);
 				return;
 		}
@@ -72,7 +72,7 @@ public class DependencyOnFileImpl extends DependencyImpl implements DependencyOn
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 17:
+			case ImplementationPackage.DEPENDENCY_ON_FILE__XFILE:
 				setXfile((Xfile) null);
 				return;
 		}
@@ -82,7 +82,7 @@ public class DependencyOnFileImpl extends DependencyImpl implements DependencyOn
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 17:
+			case ImplementationPackage.DEPENDENCY_ON_FILE__XFILE:
 				return xfile != null;
 		}
 		return super.eIsSet(featureID);
@@ -98,7 +98,7 @@ public class DependencyOnFileImpl extends DependencyImpl implements DependencyOn
 
 	public void eSetReferringDest(int featureID, int index, String dest) {
 		switch (featureID) {
-			case 17:
+			case ImplementationPackage.DEPENDENCY_ON_FILE__XFILE:
 				xfile_DEST = dest.intern();
 				return;
 		}
@@ -106,7 +106,7 @@ public class DependencyOnFileImpl extends DependencyImpl implements DependencyOn
 
 	public String eGetReferringDest(int featureID, int index) {
 		switch (featureID) {
-			case 17:
+			case ImplementationPackage.DEPENDENCY_ON_FILE__XFILE:
 				return xfile_DEST;
 		}
 		return null;

@@ -29,7 +29,7 @@ public class DependencyOnLibraryImpl extends DependencyOnFileImpl implements Dep
 		String oldMaxVersion = maxVersion;
 		maxVersion = newMaxVersion;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 18, oldMaxVersion, maxVersion));
+			eNotify(new ENotificationImpl(this, Notification.SET, ImplementationPackage.DEPENDENCY_ON_LIBRARY__MAX_VERSION, oldMaxVersion, maxVersion));
 	}
 
 	protected static final String MIN_VERSION_EDEFAULT = "";
@@ -44,15 +44,15 @@ public class DependencyOnLibraryImpl extends DependencyOnFileImpl implements Dep
 		String oldMinVersion = minVersion;
 		minVersion = newMinVersion;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 19, oldMinVersion, minVersion));
+			eNotify(new ENotificationImpl(this, Notification.SET, ImplementationPackage.DEPENDENCY_ON_LIBRARY__MIN_VERSION, oldMinVersion, minVersion));
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 18:
+			case ImplementationPackage.DEPENDENCY_ON_LIBRARY__MAX_VERSION:
 				return getMaxVersion();
-			case 19:
+			case ImplementationPackage.DEPENDENCY_ON_LIBRARY__MIN_VERSION:
 				return getMinVersion();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -61,10 +61,10 @@ public class DependencyOnLibraryImpl extends DependencyOnFileImpl implements Dep
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 18:
+			case ImplementationPackage.DEPENDENCY_ON_LIBRARY__MAX_VERSION:
 				setMaxVersion((String) newValue);
 				return;
-			case 19:
+			case ImplementationPackage.DEPENDENCY_ON_LIBRARY__MIN_VERSION:
 				setMinVersion((String) newValue);
 				return;
 		}
@@ -74,10 +74,10 @@ public class DependencyOnLibraryImpl extends DependencyOnFileImpl implements Dep
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 18:
+			case ImplementationPackage.DEPENDENCY_ON_LIBRARY__MAX_VERSION:
 				setMaxVersion(MAX_VERSION_EDEFAULT);
 				return;
-			case 19:
+			case ImplementationPackage.DEPENDENCY_ON_LIBRARY__MIN_VERSION:
 				setMinVersion(MIN_VERSION_EDEFAULT);
 				return;
 		}
@@ -87,9 +87,9 @@ public class DependencyOnLibraryImpl extends DependencyOnFileImpl implements Dep
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 18:
+			case ImplementationPackage.DEPENDENCY_ON_LIBRARY__MAX_VERSION:
 				return MAX_VERSION_EDEFAULT == null ? maxVersion != null : !MAX_VERSION_EDEFAULT.equals(maxVersion);
-			case 19:
+			case ImplementationPackage.DEPENDENCY_ON_LIBRARY__MIN_VERSION:
 				return MIN_VERSION_EDEFAULT == null ? minVersion != null : !MIN_VERSION_EDEFAULT.equals(minVersion);
 		}
 		return super.eIsSet(featureID);

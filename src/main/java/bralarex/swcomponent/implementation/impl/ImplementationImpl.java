@@ -10,6 +10,7 @@ import bralarex.swcomponent.implementation.ImplementationPackage;
 import bralarex.swcomponent.implementation.ImplementationProgrammingLanguageEnum;
 import bralarex.swcomponent.internalbehavior.InternalBehavior;
 import bralarex.swcomponent.resources.ResourceConsumption;
+import bralarex.swcomponent.resources.ResourcesPackage;
 
 import gautosar.gcommonstructure.gimplementation.GCode;
 import gautosar.gcommonstructure.gimplementation.GImplementation;
@@ -115,7 +116,7 @@ public class ImplementationImpl extends ARElementImpl implements Implementation,
 		codeDescriptor = newCodeDescriptor;
 		if (eNotificationRequired())
 		{
-			final ENotificationImpl  notification = new ENotificationImpl(this, Notification.SET, 21, oldCodeDescriptor, newCodeDescriptor);
+			final ENotificationImpl  notification = new ENotificationImpl(this, Notification.SET, ImplementationPackage.IMPLEMENTATION__CODE_DESCRIPTOR, oldCodeDescriptor, newCodeDescriptor);
 			if ((msgs == null))
 			{
 				msgs = notification;
@@ -138,11 +139,11 @@ public class ImplementationImpl extends ARElementImpl implements Implementation,
 			NotificationChain msgs = null;
 			if ((codeDescriptor != null))
 			{
-				msgs = ((InternalEObject)codeDescriptor).eInverseRemove(this, 15, Code.class, msgs);
+				msgs = ((InternalEObject)codeDescriptor).eInverseRemove(this, ImplementationPackage.CODE__IMPLEMENTATION, Code.class, msgs);
 			}
 			if ((newCodeDescriptor != null))
 			{
-				msgs = ((InternalEObject)newCodeDescriptor).eInverseAdd(this, 15, Code.class, msgs);
+				msgs = ((InternalEObject)newCodeDescriptor).eInverseAdd(this, ImplementationPackage.CODE__IMPLEMENTATION, Code.class, msgs);
 			}
 			msgs = basicSetCodeDescriptor(newCodeDescriptor, msgs);
 			if ((msgs != null))
@@ -154,7 +155,7 @@ public class ImplementationImpl extends ARElementImpl implements Implementation,
 		{
 			// Setting the current value again still sends a SET with equal old and new values, so
 			// listeners see the touch.
-			eNotify(new ENotificationImpl(this, Notification.SET, 21, newCodeDescriptor, newCodeDescriptor));
+			eNotify(new ENotificationImpl(this, Notification.SET, ImplementationPackage.IMPLEMENTATION__CODE_DESCRIPTOR, newCodeDescriptor, newCodeDescriptor));
 		}
 	}
 
@@ -169,7 +170,7 @@ public class ImplementationImpl extends ARElementImpl implements Implementation,
 		codeGenerator = newCodeGenerator;
 		if (eNotificationRequired())
 		{
-			eNotify(new ENotificationImpl(this, Notification.SET, 22, oldCodeGenerator, codeGenerator));
+			eNotify(new ENotificationImpl(this, Notification.SET, ImplementationPackage.IMPLEMENTATION__CODE_GENERATOR, oldCodeGenerator, codeGenerator));
 		}
 	}
 
@@ -179,7 +180,7 @@ public class ImplementationImpl extends ARElementImpl implements Implementation,
 		{
 			// Created on first access; a containment list with inverse, so adding a compiler sets
 			// its feature 15 back to this object and removes it from any earlier container.
-			compilers = new EObjectContainmentWithInverseEList<Compiler>(Compiler.class, this, 23, 15);
+			compilers = new EObjectContainmentWithInverseEList<Compiler>(Compiler.class, this, ImplementationPackage.IMPLEMENTATION__COMPILERS, ImplementationPackage.COMPILER__IMPLEMENTATION);
 		}
 		return compilers;
 	}
@@ -188,7 +189,7 @@ public class ImplementationImpl extends ARElementImpl implements Implementation,
 	{
 		if (implementationDependencies == null)
 		{
-			implementationDependencies = new EObjectContainmentWithInverseEList<Dependency>(Dependency.class, this, 24, 15);
+			implementationDependencies = new EObjectContainmentWithInverseEList<Dependency>(Dependency.class, this, ImplementationPackage.IMPLEMENTATION__IMPLEMENTATION_DEPENDENCIES, ImplementationPackage.DEPENDENCY__IMPLEMENTATION);
 		}
 		return implementationDependencies;
 	}
@@ -199,7 +200,7 @@ public class ImplementationImpl extends ARElementImpl implements Implementation,
 		{
 			// Plain resolving references, not containment; the list also keeps a textual
 			// destination per index for references not yet resolved.
-			processors = new EObjectResolvingReferringEList<ProcessingUnit>(ProcessingUnit.class, this, 25);
+			processors = new EObjectResolvingReferringEList<ProcessingUnit>(ProcessingUnit.class, this, ImplementationPackage.IMPLEMENTATION__PROCESSORS);
 		}
 		return processors;
 	}
@@ -216,7 +217,7 @@ public class ImplementationImpl extends ARElementImpl implements Implementation,
 		programmingLanguage = ((newProgrammingLanguage == null) ? PROGRAMMING_LANGUAGE_EDEFAULT : newProgrammingLanguage);
 		if (eNotificationRequired())
 		{
-			eNotify(new ENotificationImpl(this, Notification.SET, 26, oldProgrammingLanguage, programmingLanguage));
+			eNotify(new ENotificationImpl(this, Notification.SET, ImplementationPackage.IMPLEMENTATION__PROGRAMMING_LANGUAGE, oldProgrammingLanguage, programmingLanguage));
 		}
 	}
 
@@ -231,7 +232,7 @@ public class ImplementationImpl extends ARElementImpl implements Implementation,
 		requiredRTEVendor = newRequiredRTEVendor;
 		if (eNotificationRequired())
 		{
-			eNotify(new ENotificationImpl(this, Notification.SET, 27, oldRequiredRTEVendor, requiredRTEVendor));
+			eNotify(new ENotificationImpl(this, Notification.SET, ImplementationPackage.IMPLEMENTATION__REQUIRED_RTE_VENDOR, oldRequiredRTEVendor, requiredRTEVendor));
 		}
 	}
 
@@ -246,7 +247,7 @@ public class ImplementationImpl extends ARElementImpl implements Implementation,
 		resourceConsumption = newResourceConsumption;
 		if (eNotificationRequired())
 		{
-			final ENotificationImpl  notification = new ENotificationImpl(this, Notification.SET, 28, oldResourceConsumption, newResourceConsumption);
+			final ENotificationImpl  notification = new ENotificationImpl(this, Notification.SET, ImplementationPackage.IMPLEMENTATION__RESOURCE_CONSUMPTION, oldResourceConsumption, newResourceConsumption);
 			if ((msgs == null))
 			{
 				msgs = notification;
@@ -266,11 +267,11 @@ public class ImplementationImpl extends ARElementImpl implements Implementation,
 			NotificationChain msgs = null;
 			if ((resourceConsumption != null))
 			{
-				msgs = ((InternalEObject)resourceConsumption).eInverseRemove(this, 15, ResourceConsumption.class, msgs);
+				msgs = ((InternalEObject)resourceConsumption).eInverseRemove(this, ResourcesPackage.RESOURCE_CONSUMPTION__IMPLEMENTATION, ResourceConsumption.class, msgs);
 			}
 			if ((newResourceConsumption != null))
 			{
-				msgs = ((InternalEObject)newResourceConsumption).eInverseAdd(this, 15, ResourceConsumption.class, msgs);
+				msgs = ((InternalEObject)newResourceConsumption).eInverseAdd(this, ResourcesPackage.RESOURCE_CONSUMPTION__IMPLEMENTATION, ResourceConsumption.class, msgs);
 			}
 			msgs = basicSetResourceConsumption(newResourceConsumption, msgs);
 			if ((msgs != null))
@@ -280,7 +281,7 @@ public class ImplementationImpl extends ARElementImpl implements Implementation,
 		}
 		else if (eNotificationRequired())
 		{
-			eNotify(new ENotificationImpl(this, Notification.SET, 28, newResourceConsumption, newResourceConsumption));
+			eNotify(new ENotificationImpl(this, Notification.SET, ImplementationPackage.IMPLEMENTATION__RESOURCE_CONSUMPTION, newResourceConsumption, newResourceConsumption));
 		}
 	}
 
@@ -290,7 +291,7 @@ public class ImplementationImpl extends ARElementImpl implements Implementation,
 	{
 		switch (featureID)
 		{
-			case 21:
+			case ImplementationPackage.IMPLEMENTATION__CODE_DESCRIPTOR:
 				{
 					if ((codeDescriptor != null))
 					{
@@ -301,15 +302,15 @@ public class ImplementationImpl extends ARElementImpl implements Implementation,
 					}
 					return basicSetCodeDescriptor((Code)otherEnd, msgs);
 				}
-			case 23:
+			case ImplementationPackage.IMPLEMENTATION__COMPILERS:
 				{
 					return ((InternalEList<InternalEObject>)(InternalEList<?>)getCompilers()).basicAdd(otherEnd, msgs);
 				}
-			case 24:
+			case ImplementationPackage.IMPLEMENTATION__IMPLEMENTATION_DEPENDENCIES:
 				{
 					return ((InternalEList<InternalEObject>)(InternalEList<?>)getImplementationDependencies()).basicAdd(otherEnd, msgs);
 				}
-			case 28:
+			case ImplementationPackage.IMPLEMENTATION__RESOURCE_CONSUMPTION:
 				{
 					if ((resourceConsumption != null))
 					{
@@ -328,27 +329,27 @@ public class ImplementationImpl extends ARElementImpl implements Implementation,
 	{
 		switch (featureID)
 		{
-			case 17:
+			case ImplementationPackage.IMPLEMENTATION__GRESOURCE_CONSUMPTION:
 				{
 					return basicSetGResourceConsumption(null, msgs);
 				}
-			case 18:
+			case ImplementationPackage.IMPLEMENTATION__GCODE_DESCRIPTORS:
 				{
 					return ((InternalEList<?>)gGetCodeDescriptors()).basicRemove(otherEnd, msgs);
 				}
-			case 21:
+			case ImplementationPackage.IMPLEMENTATION__CODE_DESCRIPTOR:
 				{
 					return basicSetCodeDescriptor(null, msgs);
 				}
-			case 23:
+			case ImplementationPackage.IMPLEMENTATION__COMPILERS:
 				{
 					return ((InternalEList<?>)getCompilers()).basicRemove(otherEnd, msgs);
 				}
-			case 24:
+			case ImplementationPackage.IMPLEMENTATION__IMPLEMENTATION_DEPENDENCIES:
 				{
 					return ((InternalEList<?>)getImplementationDependencies()).basicRemove(otherEnd, msgs);
 				}
-			case 28:
+			case ImplementationPackage.IMPLEMENTATION__RESOURCE_CONSUMPTION:
 				{
 					return basicSetResourceConsumption(null, msgs);
 				}
@@ -361,33 +362,33 @@ public class ImplementationImpl extends ARElementImpl implements Implementation,
 	{
 		switch (featureID)
 		{
-			case 17:
+			case ImplementationPackage.IMPLEMENTATION__GRESOURCE_CONSUMPTION:
 				return gGetResourceConsumption();
-			case 18:
+			case ImplementationPackage.IMPLEMENTATION__GCODE_DESCRIPTORS:
 				return gGetCodeDescriptors();
-			case 19:
+			case ImplementationPackage.IMPLEMENTATION__GBEHAVIOR:
 				return gGetBehavior();
-			case 20:
+			case ImplementationPackage.IMPLEMENTATION__BEHAVIOR:
 				if (resolve)
 					return getBehavior();
 				// Without resolve the stored reference is returned as is, which may still be a
 				// proxy.
 				return basicGetBehavior();
-			case 21:
+			case ImplementationPackage.IMPLEMENTATION__CODE_DESCRIPTOR:
 				return getCodeDescriptor();
-			case 22:
+			case ImplementationPackage.IMPLEMENTATION__CODE_GENERATOR:
 				return getCodeGenerator();
-			case 23:
+			case ImplementationPackage.IMPLEMENTATION__COMPILERS:
 				return getCompilers();
-			case 24:
+			case ImplementationPackage.IMPLEMENTATION__IMPLEMENTATION_DEPENDENCIES:
 				return getImplementationDependencies();
-			case 25:
+			case ImplementationPackage.IMPLEMENTATION__PROCESSORS:
 				return getProcessors();
-			case 26:
+			case ImplementationPackage.IMPLEMENTATION__PROGRAMMING_LANGUAGE:
 				return getProgrammingLanguage();
-			case 27:
+			case ImplementationPackage.IMPLEMENTATION__REQUIRED_RTE_VENDOR:
 				return getRequiredRTEVendor();
-			case 28:
+			case ImplementationPackage.IMPLEMENTATION__RESOURCE_CONSUMPTION:
 				return getResourceConsumption();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -399,28 +400,28 @@ public class ImplementationImpl extends ARElementImpl implements Implementation,
 	{
 		switch (featureID)
 		{
-			case 17:
+			case ImplementationPackage.IMPLEMENTATION__GRESOURCE_CONSUMPTION:
 				gSetResourceConsumption((GResourceConsumption)newValue);
 				return;
-			case 18:
+			case ImplementationPackage.IMPLEMENTATION__GCODE_DESCRIPTORS:
 				{
 					gGetCodeDescriptors().clear();
 					gGetCodeDescriptors().addAll((Collection<? extends GCode>)newValue);
 					return;
 				}
-			case 19:
+			case ImplementationPackage.IMPLEMENTATION__GBEHAVIOR:
 				gSetBehavior((GSwcInternalBehavior)newValue);
 				return;
-			case 20:
+			case ImplementationPackage.IMPLEMENTATION__BEHAVIOR:
 				setBehavior((InternalBehavior)newValue);
 				return;
-			case 21:
+			case ImplementationPackage.IMPLEMENTATION__CODE_DESCRIPTOR:
 				setCodeDescriptor((Code)newValue);
 				return;
-			case 22:
+			case ImplementationPackage.IMPLEMENTATION__CODE_GENERATOR:
 				setCodeGenerator((String)newValue);
 				return;
-			case 23:
+			case ImplementationPackage.IMPLEMENTATION__COMPILERS:
 				{
 					// The old contents are cleared first, so if newValue is not a Collection the
 					// cast fails after the list is already empty.
@@ -428,25 +429,25 @@ public class ImplementationImpl extends ARElementImpl implements Implementation,
 					getCompilers().addAll((Collection<? extends Compiler>)newValue);
 					return;
 				}
-			case 24:
+			case ImplementationPackage.IMPLEMENTATION__IMPLEMENTATION_DEPENDENCIES:
 				{
 					getImplementationDependencies().clear();
 					getImplementationDependencies().addAll((Collection<? extends Dependency>)newValue);
 					return;
 				}
-			case 25:
+			case ImplementationPackage.IMPLEMENTATION__PROCESSORS:
 				{
 					getProcessors().clear();
 					getProcessors().addAll((Collection<? extends ProcessingUnit>)newValue);
 					return;
 				}
-			case 26:
+			case ImplementationPackage.IMPLEMENTATION__PROGRAMMING_LANGUAGE:
 				setProgrammingLanguage((ImplementationProgrammingLanguageEnum)newValue);
 				return;
-			case 27:
+			case ImplementationPackage.IMPLEMENTATION__REQUIRED_RTE_VENDOR:
 				setRequiredRTEVendor((String)newValue);
 				return;
-			case 28:
+			case ImplementationPackage.IMPLEMENTATION__RESOURCE_CONSUMPTION:
 				setResourceConsumption((ResourceConsumption)newValue);
 				return;
 		}
@@ -458,40 +459,40 @@ public class ImplementationImpl extends ARElementImpl implements Implementation,
 	{
 		switch (featureID)
 		{
-			case 17:
+			case ImplementationPackage.IMPLEMENTATION__GRESOURCE_CONSUMPTION:
 				gSetResourceConsumption((GResourceConsumption)null);
 				return;
-			case 18:
+			case ImplementationPackage.IMPLEMENTATION__GCODE_DESCRIPTORS:
 				gGetCodeDescriptors().clear();
 				return;
-			case 19:
+			case ImplementationPackage.IMPLEMENTATION__GBEHAVIOR:
 				gSetBehavior((GSwcInternalBehavior)null);
 				return;
-			case 20:
+			case ImplementationPackage.IMPLEMENTATION__BEHAVIOR:
 				setBehavior((InternalBehavior)null);
 				return;
-			case 21:
+			case ImplementationPackage.IMPLEMENTATION__CODE_DESCRIPTOR:
 				setCodeDescriptor((Code)null);
 				return;
-			case 22:
+			case ImplementationPackage.IMPLEMENTATION__CODE_GENERATOR:
 				setCodeGenerator(CODE_GENERATOR_EDEFAULT);
 				return;
-			case 23:
+			case ImplementationPackage.IMPLEMENTATION__COMPILERS:
 				getCompilers().clear();
 				return;
-			case 24:
+			case ImplementationPackage.IMPLEMENTATION__IMPLEMENTATION_DEPENDENCIES:
 				getImplementationDependencies().clear();
 				return;
-			case 25:
+			case ImplementationPackage.IMPLEMENTATION__PROCESSORS:
 				getProcessors().clear();
 				return;
-			case 26:
+			case ImplementationPackage.IMPLEMENTATION__PROGRAMMING_LANGUAGE:
 				setProgrammingLanguage(PROGRAMMING_LANGUAGE_EDEFAULT);
 				return;
-			case 27:
+			case ImplementationPackage.IMPLEMENTATION__REQUIRED_RTE_VENDOR:
 				setRequiredRTEVendor(REQUIRED_RTE_VENDOR_EDEFAULT);
 				return;
-			case 28:
+			case ImplementationPackage.IMPLEMENTATION__RESOURCE_CONSUMPTION:
 				setResourceConsumption((ResourceConsumption)null);
 				return;
 		}
@@ -503,35 +504,35 @@ public class ImplementationImpl extends ARElementImpl implements Implementation,
 	{
 		switch (featureID)
 		{
-			case 17:
+			case ImplementationPackage.IMPLEMENTATION__GRESOURCE_CONSUMPTION:
 				return (gGetResourceConsumption() != null);
-			case 18:
+			case ImplementationPackage.IMPLEMENTATION__GCODE_DESCRIPTORS:
 				// True exactly when a code descriptor is present.
 				return !gGetCodeDescriptors().isEmpty();
-			case 19:
+			case ImplementationPackage.IMPLEMENTATION__GBEHAVIOR:
 				return (gGetBehavior() != null);
-			case 20:
+			case ImplementationPackage.IMPLEMENTATION__BEHAVIOR:
 				return behavior != null;
-			case 21:
+			case ImplementationPackage.IMPLEMENTATION__CODE_DESCRIPTOR:
 				return codeDescriptor != null;
-			case 22:
+			case ImplementationPackage.IMPLEMENTATION__CODE_GENERATOR:
 				// A value equal to the default counts as unset; null counts as set because the
 				// default is not null.
 				return CODE_GENERATOR_EDEFAULT == null ? codeGenerator != null : !CODE_GENERATOR_EDEFAULT.equals(codeGenerator);
-			case 23:
+			case ImplementationPackage.IMPLEMENTATION__COMPILERS:
 				// Reads the field rather than the getter so an untouched list is reported unset
 				// without being created.
 				return compilers != null && !compilers.isEmpty();
-			case 24:
+			case ImplementationPackage.IMPLEMENTATION__IMPLEMENTATION_DEPENDENCIES:
 				return implementationDependencies != null && !implementationDependencies.isEmpty();
-			case 25:
+			case ImplementationPackage.IMPLEMENTATION__PROCESSORS:
 				return processors != null && !processors.isEmpty();
-			case 26:
+			case ImplementationPackage.IMPLEMENTATION__PROGRAMMING_LANGUAGE:
 				// Explicitly setting C counts as unset, since it equals the default.
 				return programmingLanguage != PROGRAMMING_LANGUAGE_EDEFAULT;
-			case 27:
+			case ImplementationPackage.IMPLEMENTATION__REQUIRED_RTE_VENDOR:
 				return REQUIRED_RTE_VENDOR_EDEFAULT == null ? requiredRTEVendor != null : !REQUIRED_RTE_VENDOR_EDEFAULT.equals(requiredRTEVendor);
-			case 28:
+			case ImplementationPackage.IMPLEMENTATION__RESOURCE_CONSUMPTION:
 				return resourceConsumption != null;
 		}
 		return super.eIsSet(featureID);
@@ -547,9 +548,9 @@ public class ImplementationImpl extends ARElementImpl implements Implementation,
 		{
 			switch (derivedFeatureID)
 			{
-				case 17:
+				case ImplementationPackage.IMPLEMENTATION__GRESOURCE_CONSUMPTION:
 					return 6;
-				case 18:
+				case ImplementationPackage.IMPLEMENTATION__GCODE_DESCRIPTORS:
 					return 7;
 				default:
 					return -1;
@@ -559,7 +560,7 @@ public class ImplementationImpl extends ARElementImpl implements Implementation,
 		{
 			switch (derivedFeatureID)
 			{
-				case 19:
+				case ImplementationPackage.IMPLEMENTATION__GBEHAVIOR:
 					return 8;
 				default:
 					return -1;
@@ -577,9 +578,9 @@ public class ImplementationImpl extends ARElementImpl implements Implementation,
 			switch (baseFeatureID)
 			{
 				case 6:
-					return 17;
+					return ImplementationPackage.IMPLEMENTATION__GRESOURCE_CONSUMPTION;
 				case 7:
-					return 18;
+					return ImplementationPackage.IMPLEMENTATION__GCODE_DESCRIPTORS;
 				default:
 					return -1;
 			}
@@ -589,7 +590,7 @@ public class ImplementationImpl extends ARElementImpl implements Implementation,
 			switch (baseFeatureID)
 			{
 				case 8:
-					return 19;
+					return ImplementationPackage.IMPLEMENTATION__GBEHAVIOR;
 				default:
 					return -1;
 			}
@@ -609,14 +610,14 @@ public class ImplementationImpl extends ARElementImpl implements Implementation,
 	{
 		switch (referringFeatureId)
 		{
-			case 20:
+			case ImplementationPackage.IMPLEMENTATION__BEHAVIOR:
 				{
 					// intern() throws NullPointerException on null, so dest must be non-null for
 					// feature 20.
 					behavior_DEST = dest.intern();
 					break;
 				}
-			case 25:
+			case ImplementationPackage.IMPLEMENTATION__PROCESSORS:
 				{
 					((IReferringEList<ProcessingUnit>)getProcessors()).setReferringDest(index, dest);
 					break;
@@ -633,9 +634,9 @@ public class ImplementationImpl extends ARElementImpl implements Implementation,
 	{
 		switch (referringFeatureId)
 		{
-			case 20:
+			case ImplementationPackage.IMPLEMENTATION__BEHAVIOR:
 				return behavior_DEST;
-			case 25:
+			case ImplementationPackage.IMPLEMENTATION__PROCESSORS:
 				return ((IReferringEList<ProcessingUnit>)getProcessors()).getReferringDest(index);
 		}
 		// Features without textual destinations yield null.
@@ -670,7 +671,7 @@ public class ImplementationImpl extends ARElementImpl implements Implementation,
 			if ((behavior != oldBehavior) &&
 				eNotificationRequired())
 			{
-				eNotify(new ENotificationImpl(this, Notification.RESOLVE, 20, oldBehavior, behavior));
+				eNotify(new ENotificationImpl(this, Notification.RESOLVE, ImplementationPackage.IMPLEMENTATION__BEHAVIOR, oldBehavior, behavior));
 			}
 		}
 		return behavior;
@@ -690,7 +691,7 @@ public class ImplementationImpl extends ARElementImpl implements Implementation,
 		behavior_DEST = null;
 		if (eNotificationRequired())
 		{
-			eNotify(new ENotificationImpl(this, Notification.SET, 20, oldBehavior, behavior));
+			eNotify(new ENotificationImpl(this, Notification.SET, ImplementationPackage.IMPLEMENTATION__BEHAVIOR, oldBehavior, behavior));
 		}
 	}
 

@@ -2,6 +2,7 @@ package bralarex.swcomponent.resources.impl;
 
 import bralarex.genericstructure.infrastructure.identifiable.impl.IdentifiableImpl;
 import bralarex.swcomponent.implementation.Implementation;
+import bralarex.swcomponent.implementation.ImplementationPackage;
 import bralarex.swcomponent.resources.ResourceConsumption;
 import bralarex.swcomponent.resources.ResourcesPackage;
 import bralarex.swcomponent.resources.executiontime.ExecutionTime;
@@ -33,29 +34,29 @@ public class ResourceConsumptionImpl extends IdentifiableImpl implements Resourc
 	}
 
 	public Implementation getImplementation() {
-		if (eContainerFeatureID() != 15)
+		if (eContainerFeatureID() != ResourcesPackage.RESOURCE_CONSUMPTION__IMPLEMENTATION)
 			return null;
 		return (Implementation) eInternalContainer();
 	}
 
 	public NotificationChain basicSetImplementation(Implementation newImplementation, NotificationChain msgs) {
-		return eBasicSetContainer((InternalEObject) newImplementation, 15, msgs);
+		return eBasicSetContainer((InternalEObject) newImplementation, ResourcesPackage.RESOURCE_CONSUMPTION__IMPLEMENTATION, msgs);
 	}
 
 	public void setImplementation(Implementation newImplementation) {
-		if (newImplementation != eInternalContainer() || (eContainerFeatureID() != 15 && newImplementation != null)) {
+		if (newImplementation != eInternalContainer() || (eContainerFeatureID() != ResourcesPackage.RESOURCE_CONSUMPTION__IMPLEMENTATION && newImplementation != null)) {
 			if (EcoreUtil.isAncestor(this, newImplementation))
 				throw new IllegalArgumentException("Recursive containment not allowed for " + toString());
 			NotificationChain msgs = null;
 			if (eInternalContainer() != null)
 				msgs = eBasicRemoveFromContainer(msgs);
 			if (newImplementation != null)
-				msgs = ((InternalEObject) newImplementation).eInverseAdd(this, 28, Implementation.class, msgs);
+				msgs = ((InternalEObject) newImplementation).eInverseAdd(this, ImplementationPackage.IMPLEMENTATION__RESOURCE_CONSUMPTION, Implementation.class, msgs);
 			msgs = basicSetImplementation(newImplementation, msgs);
 			if (msgs != null)
 				msgs.dispatch();
 		} else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 15, newImplementation, newImplementation));
+			eNotify(new ENotificationImpl(this, Notification.SET, ResourcesPackage.RESOURCE_CONSUMPTION__IMPLEMENTATION, newImplementation, newImplementation));
 	}
 
 	protected EList<ExecutionTime> executionTimes;
@@ -101,19 +102,19 @@ public class ResourceConsumptionImpl extends IdentifiableImpl implements Resourc
 	@Override
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 15:
+			case ResourcesPackage.RESOURCE_CONSUMPTION__IMPLEMENTATION:
 				if (eInternalContainer() != null)
 					msgs = eBasicRemoveFromContainer(msgs);
 				return basicSetImplementation((Implementation) otherEnd, msgs);
-			case 16:
+			case ResourcesPackage.RESOURCE_CONSUMPTION__EXECUTION_TIMES:
 				return ((InternalEList<InternalEObject>) (InternalEList<?>) getExecutionTimes()).basicAdd(otherEnd, msgs);
-			case 17:
+			case ResourcesPackage.RESOURCE_CONSUMPTION__HEAP_USAGES:
 				return ((InternalEList<InternalEObject>) (InternalEList<?>) getHeapUsages()).basicAdd(otherEnd, msgs);
-			case 18:
+			case ResourcesPackage.RESOURCE_CONSUMPTION__OBJECT_FILE_SECTIONS:
 				return ((InternalEList<InternalEObject>) (InternalEList<?>) getObjectFileSections()).basicAdd(otherEnd, msgs);
-			case 19:
+			case ResourcesPackage.RESOURCE_CONSUMPTION__PER_INSTANCE_MEMORY_SIZES:
 				return ((InternalEList<InternalEObject>) (InternalEList<?>) getPerInstanceMemorySizes()).basicAdd(otherEnd, msgs);
-			case 20:
+			case ResourcesPackage.RESOURCE_CONSUMPTION__STACK_USAGES:
 				return ((InternalEList<InternalEObject>) (InternalEList<?>) getStackUsages()).basicAdd(otherEnd, msgs);
 		}
 		return super.eInverseAdd(otherEnd, featureID, msgs);
@@ -122,17 +123,17 @@ public class ResourceConsumptionImpl extends IdentifiableImpl implements Resourc
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 15:
+			case ResourcesPackage.RESOURCE_CONSUMPTION__IMPLEMENTATION:
 				return basicSetImplementation(null, msgs);
-			case 16:
+			case ResourcesPackage.RESOURCE_CONSUMPTION__EXECUTION_TIMES:
 				return ((InternalEList<?>) getExecutionTimes()).basicRemove(otherEnd, msgs);
-			case 17:
+			case ResourcesPackage.RESOURCE_CONSUMPTION__HEAP_USAGES:
 				return ((InternalEList<?>) getHeapUsages()).basicRemove(otherEnd, msgs);
-			case 18:
+			case ResourcesPackage.RESOURCE_CONSUMPTION__OBJECT_FILE_SECTIONS:
 				return ((InternalEList<?>) getObjectFileSections()).basicRemove(otherEnd, msgs);
-			case 19:
+			case ResourcesPackage.RESOURCE_CONSUMPTION__PER_INSTANCE_MEMORY_SIZES:
 				return ((InternalEList<?>) getPerInstanceMemorySizes()).basicRemove(otherEnd, msgs);
-			case 20:
+			case ResourcesPackage.RESOURCE_CONSUMPTION__STACK_USAGES:
 				return ((InternalEList<?>) getStackUsages()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -141,8 +142,8 @@ public class ResourceConsumptionImpl extends IdentifiableImpl implements Resourc
 	@Override
 	public NotificationChain eBasicRemoveFromContainerFeature(NotificationChain msgs) {
 		switch (eContainerFeatureID()) {
-			case 15:
-				return eInternalContainer().eInverseRemove(this, 28, Implementation.class, msgs);
+			case ResourcesPackage.RESOURCE_CONSUMPTION__IMPLEMENTATION:
+				return eInternalContainer().eInverseRemove(this, ImplementationPackage.IMPLEMENTATION__RESOURCE_CONSUMPTION, Implementation.class, msgs);
 		}
 		return super.eBasicRemoveFromContainerFeature(msgs);
 	}
@@ -150,17 +151,17 @@ public class ResourceConsumptionImpl extends IdentifiableImpl implements Resourc
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 15:
+			case ResourcesPackage.RESOURCE_CONSUMPTION__IMPLEMENTATION:
 				return getImplementation();
-			case 16:
+			case ResourcesPackage.RESOURCE_CONSUMPTION__EXECUTION_TIMES:
 				return getExecutionTimes();
-			case 17:
+			case ResourcesPackage.RESOURCE_CONSUMPTION__HEAP_USAGES:
 				return getHeapUsages();
-			case 18:
+			case ResourcesPackage.RESOURCE_CONSUMPTION__OBJECT_FILE_SECTIONS:
 				return getObjectFileSections();
-			case 19:
+			case ResourcesPackage.RESOURCE_CONSUMPTION__PER_INSTANCE_MEMORY_SIZES:
 				return getPerInstanceMemorySizes();
-			case 20:
+			case ResourcesPackage.RESOURCE_CONSUMPTION__STACK_USAGES:
 				return getStackUsages();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -170,26 +171,26 @@ public class ResourceConsumptionImpl extends IdentifiableImpl implements Resourc
 	@SuppressWarnings("unchecked")
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 15:
+			case ResourcesPackage.RESOURCE_CONSUMPTION__IMPLEMENTATION:
 				setImplementation((Implementation) newValue);
 				return;
-			case 16:
+			case ResourcesPackage.RESOURCE_CONSUMPTION__EXECUTION_TIMES:
 				getExecutionTimes().clear();
 				getExecutionTimes().addAll((Collection<? extends ExecutionTime>) newValue);
 				return;
-			case 17:
+			case ResourcesPackage.RESOURCE_CONSUMPTION__HEAP_USAGES:
 				getHeapUsages().clear();
 				getHeapUsages().addAll((Collection<? extends HeapUsage>) newValue);
 				return;
-			case 18:
+			case ResourcesPackage.RESOURCE_CONSUMPTION__OBJECT_FILE_SECTIONS:
 				getObjectFileSections().clear();
 				getObjectFileSections().addAll((Collection<? extends ObjectFileSection>) newValue);
 				return;
-			case 19:
+			case ResourcesPackage.RESOURCE_CONSUMPTION__PER_INSTANCE_MEMORY_SIZES:
 				getPerInstanceMemorySizes().clear();
 				getPerInstanceMemorySizes().addAll((Collection<? extends PerInstanceMemorySize>) newValue);
 				return;
-			case 20:
+			case ResourcesPackage.RESOURCE_CONSUMPTION__STACK_USAGES:
 				getStackUsages().clear();
 				getStackUsages().addAll((Collection<? extends StackUsage>) newValue);
 				return;
@@ -200,22 +201,22 @@ public class ResourceConsumptionImpl extends IdentifiableImpl implements Resourc
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 15:
+			case ResourcesPackage.RESOURCE_CONSUMPTION__IMPLEMENTATION:
 				setImplementation((Implementation) null);
 				return;
-			case 16:
+			case ResourcesPackage.RESOURCE_CONSUMPTION__EXECUTION_TIMES:
 				getExecutionTimes().clear();
 				return;
-			case 17:
+			case ResourcesPackage.RESOURCE_CONSUMPTION__HEAP_USAGES:
 				getHeapUsages().clear();
 				return;
-			case 18:
+			case ResourcesPackage.RESOURCE_CONSUMPTION__OBJECT_FILE_SECTIONS:
 				getObjectFileSections().clear();
 				return;
-			case 19:
+			case ResourcesPackage.RESOURCE_CONSUMPTION__PER_INSTANCE_MEMORY_SIZES:
 				getPerInstanceMemorySizes().clear();
 				return;
-			case 20:
+			case ResourcesPackage.RESOURCE_CONSUMPTION__STACK_USAGES:
 				getStackUsages().clear();
 				return;
 		}
@@ -225,17 +226,17 @@ public class ResourceConsumptionImpl extends IdentifiableImpl implements Resourc
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 15:
+			case ResourcesPackage.RESOURCE_CONSUMPTION__IMPLEMENTATION:
 				return getImplementation() != null;
-			case 16:
+			case ResourcesPackage.RESOURCE_CONSUMPTION__EXECUTION_TIMES:
 				return executionTimes != null && !executionTimes.isEmpty();
-			case 17:
+			case ResourcesPackage.RESOURCE_CONSUMPTION__HEAP_USAGES:
 				return heapUsages != null && !heapUsages.isEmpty();
-			case 18:
+			case ResourcesPackage.RESOURCE_CONSUMPTION__OBJECT_FILE_SECTIONS:
 				return objectFileSections != null && !objectFileSections.isEmpty();
-			case 19:
+			case ResourcesPackage.RESOURCE_CONSUMPTION__PER_INSTANCE_MEMORY_SIZES:
 				return perInstanceMemorySizes != null && !perInstanceMemorySizes.isEmpty();
-			case 20:
+			case ResourcesPackage.RESOURCE_CONSUMPTION__STACK_USAGES:
 				return stackUsages != null && !stackUsages.isEmpty();
 		}
 		return super.eIsSet(featureID);

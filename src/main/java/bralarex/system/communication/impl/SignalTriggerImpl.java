@@ -255,7 +255,7 @@ public class SignalTriggerImpl extends ARObjectImpl implements SignalTrigger, IR
 			case CommunicationPackage.SIGNAL_TRIGGER__STOP_CONDITION:
 				return eInternalContainer().eInverseRemove(this, 5, StopCondition.class, msgs);
 			case CommunicationPackage.SIGNAL_TRIGGER__START_CONDITION:
-				return eInternalContainer().eInverseRemove(this, 5, StartCondition.class, msgs);
+				return eInternalContainer().eInverseRemove(this, CommunicationPackage.START_CONDITION__SIGNAL_STATES, StartCondition.class, msgs);
 			case CommunicationPackage.SIGNAL_TRIGGER__SEND_CONDITION:
 				return eInternalContainer().eInverseRemove(this, 5, SendCondition.class, msgs);
 		}

@@ -27,29 +27,29 @@ public class ClientServerArrayElementMappingImpl extends ARObjectImpl implements
 	}
 
 	public ClientServerArrayTypeMapping getClientServerArrayTypeMapping() {
-		if (eContainerFeatureID() != 4)
+		if (eContainerFeatureID() != DatamappingPackage.CLIENT_SERVER_ARRAY_ELEMENT_MAPPING__CLIENT_SERVER_ARRAY_TYPE_MAPPING)
 			return null;
 		return (ClientServerArrayTypeMapping) eInternalContainer();
 	}
 
 	public NotificationChain basicSetClientServerArrayTypeMapping(ClientServerArrayTypeMapping newClientServerArrayTypeMapping, NotificationChain msgs) {
-		return eBasicSetContainer((InternalEObject) newClientServerArrayTypeMapping, 4, msgs);
+		return eBasicSetContainer((InternalEObject) newClientServerArrayTypeMapping, DatamappingPackage.CLIENT_SERVER_ARRAY_ELEMENT_MAPPING__CLIENT_SERVER_ARRAY_TYPE_MAPPING, msgs);
 	}
 
 	public void setClientServerArrayTypeMapping(ClientServerArrayTypeMapping newClientServerArrayTypeMapping) {
-		if (newClientServerArrayTypeMapping != eInternalContainer() || (eContainerFeatureID() != 4 && newClientServerArrayTypeMapping != null)) {
+		if (newClientServerArrayTypeMapping != eInternalContainer() || (eContainerFeatureID() != DatamappingPackage.CLIENT_SERVER_ARRAY_ELEMENT_MAPPING__CLIENT_SERVER_ARRAY_TYPE_MAPPING && newClientServerArrayTypeMapping != null)) {
 			if (EcoreUtil.isAncestor(this, newClientServerArrayTypeMapping))
 				throw new IllegalArgumentException("Recursive containment not allowed for " + toString());
 			NotificationChain msgs = null;
 			if (eInternalContainer() != null)
 				msgs = eBasicRemoveFromContainer(msgs);
 			if (newClientServerArrayTypeMapping != null)
-				msgs = ((InternalEObject) newClientServerArrayTypeMapping).eInverseAdd(this, 7, ClientServerArrayTypeMapping.class, msgs);
+				msgs = ((InternalEObject) newClientServerArrayTypeMapping).eInverseAdd(this, DatamappingPackage.CLIENT_SERVER_ARRAY_TYPE_MAPPING__ARRAY_ELEMENT_MAPPINGS, ClientServerArrayTypeMapping.class, msgs);
 			msgs = basicSetClientServerArrayTypeMapping(newClientServerArrayTypeMapping, msgs);
 			if (msgs != null)
 				msgs.dispatch();
 		} else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, newClientServerArrayTypeMapping, newClientServerArrayTypeMapping));
+			eNotify(new ENotificationImpl(this, Notification.SET, DatamappingPackage.CLIENT_SERVER_ARRAY_ELEMENT_MAPPING__CLIENT_SERVER_ARRAY_TYPE_MAPPING, newClientServerArrayTypeMapping, newClientServerArrayTypeMapping));
 	}
 
 	protected ClientServerArrayElementMappingArrayElement clientServerArrayElementMapping_arrayElement;
@@ -62,7 +62,7 @@ public class ClientServerArrayElementMappingImpl extends ARObjectImpl implements
 		ClientServerArrayElementMappingArrayElement oldClientServerArrayElementMapping_arrayElement = clientServerArrayElementMapping_arrayElement;
 		clientServerArrayElementMapping_arrayElement = newClientServerArrayElementMapping_arrayElement;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 5, oldClientServerArrayElementMapping_arrayElement, newClientServerArrayElementMapping_arrayElement);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, DatamappingPackage.CLIENT_SERVER_ARRAY_ELEMENT_MAPPING__CLIENT_SERVER_ARRAY_ELEMENT_MAPPING_ARRAY_ELEMENT, oldClientServerArrayElementMapping_arrayElement, newClientServerArrayElementMapping_arrayElement);
 			if (msgs == null)
 				msgs = notification;
 			else
@@ -82,7 +82,7 @@ public class ClientServerArrayElementMappingImpl extends ARObjectImpl implements
 			if (msgs != null)
 				msgs.dispatch();
 		} else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, newClientServerArrayElementMapping_arrayElement, newClientServerArrayElementMapping_arrayElement));
+			eNotify(new ENotificationImpl(this, Notification.SET, DatamappingPackage.CLIENT_SERVER_ARRAY_ELEMENT_MAPPING__CLIENT_SERVER_ARRAY_ELEMENT_MAPPING_ARRAY_ELEMENT, newClientServerArrayElementMapping_arrayElement, newClientServerArrayElementMapping_arrayElement));
 	}
 
 	protected ClientServerCompositeTypeMapping complexTypeMapping;
@@ -95,7 +95,7 @@ public class ClientServerArrayElementMappingImpl extends ARObjectImpl implements
 		ClientServerCompositeTypeMapping oldComplexTypeMapping = complexTypeMapping;
 		complexTypeMapping = newComplexTypeMapping;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 6, oldComplexTypeMapping, newComplexTypeMapping);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, DatamappingPackage.CLIENT_SERVER_ARRAY_ELEMENT_MAPPING__COMPLEX_TYPE_MAPPING, oldComplexTypeMapping, newComplexTypeMapping);
 			if (msgs == null)
 				msgs = notification;
 			else
@@ -108,14 +108,14 @@ public class ClientServerArrayElementMappingImpl extends ARObjectImpl implements
 		if (newComplexTypeMapping != complexTypeMapping) {
 			NotificationChain msgs = null;
 			if (complexTypeMapping != null)
-				msgs = ((InternalEObject) complexTypeMapping).eInverseRemove(this, 4, ClientServerCompositeTypeMapping.class, msgs);
+				msgs = ((InternalEObject) complexTypeMapping).eInverseRemove(this, DatamappingPackage.CLIENT_SERVER_COMPOSITE_TYPE_MAPPING__CLIENT_SERVER_ARRAY_ELEMENT_MAPPING, ClientServerCompositeTypeMapping.class, msgs);
 			if (newComplexTypeMapping != null)
-				msgs = ((InternalEObject) newComplexTypeMapping).eInverseAdd(this, 4, ClientServerCompositeTypeMapping.class, msgs);
+				msgs = ((InternalEObject) newComplexTypeMapping).eInverseAdd(this, DatamappingPackage.CLIENT_SERVER_COMPOSITE_TYPE_MAPPING__CLIENT_SERVER_ARRAY_ELEMENT_MAPPING, ClientServerCompositeTypeMapping.class, msgs);
 			msgs = basicSetComplexTypeMapping(newComplexTypeMapping, msgs);
 			if (msgs != null)
 				msgs.dispatch();
 		} else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, newComplexTypeMapping, newComplexTypeMapping));
+			eNotify(new ENotificationImpl(this, Notification.SET, DatamappingPackage.CLIENT_SERVER_ARRAY_ELEMENT_MAPPING__COMPLEX_TYPE_MAPPING, newComplexTypeMapping, newComplexTypeMapping));
 	}
 
 	protected SystemSignal signal;
@@ -128,7 +128,7 @@ public class ClientServerArrayElementMappingImpl extends ARObjectImpl implements
 			signal = (SystemSignal) eResolveProxy(oldSignal);
 			if (signal != oldSignal) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 7, oldSignal, signal));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, DatamappingPackage.CLIENT_SERVER_ARRAY_ELEMENT_MAPPING__SIGNAL, oldSignal, signal));
 			}
 		}
 		return signal;
@@ -143,23 +143,23 @@ public class ClientServerArrayElementMappingImpl extends ARObjectImpl implements
 		signal = newSignal;
 		signal_DEST = null;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 7, oldSignal, signal));
+			eNotify(new ENotificationImpl(this, Notification.SET, DatamappingPackage.CLIENT_SERVER_ARRAY_ELEMENT_MAPPING__SIGNAL, oldSignal, signal));
 	}
 
 	@Override
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 4:
+			case DatamappingPackage.CLIENT_SERVER_ARRAY_ELEMENT_MAPPING__CLIENT_SERVER_ARRAY_TYPE_MAPPING:
 				if (eInternalContainer() != null)
 					msgs = eBasicRemoveFromContainer(msgs);
 				return basicSetClientServerArrayTypeMapping((ClientServerArrayTypeMapping) otherEnd, msgs);
-			case 5:
+			case DatamappingPackage.CLIENT_SERVER_ARRAY_ELEMENT_MAPPING__CLIENT_SERVER_ARRAY_ELEMENT_MAPPING_ARRAY_ELEMENT:
 				if (clientServerArrayElementMapping_arrayElement != null)
 					msgs = ((InternalEObject) clientServerArrayElementMapping_arrayElement).eInverseRemove(this, 4, ClientServerArrayElementMappingArrayElement.class, msgs);
 				return basicSetClientServerArrayElementMapping_arrayElement((ClientServerArrayElementMappingArrayElement) otherEnd, msgs);
-			case 6:
+			case DatamappingPackage.CLIENT_SERVER_ARRAY_ELEMENT_MAPPING__COMPLEX_TYPE_MAPPING:
 				if (complexTypeMapping != null)
-					msgs = ((InternalEObject) complexTypeMapping).eInverseRemove(this, 4, ClientServerCompositeTypeMapping.class, msgs);
+					msgs = ((InternalEObject) complexTypeMapping).eInverseRemove(this, DatamappingPackage.CLIENT_SERVER_COMPOSITE_TYPE_MAPPING__CLIENT_SERVER_ARRAY_ELEMENT_MAPPING, ClientServerCompositeTypeMapping.class, msgs);
 				return basicSetComplexTypeMapping((ClientServerCompositeTypeMapping) otherEnd, msgs);
 		}
 		return super.eInverseAdd(otherEnd, featureID, msgs);
@@ -168,11 +168,11 @@ public class ClientServerArrayElementMappingImpl extends ARObjectImpl implements
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 4:
+			case DatamappingPackage.CLIENT_SERVER_ARRAY_ELEMENT_MAPPING__CLIENT_SERVER_ARRAY_TYPE_MAPPING:
 				return basicSetClientServerArrayTypeMapping(null, msgs);
-			case 5:
+			case DatamappingPackage.CLIENT_SERVER_ARRAY_ELEMENT_MAPPING__CLIENT_SERVER_ARRAY_ELEMENT_MAPPING_ARRAY_ELEMENT:
 				return basicSetClientServerArrayElementMapping_arrayElement(null, msgs);
-			case 6:
+			case DatamappingPackage.CLIENT_SERVER_ARRAY_ELEMENT_MAPPING__COMPLEX_TYPE_MAPPING:
 				return basicSetComplexTypeMapping(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -181,8 +181,8 @@ public class ClientServerArrayElementMappingImpl extends ARObjectImpl implements
 	@Override
 	public NotificationChain eBasicRemoveFromContainerFeature(NotificationChain msgs) {
 		switch (eContainerFeatureID()) {
-			case 4:
-				return eInternalContainer().eInverseRemove(this, 7, ClientServerArrayTypeMapping.class, msgs);
+			case DatamappingPackage.CLIENT_SERVER_ARRAY_ELEMENT_MAPPING__CLIENT_SERVER_ARRAY_TYPE_MAPPING:
+				return eInternalContainer().eInverseRemove(this, DatamappingPackage.CLIENT_SERVER_ARRAY_TYPE_MAPPING__ARRAY_ELEMENT_MAPPINGS, ClientServerArrayTypeMapping.class, msgs);
 		}
 		return super.eBasicRemoveFromContainerFeature(msgs);
 	}
@@ -190,13 +190,13 @@ public class ClientServerArrayElementMappingImpl extends ARObjectImpl implements
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 4:
+			case DatamappingPackage.CLIENT_SERVER_ARRAY_ELEMENT_MAPPING__CLIENT_SERVER_ARRAY_TYPE_MAPPING:
 				return getClientServerArrayTypeMapping();
-			case 5:
+			case DatamappingPackage.CLIENT_SERVER_ARRAY_ELEMENT_MAPPING__CLIENT_SERVER_ARRAY_ELEMENT_MAPPING_ARRAY_ELEMENT:
 				return getClientServerArrayElementMapping_arrayElement();
-			case 6:
+			case DatamappingPackage.CLIENT_SERVER_ARRAY_ELEMENT_MAPPING__COMPLEX_TYPE_MAPPING:
 				return getComplexTypeMapping();
-			case 7:
+			case DatamappingPackage.CLIENT_SERVER_ARRAY_ELEMENT_MAPPING__SIGNAL:
 				if (resolve)
 					return getSignal();
 				return basicGetSignal();
@@ -207,16 +207,16 @@ public class ClientServerArrayElementMappingImpl extends ARObjectImpl implements
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 4:
+			case DatamappingPackage.CLIENT_SERVER_ARRAY_ELEMENT_MAPPING__CLIENT_SERVER_ARRAY_TYPE_MAPPING:
 				setClientServerArrayTypeMapping((ClientServerArrayTypeMapping) newValue);
 				return;
-			case 5:
+			case DatamappingPackage.CLIENT_SERVER_ARRAY_ELEMENT_MAPPING__CLIENT_SERVER_ARRAY_ELEMENT_MAPPING_ARRAY_ELEMENT:
 				setClientServerArrayElementMapping_arrayElement((ClientServerArrayElementMappingArrayElement) newValue);
 				return;
-			case 6:
+			case DatamappingPackage.CLIENT_SERVER_ARRAY_ELEMENT_MAPPING__COMPLEX_TYPE_MAPPING:
 				setComplexTypeMapping((ClientServerCompositeTypeMapping) newValue);
 				return;
-			case 7:
+			case DatamappingPackage.CLIENT_SERVER_ARRAY_ELEMENT_MAPPING__SIGNAL:
 				setSignal((SystemSignal) newValue);
 				return;
 		}
@@ -226,16 +226,16 @@ public class ClientServerArrayElementMappingImpl extends ARObjectImpl implements
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 4:
+			case DatamappingPackage.CLIENT_SERVER_ARRAY_ELEMENT_MAPPING__CLIENT_SERVER_ARRAY_TYPE_MAPPING:
 				setClientServerArrayTypeMapping((ClientServerArrayTypeMapping) null);
 				return;
-			case 5:
+			case DatamappingPackage.CLIENT_SERVER_ARRAY_ELEMENT_MAPPING__CLIENT_SERVER_ARRAY_ELEMENT_MAPPING_ARRAY_ELEMENT:
 				setClientServerArrayElementMapping_arrayElement((ClientServerArrayElementMappingArrayElement) null);
 				return;
-			case 6:
+			case DatamappingPackage.CLIENT_SERVER_ARRAY_ELEMENT_MAPPING__COMPLEX_TYPE_MAPPING:
 				setComplexTypeMapping((ClientServerCompositeTypeMapping) null);
 				return;
-			case 7:
+			case DatamappingPackage.CLIENT_SERVER_ARRAY_ELEMENT_MAPPING__SIGNAL:
 				setSignal((SystemSignal) null);
 				return;
 		}
@@ -245,13 +245,13 @@ public class ClientServerArrayElementMappingImpl extends ARObjectImpl implements
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 4:
+			case DatamappingPackage.CLIENT_SERVER_ARRAY_ELEMENT_MAPPING__CLIENT_SERVER_ARRAY_TYPE_MAPPING:
 				return getClientServerArrayTypeMapping() != null;
-			case 5:
+			case DatamappingPackage.CLIENT_SERVER_ARRAY_ELEMENT_MAPPING__CLIENT_SERVER_ARRAY_ELEMENT_MAPPING_ARRAY_ELEMENT:
 				return clientServerArrayElementMapping_arrayElement != null;
-			case 6:
+			case DatamappingPackage.CLIENT_SERVER_ARRAY_ELEMENT_MAPPING__COMPLEX_TYPE_MAPPING:
 				return complexTypeMapping != null;
-			case 7:
+			case DatamappingPackage.CLIENT_SERVER_ARRAY_ELEMENT_MAPPING__SIGNAL:
 				return signal != null;
 		}
 		return super.eIsSet(featureID);
@@ -267,7 +267,7 @@ public class ClientServerArrayElementMappingImpl extends ARObjectImpl implements
 
 	public void eSetReferringDest(int featureID, int index, String dest) {
 		switch (featureID) {
-			case 7:
+			case DatamappingPackage.CLIENT_SERVER_ARRAY_ELEMENT_MAPPING__SIGNAL:
 				signal_DEST = dest.intern();
 				return;
 		}
@@ -275,7 +275,7 @@ public class ClientServerArrayElementMappingImpl extends ARObjectImpl implements
 
 	public String eGetReferringDest(int featureID, int index) {
 		switch (featureID) {
-			case 7:
+			case DatamappingPackage.CLIENT_SERVER_ARRAY_ELEMENT_MAPPING__SIGNAL:
 				return signal_DEST;
 		}
 		return null;

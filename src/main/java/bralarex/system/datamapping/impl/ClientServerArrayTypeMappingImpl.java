@@ -27,14 +27,14 @@ public class ClientServerArrayTypeMappingImpl extends ClientServerCompositeTypeM
 
 	public EList<ClientServerArrayElementMapping> getArrayElementMappings() {
 		if (arrayElementMappings == null)
-			arrayElementMappings = new EObjectContainmentWithInverseEList<ClientServerArrayElementMapping>(ClientServerArrayElementMapping.class, this, 7, 4);
+			arrayElementMappings = new EObjectContainmentWithInverseEList<ClientServerArrayElementMapping>(ClientServerArrayElementMapping.class, this, DatamappingPackage.CLIENT_SERVER_ARRAY_TYPE_MAPPING__ARRAY_ELEMENT_MAPPINGS, DatamappingPackage.CLIENT_SERVER_ARRAY_ELEMENT_MAPPING__CLIENT_SERVER_ARRAY_TYPE_MAPPING);
 		return arrayElementMappings;
 	}
 
 	@Override
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 7:
+			case DatamappingPackage.CLIENT_SERVER_ARRAY_TYPE_MAPPING__ARRAY_ELEMENT_MAPPINGS:
 				return ((InternalEList<InternalEObject>) (InternalEList<?>) getArrayElementMappings()).basicAdd(otherEnd, msgs);
 		}
 		return super.eInverseAdd(otherEnd, featureID, msgs);
@@ -43,7 +43,7 @@ public class ClientServerArrayTypeMappingImpl extends ClientServerCompositeTypeM
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 7:
+			case DatamappingPackage.CLIENT_SERVER_ARRAY_TYPE_MAPPING__ARRAY_ELEMENT_MAPPINGS:
 				return ((InternalEList<?>) getArrayElementMappings()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -52,7 +52,7 @@ public class ClientServerArrayTypeMappingImpl extends ClientServerCompositeTypeM
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 7:
+			case DatamappingPackage.CLIENT_SERVER_ARRAY_TYPE_MAPPING__ARRAY_ELEMENT_MAPPINGS:
 				return getArrayElementMappings();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -62,7 +62,7 @@ public class ClientServerArrayTypeMappingImpl extends ClientServerCompositeTypeM
 	@SuppressWarnings("unchecked")
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 7:
+			case DatamappingPackage.CLIENT_SERVER_ARRAY_TYPE_MAPPING__ARRAY_ELEMENT_MAPPINGS:
 				getArrayElementMappings().clear();
 				getArrayElementMappings().addAll((Collection<? extends ClientServerArrayElementMapping>) newValue);
 				return;
@@ -73,7 +73,7 @@ public class ClientServerArrayTypeMappingImpl extends ClientServerCompositeTypeM
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 7:
+			case DatamappingPackage.CLIENT_SERVER_ARRAY_TYPE_MAPPING__ARRAY_ELEMENT_MAPPINGS:
 				getArrayElementMappings().clear();
 				return;
 		}
@@ -83,7 +83,7 @@ public class ClientServerArrayTypeMappingImpl extends ClientServerCompositeTypeM
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 7:
+			case DatamappingPackage.CLIENT_SERVER_ARRAY_TYPE_MAPPING__ARRAY_ELEMENT_MAPPINGS:
 				return arrayElementMappings != null && !arrayElementMappings.isEmpty();
 		}
 		return super.eIsSet(featureID);

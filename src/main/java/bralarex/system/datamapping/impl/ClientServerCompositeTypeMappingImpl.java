@@ -25,95 +25,95 @@ public abstract class ClientServerCompositeTypeMappingImpl extends ARObjectImpl 
 	}
 
 	public ClientServerArrayElementMapping getClientServerArrayElementMapping() {
-		if (eContainerFeatureID() != 4)
+		if (eContainerFeatureID() != DatamappingPackage.CLIENT_SERVER_COMPOSITE_TYPE_MAPPING__CLIENT_SERVER_ARRAY_ELEMENT_MAPPING)
 			return null;
 		return (ClientServerArrayElementMapping) eInternalContainer();
 	}
 
 	public NotificationChain basicSetClientServerArrayElementMapping(ClientServerArrayElementMapping newClientServerArrayElementMapping, NotificationChain msgs) {
-		return eBasicSetContainer((InternalEObject) newClientServerArrayElementMapping, 4, msgs);
+		return eBasicSetContainer((InternalEObject) newClientServerArrayElementMapping, DatamappingPackage.CLIENT_SERVER_COMPOSITE_TYPE_MAPPING__CLIENT_SERVER_ARRAY_ELEMENT_MAPPING, msgs);
 	}
 
 	public void setClientServerArrayElementMapping(ClientServerArrayElementMapping newClientServerArrayElementMapping) {
-		if (newClientServerArrayElementMapping != eInternalContainer() || (eContainerFeatureID() != 4 && newClientServerArrayElementMapping != null)) {
+		if (newClientServerArrayElementMapping != eInternalContainer() || (eContainerFeatureID() != DatamappingPackage.CLIENT_SERVER_COMPOSITE_TYPE_MAPPING__CLIENT_SERVER_ARRAY_ELEMENT_MAPPING && newClientServerArrayElementMapping != null)) {
 			if (EcoreUtil.isAncestor(this, newClientServerArrayElementMapping))
 				throw new IllegalArgumentException("Recursive containment not allowed for " + toString());
 			NotificationChain msgs = null;
 			if (eInternalContainer() != null)
 				msgs = eBasicRemoveFromContainer(msgs);
 			if (newClientServerArrayElementMapping != null)
-				msgs = ((InternalEObject) newClientServerArrayElementMapping).eInverseAdd(this, 6, ClientServerArrayElementMapping.class, msgs);
+				msgs = ((InternalEObject) newClientServerArrayElementMapping).eInverseAdd(this, DatamappingPackage.CLIENT_SERVER_ARRAY_ELEMENT_MAPPING__COMPLEX_TYPE_MAPPING, ClientServerArrayElementMapping.class, msgs);
 			msgs = basicSetClientServerArrayElementMapping(newClientServerArrayElementMapping, msgs);
 			if (msgs != null)
 				msgs.dispatch();
 		} else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, newClientServerArrayElementMapping, newClientServerArrayElementMapping));
+			eNotify(new ENotificationImpl(this, Notification.SET, DatamappingPackage.CLIENT_SERVER_COMPOSITE_TYPE_MAPPING__CLIENT_SERVER_ARRAY_ELEMENT_MAPPING, newClientServerArrayElementMapping, newClientServerArrayElementMapping));
 	}
 
 	public ClientServerRecordElementMapping getClientServerRecordElementMapping() {
-		if (eContainerFeatureID() != 5)
+		if (eContainerFeatureID() != DatamappingPackage.CLIENT_SERVER_COMPOSITE_TYPE_MAPPING__CLIENT_SERVER_RECORD_ELEMENT_MAPPING)
 			return null;
 		return (ClientServerRecordElementMapping) eInternalContainer();
 	}
 
 	public NotificationChain basicSetClientServerRecordElementMapping(ClientServerRecordElementMapping newClientServerRecordElementMapping, NotificationChain msgs) {
-		return eBasicSetContainer((InternalEObject) newClientServerRecordElementMapping, 5, msgs);
+		return eBasicSetContainer((InternalEObject) newClientServerRecordElementMapping, DatamappingPackage.CLIENT_SERVER_COMPOSITE_TYPE_MAPPING__CLIENT_SERVER_RECORD_ELEMENT_MAPPING, msgs);
 	}
 
 	public void setClientServerRecordElementMapping(ClientServerRecordElementMapping newClientServerRecordElementMapping) {
-		if (newClientServerRecordElementMapping != eInternalContainer() || (eContainerFeatureID() != 5 && newClientServerRecordElementMapping != null)) {
+		if (newClientServerRecordElementMapping != eInternalContainer() || (eContainerFeatureID() != DatamappingPackage.CLIENT_SERVER_COMPOSITE_TYPE_MAPPING__CLIENT_SERVER_RECORD_ELEMENT_MAPPING && newClientServerRecordElementMapping != null)) {
 			if (EcoreUtil.isAncestor(this, newClientServerRecordElementMapping))
 				throw new IllegalArgumentException("Recursive containment not allowed for " + toString());
 			NotificationChain msgs = null;
 			if (eInternalContainer() != null)
 				msgs = eBasicRemoveFromContainer(msgs);
 			if (newClientServerRecordElementMapping != null)
-				msgs = ((InternalEObject) newClientServerRecordElementMapping).eInverseAdd(this, 5, ClientServerRecordElementMapping.class, msgs);
+				msgs = ((InternalEObject) newClientServerRecordElementMapping).eInverseAdd(this, DatamappingPackage.CLIENT_SERVER_RECORD_ELEMENT_MAPPING__COMPLEX_TYPE_MAPPING, ClientServerRecordElementMapping.class, msgs);
 			msgs = basicSetClientServerRecordElementMapping(newClientServerRecordElementMapping, msgs);
 			if (msgs != null)
 				msgs.dispatch();
 		} else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, newClientServerRecordElementMapping, newClientServerRecordElementMapping));
+			eNotify(new ENotificationImpl(this, Notification.SET, DatamappingPackage.CLIENT_SERVER_COMPOSITE_TYPE_MAPPING__CLIENT_SERVER_RECORD_ELEMENT_MAPPING, newClientServerRecordElementMapping, newClientServerRecordElementMapping));
 	}
 
 	public ClientServerToSignalGroupMapping getClientServerToSignalGroupMapping() {
-		if (eContainerFeatureID() != 6)
+		if (eContainerFeatureID() != DatamappingPackage.CLIENT_SERVER_COMPOSITE_TYPE_MAPPING__CLIENT_SERVER_TO_SIGNAL_GROUP_MAPPING)
 			return null;
 		return (ClientServerToSignalGroupMapping) eInternalContainer();
 	}
 
 	public NotificationChain basicSetClientServerToSignalGroupMapping(ClientServerToSignalGroupMapping newClientServerToSignalGroupMapping, NotificationChain msgs) {
-		return eBasicSetContainer((InternalEObject) newClientServerToSignalGroupMapping, 6, msgs);
+		return eBasicSetContainer((InternalEObject) newClientServerToSignalGroupMapping, DatamappingPackage.CLIENT_SERVER_COMPOSITE_TYPE_MAPPING__CLIENT_SERVER_TO_SIGNAL_GROUP_MAPPING, msgs);
 	}
 
 	public void setClientServerToSignalGroupMapping(ClientServerToSignalGroupMapping newClientServerToSignalGroupMapping) {
-		if (newClientServerToSignalGroupMapping != eInternalContainer() || (eContainerFeatureID() != 6 && newClientServerToSignalGroupMapping != null)) {
+		if (newClientServerToSignalGroupMapping != eInternalContainer() || (eContainerFeatureID() != DatamappingPackage.CLIENT_SERVER_COMPOSITE_TYPE_MAPPING__CLIENT_SERVER_TO_SIGNAL_GROUP_MAPPING && newClientServerToSignalGroupMapping != null)) {
 			if (EcoreUtil.isAncestor(this, newClientServerToSignalGroupMapping))
 				throw new IllegalArgumentException("Recursive containment not allowed for " + toString());
 			NotificationChain msgs = null;
 			if (eInternalContainer() != null)
 				msgs = eBasicRemoveFromContainer(msgs);
 			if (newClientServerToSignalGroupMapping != null)
-				msgs = ((InternalEObject) newClientServerToSignalGroupMapping).eInverseAdd(this, 7, ClientServerToSignalGroupMapping.class, msgs);
+				msgs = ((InternalEObject) newClientServerToSignalGroupMapping).eInverseAdd(this, DatamappingPackage.CLIENT_SERVER_TO_SIGNAL_GROUP_MAPPING__COMPOSITE_TYPE_MAPPINGS, ClientServerToSignalGroupMapping.class, msgs);
 			msgs = basicSetClientServerToSignalGroupMapping(newClientServerToSignalGroupMapping, msgs);
 			if (msgs != null)
 				msgs.dispatch();
 		} else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, newClientServerToSignalGroupMapping, newClientServerToSignalGroupMapping));
+			eNotify(new ENotificationImpl(this, Notification.SET, DatamappingPackage.CLIENT_SERVER_COMPOSITE_TYPE_MAPPING__CLIENT_SERVER_TO_SIGNAL_GROUP_MAPPING, newClientServerToSignalGroupMapping, newClientServerToSignalGroupMapping));
 	}
 
 	@Override
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 4:
+			case DatamappingPackage.CLIENT_SERVER_COMPOSITE_TYPE_MAPPING__CLIENT_SERVER_ARRAY_ELEMENT_MAPPING:
 				if (eInternalContainer() != null)
 					msgs = eBasicRemoveFromContainer(msgs);
 				return basicSetClientServerArrayElementMapping((ClientServerArrayElementMapping) otherEnd, msgs);
-			case 5:
+			case DatamappingPackage.CLIENT_SERVER_COMPOSITE_TYPE_MAPPING__CLIENT_SERVER_RECORD_ELEMENT_MAPPING:
 				if (eInternalContainer() != null)
 					msgs = eBasicRemoveFromContainer(msgs);
 				return basicSetClientServerRecordElementMapping((ClientServerRecordElementMapping) otherEnd, msgs);
-			case 6:
+			case DatamappingPackage.CLIENT_SERVER_COMPOSITE_TYPE_MAPPING__CLIENT_SERVER_TO_SIGNAL_GROUP_MAPPING:
 				if (eInternalContainer() != null)
 					msgs = eBasicRemoveFromContainer(msgs);
 				return basicSetClientServerToSignalGroupMapping((ClientServerToSignalGroupMapping) otherEnd, msgs);
@@ -124,11 +124,11 @@ public abstract class ClientServerCompositeTypeMappingImpl extends ARObjectImpl 
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 4:
+			case DatamappingPackage.CLIENT_SERVER_COMPOSITE_TYPE_MAPPING__CLIENT_SERVER_ARRAY_ELEMENT_MAPPING:
 				return basicSetClientServerArrayElementMapping(null, msgs);
-			case 5:
+			case DatamappingPackage.CLIENT_SERVER_COMPOSITE_TYPE_MAPPING__CLIENT_SERVER_RECORD_ELEMENT_MAPPING:
 				return basicSetClientServerRecordElementMapping(null, msgs);
-			case 6:
+			case DatamappingPackage.CLIENT_SERVER_COMPOSITE_TYPE_MAPPING__CLIENT_SERVER_TO_SIGNAL_GROUP_MAPPING:
 				return basicSetClientServerToSignalGroupMapping(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -137,12 +137,12 @@ public abstract class ClientServerCompositeTypeMappingImpl extends ARObjectImpl 
 	@Override
 	public NotificationChain eBasicRemoveFromContainerFeature(NotificationChain msgs) {
 		switch (eContainerFeatureID()) {
-			case 4:
-				return eInternalContainer().eInverseRemove(this, 6, ClientServerArrayElementMapping.class, msgs);
-			case 5:
-				return eInternalContainer().eInverseRemove(this, 5, ClientServerRecordElementMapping.class, msgs);
-			case 6:
-				return eInternalContainer().eInverseRemove(this, 7, ClientServerToSignalGroupMapping.class, msgs);
+			case DatamappingPackage.CLIENT_SERVER_COMPOSITE_TYPE_MAPPING__CLIENT_SERVER_ARRAY_ELEMENT_MAPPING:
+				return eInternalContainer().eInverseRemove(this, DatamappingPackage.CLIENT_SERVER_ARRAY_ELEMENT_MAPPING__COMPLEX_TYPE_MAPPING, ClientServerArrayElementMapping.class, msgs);
+			case DatamappingPackage.CLIENT_SERVER_COMPOSITE_TYPE_MAPPING__CLIENT_SERVER_RECORD_ELEMENT_MAPPING:
+				return eInternalContainer().eInverseRemove(this, DatamappingPackage.CLIENT_SERVER_RECORD_ELEMENT_MAPPING__COMPLEX_TYPE_MAPPING, ClientServerRecordElementMapping.class, msgs);
+			case DatamappingPackage.CLIENT_SERVER_COMPOSITE_TYPE_MAPPING__CLIENT_SERVER_TO_SIGNAL_GROUP_MAPPING:
+				return eInternalContainer().eInverseRemove(this, DatamappingPackage.CLIENT_SERVER_TO_SIGNAL_GROUP_MAPPING__COMPOSITE_TYPE_MAPPINGS, ClientServerToSignalGroupMapping.class, msgs);
 		}
 		return super.eBasicRemoveFromContainerFeature(msgs);
 	}
@@ -150,11 +150,11 @@ public abstract class ClientServerCompositeTypeMappingImpl extends ARObjectImpl 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 4:
+			case DatamappingPackage.CLIENT_SERVER_COMPOSITE_TYPE_MAPPING__CLIENT_SERVER_ARRAY_ELEMENT_MAPPING:
 				return getClientServerArrayElementMapping();
-			case 5:
+			case DatamappingPackage.CLIENT_SERVER_COMPOSITE_TYPE_MAPPING__CLIENT_SERVER_RECORD_ELEMENT_MAPPING:
 				return getClientServerRecordElementMapping();
-			case 6:
+			case DatamappingPackage.CLIENT_SERVER_COMPOSITE_TYPE_MAPPING__CLIENT_SERVER_TO_SIGNAL_GROUP_MAPPING:
 				return getClientServerToSignalGroupMapping();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -163,13 +163,13 @@ public abstract class ClientServerCompositeTypeMappingImpl extends ARObjectImpl 
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 4:
+			case DatamappingPackage.CLIENT_SERVER_COMPOSITE_TYPE_MAPPING__CLIENT_SERVER_ARRAY_ELEMENT_MAPPING:
 				setClientServerArrayElementMapping((ClientServerArrayElementMapping) newValue);
 				return;
-			case 5:
+			case DatamappingPackage.CLIENT_SERVER_COMPOSITE_TYPE_MAPPING__CLIENT_SERVER_RECORD_ELEMENT_MAPPING:
 				setClientServerRecordElementMapping((ClientServerRecordElementMapping) newValue);
 				return;
-			case 6:
+			case DatamappingPackage.CLIENT_SERVER_COMPOSITE_TYPE_MAPPING__CLIENT_SERVER_TO_SIGNAL_GROUP_MAPPING:
 				setClientServerToSignalGroupMapping((ClientServerToSignalGroupMapping) newValue);
 				return;
 		}
@@ -179,13 +179,13 @@ public abstract class ClientServerCompositeTypeMappingImpl extends ARObjectImpl 
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 4:
+			case DatamappingPackage.CLIENT_SERVER_COMPOSITE_TYPE_MAPPING__CLIENT_SERVER_ARRAY_ELEMENT_MAPPING:
 				setClientServerArrayElementMapping((ClientServerArrayElementMapping) null);
 				return;
-			case 5:
+			case DatamappingPackage.CLIENT_SERVER_COMPOSITE_TYPE_MAPPING__CLIENT_SERVER_RECORD_ELEMENT_MAPPING:
 				setClientServerRecordElementMapping((ClientServerRecordElementMapping) null);
 				return;
-			case 6:
+			case DatamappingPackage.CLIENT_SERVER_COMPOSITE_TYPE_MAPPING__CLIENT_SERVER_TO_SIGNAL_GROUP_MAPPING:
 				setClientServerToSignalGroupMapping((ClientServerToSignalGroupMapping) null);
 				return;
 		}
@@ -195,11 +195,11 @@ public abstract class ClientServerCompositeTypeMappingImpl extends ARObjectImpl 
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 4:
+			case DatamappingPackage.CLIENT_SERVER_COMPOSITE_TYPE_MAPPING__CLIENT_SERVER_ARRAY_ELEMENT_MAPPING:
 				return getClientServerArrayElementMapping() != null;
-			case 5:
+			case DatamappingPackage.CLIENT_SERVER_COMPOSITE_TYPE_MAPPING__CLIENT_SERVER_RECORD_ELEMENT_MAPPING:
 				return getClientServerRecordElementMapping() != null;
-			case 6:
+			case DatamappingPackage.CLIENT_SERVER_COMPOSITE_TYPE_MAPPING__CLIENT_SERVER_TO_SIGNAL_GROUP_MAPPING:
 				return getClientServerToSignalGroupMapping() != null;
 		}
 		return super.eIsSet(featureID);

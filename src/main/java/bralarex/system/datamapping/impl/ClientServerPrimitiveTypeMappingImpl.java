@@ -26,29 +26,29 @@ public class ClientServerPrimitiveTypeMappingImpl extends ARObjectImpl implement
 	}
 
 	public ClientServerToSignalGroupMapping getClientServerToSignalGroupMapping() {
-		if (eContainerFeatureID() != 4)
+		if (eContainerFeatureID() != DatamappingPackage.CLIENT_SERVER_PRIMITIVE_TYPE_MAPPING__CLIENT_SERVER_TO_SIGNAL_GROUP_MAPPING)
 			return null;
 		return (ClientServerToSignalGroupMapping) eInternalContainer();
 	}
 
 	public NotificationChain basicSetClientServerToSignalGroupMapping(ClientServerToSignalGroupMapping newClientServerToSignalGroupMapping, NotificationChain msgs) {
-		return eBasicSetContainer((InternalEObject) newClientServerToSignalGroupMapping, 4, msgs);
+		return eBasicSetContainer((InternalEObject) newClientServerToSignalGroupMapping, DatamappingPackage.CLIENT_SERVER_PRIMITIVE_TYPE_MAPPING__CLIENT_SERVER_TO_SIGNAL_GROUP_MAPPING, msgs);
 	}
 
 	public void setClientServerToSignalGroupMapping(ClientServerToSignalGroupMapping newClientServerToSignalGroupMapping) {
-		if (newClientServerToSignalGroupMapping != eInternalContainer() || (eContainerFeatureID() != 4 && newClientServerToSignalGroupMapping != null)) {
+		if (newClientServerToSignalGroupMapping != eInternalContainer() || (eContainerFeatureID() != DatamappingPackage.CLIENT_SERVER_PRIMITIVE_TYPE_MAPPING__CLIENT_SERVER_TO_SIGNAL_GROUP_MAPPING && newClientServerToSignalGroupMapping != null)) {
 			if (EcoreUtil.isAncestor(this, newClientServerToSignalGroupMapping))
 				throw new IllegalArgumentException("Recursive containment not allowed for " + toString());
 			NotificationChain msgs = null;
 			if (eInternalContainer() != null)
 				msgs = eBasicRemoveFromContainer(msgs);
 			if (newClientServerToSignalGroupMapping != null)
-				msgs = ((InternalEObject) newClientServerToSignalGroupMapping).eInverseAdd(this, 10, ClientServerToSignalGroupMapping.class, msgs);
+				msgs = ((InternalEObject) newClientServerToSignalGroupMapping).eInverseAdd(this, DatamappingPackage.CLIENT_SERVER_TO_SIGNAL_GROUP_MAPPING__PRIMITIVE_TYPE_MAPPINGS, ClientServerToSignalGroupMapping.class, msgs);
 			msgs = basicSetClientServerToSignalGroupMapping(newClientServerToSignalGroupMapping, msgs);
 			if (msgs != null)
 				msgs.dispatch();
 		} else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, newClientServerToSignalGroupMapping, newClientServerToSignalGroupMapping));
+			eNotify(new ENotificationImpl(this, Notification.SET, DatamappingPackage.CLIENT_SERVER_PRIMITIVE_TYPE_MAPPING__CLIENT_SERVER_TO_SIGNAL_GROUP_MAPPING, newClientServerToSignalGroupMapping, newClientServerToSignalGroupMapping));
 	}
 
 	protected ClientServerPrimitiveTypeMappingArgument argument;
@@ -61,7 +61,7 @@ public class ClientServerPrimitiveTypeMappingImpl extends ARObjectImpl implement
 		ClientServerPrimitiveTypeMappingArgument oldArgument = argument;
 		argument = newArgument;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 5, oldArgument, newArgument);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, DatamappingPackage.CLIENT_SERVER_PRIMITIVE_TYPE_MAPPING__ARGUMENT, oldArgument, newArgument);
 			if (msgs == null)
 				msgs = notification;
 			else
@@ -81,7 +81,7 @@ public class ClientServerPrimitiveTypeMappingImpl extends ARObjectImpl implement
 			if (msgs != null)
 				msgs.dispatch();
 		} else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, newArgument, newArgument));
+			eNotify(new ENotificationImpl(this, Notification.SET, DatamappingPackage.CLIENT_SERVER_PRIMITIVE_TYPE_MAPPING__ARGUMENT, newArgument, newArgument));
 	}
 
 	protected SystemSignal systemSignal;
@@ -94,7 +94,7 @@ public class ClientServerPrimitiveTypeMappingImpl extends ARObjectImpl implement
 			systemSignal = (SystemSignal) eResolveProxy(oldSystemSignal);
 			if (systemSignal != oldSystemSignal) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 6, oldSystemSignal, systemSignal));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, DatamappingPackage.CLIENT_SERVER_PRIMITIVE_TYPE_MAPPING__SYSTEM_SIGNAL, oldSystemSignal, systemSignal));
 			}
 		}
 		return systemSignal;
@@ -109,17 +109,17 @@ public class ClientServerPrimitiveTypeMappingImpl extends ARObjectImpl implement
 		systemSignal = newSystemSignal;
 		systemSignal_DEST = null;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, oldSystemSignal, systemSignal));
+			eNotify(new ENotificationImpl(this, Notification.SET, DatamappingPackage.CLIENT_SERVER_PRIMITIVE_TYPE_MAPPING__SYSTEM_SIGNAL, oldSystemSignal, systemSignal));
 	}
 
 	@Override
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 4:
+			case DatamappingPackage.CLIENT_SERVER_PRIMITIVE_TYPE_MAPPING__CLIENT_SERVER_TO_SIGNAL_GROUP_MAPPING:
 				if (eInternalContainer() != null)
 					msgs = eBasicRemoveFromContainer(msgs);
 				return basicSetClientServerToSignalGroupMapping((ClientServerToSignalGroupMapping) otherEnd, msgs);
-			case 5:
+			case DatamappingPackage.CLIENT_SERVER_PRIMITIVE_TYPE_MAPPING__ARGUMENT:
 				if (argument != null)
 					msgs = ((InternalEObject) argument).eInverseRemove(this, 4, ClientServerPrimitiveTypeMappingArgument.class, msgs);
 				return basicSetArgument((ClientServerPrimitiveTypeMappingArgument) otherEnd, msgs);
@@ -130,9 +130,9 @@ public class ClientServerPrimitiveTypeMappingImpl extends ARObjectImpl implement
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 4:
+			case DatamappingPackage.CLIENT_SERVER_PRIMITIVE_TYPE_MAPPING__CLIENT_SERVER_TO_SIGNAL_GROUP_MAPPING:
 				return basicSetClientServerToSignalGroupMapping(null, msgs);
-			case 5:
+			case DatamappingPackage.CLIENT_SERVER_PRIMITIVE_TYPE_MAPPING__ARGUMENT:
 				return basicSetArgument(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -141,8 +141,8 @@ public class ClientServerPrimitiveTypeMappingImpl extends ARObjectImpl implement
 	@Override
 	public NotificationChain eBasicRemoveFromContainerFeature(NotificationChain msgs) {
 		switch (eContainerFeatureID()) {
-			case 4:
-				return eInternalContainer().eInverseRemove(this, 10, ClientServerToSignalGroupMapping.class, msgs);
+			case DatamappingPackage.CLIENT_SERVER_PRIMITIVE_TYPE_MAPPING__CLIENT_SERVER_TO_SIGNAL_GROUP_MAPPING:
+				return eInternalContainer().eInverseRemove(this, DatamappingPackage.CLIENT_SERVER_TO_SIGNAL_GROUP_MAPPING__PRIMITIVE_TYPE_MAPPINGS, ClientServerToSignalGroupMapping.class, msgs);
 		}
 		return super.eBasicRemoveFromContainerFeature(msgs);
 	}
@@ -150,11 +150,11 @@ public class ClientServerPrimitiveTypeMappingImpl extends ARObjectImpl implement
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 4:
+			case DatamappingPackage.CLIENT_SERVER_PRIMITIVE_TYPE_MAPPING__CLIENT_SERVER_TO_SIGNAL_GROUP_MAPPING:
 				return getClientServerToSignalGroupMapping();
-			case 5:
+			case DatamappingPackage.CLIENT_SERVER_PRIMITIVE_TYPE_MAPPING__ARGUMENT:
 				return getArgument();
-			case 6:
+			case DatamappingPackage.CLIENT_SERVER_PRIMITIVE_TYPE_MAPPING__SYSTEM_SIGNAL:
 				if (resolve)
 					return getSystemSignal();
 				return basicGetSystemSignal();
@@ -165,13 +165,13 @@ public class ClientServerPrimitiveTypeMappingImpl extends ARObjectImpl implement
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 4:
+			case DatamappingPackage.CLIENT_SERVER_PRIMITIVE_TYPE_MAPPING__CLIENT_SERVER_TO_SIGNAL_GROUP_MAPPING:
 				setClientServerToSignalGroupMapping((ClientServerToSignalGroupMapping) newValue);
 				return;
-			case 5:
+			case DatamappingPackage.CLIENT_SERVER_PRIMITIVE_TYPE_MAPPING__ARGUMENT:
 				setArgument((ClientServerPrimitiveTypeMappingArgument) newValue);
 				return;
-			case 6:
+			case DatamappingPackage.CLIENT_SERVER_PRIMITIVE_TYPE_MAPPING__SYSTEM_SIGNAL:
 				setSystemSignal((SystemSignal) newValue);
 				return;
 		}
@@ -181,13 +181,13 @@ public class ClientServerPrimitiveTypeMappingImpl extends ARObjectImpl implement
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 4:
+			case DatamappingPackage.CLIENT_SERVER_PRIMITIVE_TYPE_MAPPING__CLIENT_SERVER_TO_SIGNAL_GROUP_MAPPING:
 				setClientServerToSignalGroupMapping((ClientServerToSignalGroupMapping) null);
 				return;
-			case 5:
+			case DatamappingPackage.CLIENT_SERVER_PRIMITIVE_TYPE_MAPPING__ARGUMENT:
 				setArgument((ClientServerPrimitiveTypeMappingArgument) null);
 				return;
-			case 6:
+			case DatamappingPackage.CLIENT_SERVER_PRIMITIVE_TYPE_MAPPING__SYSTEM_SIGNAL:
 				setSystemSignal((SystemSignal) null);
 				return;
 		}
@@ -197,11 +197,11 @@ public class ClientServerPrimitiveTypeMappingImpl extends ARObjectImpl implement
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 4:
+			case DatamappingPackage.CLIENT_SERVER_PRIMITIVE_TYPE_MAPPING__CLIENT_SERVER_TO_SIGNAL_GROUP_MAPPING:
 				return getClientServerToSignalGroupMapping() != null;
-			case 5:
+			case DatamappingPackage.CLIENT_SERVER_PRIMITIVE_TYPE_MAPPING__ARGUMENT:
 				return argument != null;
-			case 6:
+			case DatamappingPackage.CLIENT_SERVER_PRIMITIVE_TYPE_MAPPING__SYSTEM_SIGNAL:
 				return systemSignal != null;
 		}
 		return super.eIsSet(featureID);
@@ -217,7 +217,7 @@ public class ClientServerPrimitiveTypeMappingImpl extends ARObjectImpl implement
 
 	public void eSetReferringDest(int featureID, int index, String dest) {
 		switch (featureID) {
-			case 6:
+			case DatamappingPackage.CLIENT_SERVER_PRIMITIVE_TYPE_MAPPING__SYSTEM_SIGNAL:
 				systemSignal_DEST = dest.intern();
 				return;
 		}
@@ -225,7 +225,7 @@ public class ClientServerPrimitiveTypeMappingImpl extends ARObjectImpl implement
 
 	public String eGetReferringDest(int featureID, int index) {
 		switch (featureID) {
-			case 6:
+			case DatamappingPackage.CLIENT_SERVER_PRIMITIVE_TYPE_MAPPING__SYSTEM_SIGNAL:
 				return systemSignal_DEST;
 		}
 		return null;

@@ -27,29 +27,29 @@ public class ClientServerRecordElementMappingImpl extends ARObjectImpl implement
 	}
 
 	public ClientServerRecordTypeMapping getClientServerRecordTypeMapping() {
-		if (eContainerFeatureID() != 4)
+		if (eContainerFeatureID() != DatamappingPackage.CLIENT_SERVER_RECORD_ELEMENT_MAPPING__CLIENT_SERVER_RECORD_TYPE_MAPPING)
 			return null;
 		return (ClientServerRecordTypeMapping) eInternalContainer();
 	}
 
 	public NotificationChain basicSetClientServerRecordTypeMapping(ClientServerRecordTypeMapping newClientServerRecordTypeMapping, NotificationChain msgs) {
-		return eBasicSetContainer((InternalEObject) newClientServerRecordTypeMapping, 4, msgs);
+		return eBasicSetContainer((InternalEObject) newClientServerRecordTypeMapping, DatamappingPackage.CLIENT_SERVER_RECORD_ELEMENT_MAPPING__CLIENT_SERVER_RECORD_TYPE_MAPPING, msgs);
 	}
 
 	public void setClientServerRecordTypeMapping(ClientServerRecordTypeMapping newClientServerRecordTypeMapping) {
-		if (newClientServerRecordTypeMapping != eInternalContainer() || (eContainerFeatureID() != 4 && newClientServerRecordTypeMapping != null)) {
+		if (newClientServerRecordTypeMapping != eInternalContainer() || (eContainerFeatureID() != DatamappingPackage.CLIENT_SERVER_RECORD_ELEMENT_MAPPING__CLIENT_SERVER_RECORD_TYPE_MAPPING && newClientServerRecordTypeMapping != null)) {
 			if (EcoreUtil.isAncestor(this, newClientServerRecordTypeMapping))
 				throw new IllegalArgumentException("Recursive containment not allowed for " + toString());
 			NotificationChain msgs = null;
 			if (eInternalContainer() != null)
 				msgs = eBasicRemoveFromContainer(msgs);
 			if (newClientServerRecordTypeMapping != null)
-				msgs = ((InternalEObject) newClientServerRecordTypeMapping).eInverseAdd(this, 7, ClientServerRecordTypeMapping.class, msgs);
+				msgs = ((InternalEObject) newClientServerRecordTypeMapping).eInverseAdd(this, DatamappingPackage.CLIENT_SERVER_RECORD_TYPE_MAPPING__RECORD_ELEMENT_MAPPINGS, ClientServerRecordTypeMapping.class, msgs);
 			msgs = basicSetClientServerRecordTypeMapping(newClientServerRecordTypeMapping, msgs);
 			if (msgs != null)
 				msgs.dispatch();
 		} else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, newClientServerRecordTypeMapping, newClientServerRecordTypeMapping));
+			eNotify(new ENotificationImpl(this, Notification.SET, DatamappingPackage.CLIENT_SERVER_RECORD_ELEMENT_MAPPING__CLIENT_SERVER_RECORD_TYPE_MAPPING, newClientServerRecordTypeMapping, newClientServerRecordTypeMapping));
 	}
 
 	protected ClientServerCompositeTypeMapping complexTypeMapping;
@@ -62,7 +62,7 @@ public class ClientServerRecordElementMappingImpl extends ARObjectImpl implement
 		ClientServerCompositeTypeMapping oldComplexTypeMapping = complexTypeMapping;
 		complexTypeMapping = newComplexTypeMapping;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 5, oldComplexTypeMapping, newComplexTypeMapping);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, DatamappingPackage.CLIENT_SERVER_RECORD_ELEMENT_MAPPING__COMPLEX_TYPE_MAPPING, oldComplexTypeMapping, newComplexTypeMapping);
 			if (msgs == null)
 				msgs = notification;
 			else
@@ -75,14 +75,14 @@ public class ClientServerRecordElementMappingImpl extends ARObjectImpl implement
 		if (newComplexTypeMapping != complexTypeMapping) {
 			NotificationChain msgs = null;
 			if (complexTypeMapping != null)
-				msgs = ((InternalEObject) complexTypeMapping).eInverseRemove(this, 5, ClientServerCompositeTypeMapping.class, msgs);
+				msgs = ((InternalEObject) complexTypeMapping).eInverseRemove(this, DatamappingPackage.CLIENT_SERVER_COMPOSITE_TYPE_MAPPING__CLIENT_SERVER_RECORD_ELEMENT_MAPPING, ClientServerCompositeTypeMapping.class, msgs);
 			if (newComplexTypeMapping != null)
-				msgs = ((InternalEObject) newComplexTypeMapping).eInverseAdd(this, 5, ClientServerCompositeTypeMapping.class, msgs);
+				msgs = ((InternalEObject) newComplexTypeMapping).eInverseAdd(this, DatamappingPackage.CLIENT_SERVER_COMPOSITE_TYPE_MAPPING__CLIENT_SERVER_RECORD_ELEMENT_MAPPING, ClientServerCompositeTypeMapping.class, msgs);
 			msgs = basicSetComplexTypeMapping(newComplexTypeMapping, msgs);
 			if (msgs != null)
 				msgs.dispatch();
 		} else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, newComplexTypeMapping, newComplexTypeMapping));
+			eNotify(new ENotificationImpl(this, Notification.SET, DatamappingPackage.CLIENT_SERVER_RECORD_ELEMENT_MAPPING__COMPLEX_TYPE_MAPPING, newComplexTypeMapping, newComplexTypeMapping));
 	}
 
 	protected ClientServerRecordElementMappingRecordElement recordElement;
@@ -95,7 +95,7 @@ public class ClientServerRecordElementMappingImpl extends ARObjectImpl implement
 		ClientServerRecordElementMappingRecordElement oldRecordElement = recordElement;
 		recordElement = newRecordElement;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 6, oldRecordElement, newRecordElement);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, DatamappingPackage.CLIENT_SERVER_RECORD_ELEMENT_MAPPING__RECORD_ELEMENT, oldRecordElement, newRecordElement);
 			if (msgs == null)
 				msgs = notification;
 			else
@@ -115,7 +115,7 @@ public class ClientServerRecordElementMappingImpl extends ARObjectImpl implement
 			if (msgs != null)
 				msgs.dispatch();
 		} else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, newRecordElement, newRecordElement));
+			eNotify(new ENotificationImpl(this, Notification.SET, DatamappingPackage.CLIENT_SERVER_RECORD_ELEMENT_MAPPING__RECORD_ELEMENT, newRecordElement, newRecordElement));
 	}
 
 	protected SystemSignal signal;
@@ -128,7 +128,7 @@ public class ClientServerRecordElementMappingImpl extends ARObjectImpl implement
 			signal = (SystemSignal) eResolveProxy(oldSignal);
 			if (signal != oldSignal) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 7, oldSignal, signal));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, DatamappingPackage.CLIENT_SERVER_RECORD_ELEMENT_MAPPING__SIGNAL, oldSignal, signal));
 			}
 		}
 		return signal;
@@ -143,21 +143,21 @@ public class ClientServerRecordElementMappingImpl extends ARObjectImpl implement
 		signal = newSignal;
 		signal_DEST = null;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 7, oldSignal, signal));
+			eNotify(new ENotificationImpl(this, Notification.SET, DatamappingPackage.CLIENT_SERVER_RECORD_ELEMENT_MAPPING__SIGNAL, oldSignal, signal));
 	}
 
 	@Override
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 4:
+			case DatamappingPackage.CLIENT_SERVER_RECORD_ELEMENT_MAPPING__CLIENT_SERVER_RECORD_TYPE_MAPPING:
 				if (eInternalContainer() != null)
 					msgs = eBasicRemoveFromContainer(msgs);
 				return basicSetClientServerRecordTypeMapping((ClientServerRecordTypeMapping) otherEnd, msgs);
-			case 5:
+			case DatamappingPackage.CLIENT_SERVER_RECORD_ELEMENT_MAPPING__COMPLEX_TYPE_MAPPING:
 				if (complexTypeMapping != null)
-					msgs = ((InternalEObject) complexTypeMapping).eInverseRemove(this, 5, ClientServerCompositeTypeMapping.class, msgs);
+					msgs = ((InternalEObject) complexTypeMapping).eInverseRemove(this, DatamappingPackage.CLIENT_SERVER_COMPOSITE_TYPE_MAPPING__CLIENT_SERVER_RECORD_ELEMENT_MAPPING, ClientServerCompositeTypeMapping.class, msgs);
 				return basicSetComplexTypeMapping((ClientServerCompositeTypeMapping) otherEnd, msgs);
-			case 6:
+			case DatamappingPackage.CLIENT_SERVER_RECORD_ELEMENT_MAPPING__RECORD_ELEMENT:
 				if (recordElement != null)
 					msgs = ((InternalEObject) recordElement).eInverseRemove(this, 4, ClientServerRecordElementMappingRecordElement.class, msgs);
 				return basicSetRecordElement((ClientServerRecordElementMappingRecordElement) otherEnd, msgs);
@@ -168,11 +168,11 @@ public class ClientServerRecordElementMappingImpl extends ARObjectImpl implement
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 4:
+			case DatamappingPackage.CLIENT_SERVER_RECORD_ELEMENT_MAPPING__CLIENT_SERVER_RECORD_TYPE_MAPPING:
 				return basicSetClientServerRecordTypeMapping(null, msgs);
-			case 5:
+			case DatamappingPackage.CLIENT_SERVER_RECORD_ELEMENT_MAPPING__COMPLEX_TYPE_MAPPING:
 				return basicSetComplexTypeMapping(null, msgs);
-			case 6:
+			case DatamappingPackage.CLIENT_SERVER_RECORD_ELEMENT_MAPPING__RECORD_ELEMENT:
 				return basicSetRecordElement(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -181,8 +181,8 @@ public class ClientServerRecordElementMappingImpl extends ARObjectImpl implement
 	@Override
 	public NotificationChain eBasicRemoveFromContainerFeature(NotificationChain msgs) {
 		switch (eContainerFeatureID()) {
-			case 4:
-				return eInternalContainer().eInverseRemove(this, 7, ClientServerRecordTypeMapping.class, msgs);
+			case DatamappingPackage.CLIENT_SERVER_RECORD_ELEMENT_MAPPING__CLIENT_SERVER_RECORD_TYPE_MAPPING:
+				return eInternalContainer().eInverseRemove(this, DatamappingPackage.CLIENT_SERVER_RECORD_TYPE_MAPPING__RECORD_ELEMENT_MAPPINGS, ClientServerRecordTypeMapping.class, msgs);
 		}
 		return super.eBasicRemoveFromContainerFeature(msgs);
 	}
@@ -190,13 +190,13 @@ public class ClientServerRecordElementMappingImpl extends ARObjectImpl implement
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 4:
+			case DatamappingPackage.CLIENT_SERVER_RECORD_ELEMENT_MAPPING__CLIENT_SERVER_RECORD_TYPE_MAPPING:
 				return getClientServerRecordTypeMapping();
-			case 5:
+			case DatamappingPackage.CLIENT_SERVER_RECORD_ELEMENT_MAPPING__COMPLEX_TYPE_MAPPING:
 				return getComplexTypeMapping();
-			case 6:
+			case DatamappingPackage.CLIENT_SERVER_RECORD_ELEMENT_MAPPING__RECORD_ELEMENT:
 				return getRecordElement();
-			case 7:
+			case DatamappingPackage.CLIENT_SERVER_RECORD_ELEMENT_MAPPING__SIGNAL:
 				if (resolve)
 					return getSignal();
 				return basicGetSignal();
@@ -207,16 +207,16 @@ public class ClientServerRecordElementMappingImpl extends ARObjectImpl implement
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 4:
+			case DatamappingPackage.CLIENT_SERVER_RECORD_ELEMENT_MAPPING__CLIENT_SERVER_RECORD_TYPE_MAPPING:
 				setClientServerRecordTypeMapping((ClientServerRecordTypeMapping) newValue);
 				return;
-			case 5:
+			case DatamappingPackage.CLIENT_SERVER_RECORD_ELEMENT_MAPPING__COMPLEX_TYPE_MAPPING:
 				setComplexTypeMapping((ClientServerCompositeTypeMapping) newValue);
 				return;
-			case 6:
+			case DatamappingPackage.CLIENT_SERVER_RECORD_ELEMENT_MAPPING__RECORD_ELEMENT:
 				setRecordElement((ClientServerRecordElementMappingRecordElement) newValue);
 				return;
-			case 7:
+			case DatamappingPackage.CLIENT_SERVER_RECORD_ELEMENT_MAPPING__SIGNAL:
 				setSignal((SystemSignal) newValue);
 				return;
 		}
@@ -226,16 +226,16 @@ public class ClientServerRecordElementMappingImpl extends ARObjectImpl implement
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 4:
+			case DatamappingPackage.CLIENT_SERVER_RECORD_ELEMENT_MAPPING__CLIENT_SERVER_RECORD_TYPE_MAPPING:
 				setClientServerRecordTypeMapping((ClientServerRecordTypeMapping) null);
 				return;
-			case 5:
+			case DatamappingPackage.CLIENT_SERVER_RECORD_ELEMENT_MAPPING__COMPLEX_TYPE_MAPPING:
 				setComplexTypeMapping((ClientServerCompositeTypeMapping) null);
 				return;
-			case 6:
+			case DatamappingPackage.CLIENT_SERVER_RECORD_ELEMENT_MAPPING__RECORD_ELEMENT:
 				setRecordElement((ClientServerRecordElementMappingRecordElement) null);
 				return;
-			case 7:
+			case DatamappingPackage.CLIENT_SERVER_RECORD_ELEMENT_MAPPING__SIGNAL:
 				setSignal((SystemSignal) null);
 				return;
 		}
@@ -245,13 +245,13 @@ public class ClientServerRecordElementMappingImpl extends ARObjectImpl implement
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 4:
+			case DatamappingPackage.CLIENT_SERVER_RECORD_ELEMENT_MAPPING__CLIENT_SERVER_RECORD_TYPE_MAPPING:
 				return getClientServerRecordTypeMapping() != null;
-			case 5:
+			case DatamappingPackage.CLIENT_SERVER_RECORD_ELEMENT_MAPPING__COMPLEX_TYPE_MAPPING:
 				return complexTypeMapping != null;
-			case 6:
+			case DatamappingPackage.CLIENT_SERVER_RECORD_ELEMENT_MAPPING__RECORD_ELEMENT:
 				return recordElement != null;
-			case 7:
+			case DatamappingPackage.CLIENT_SERVER_RECORD_ELEMENT_MAPPING__SIGNAL:
 				return signal != null;
 		}
 		return super.eIsSet(featureID);
@@ -267,7 +267,7 @@ public class ClientServerRecordElementMappingImpl extends ARObjectImpl implement
 
 	public void eSetReferringDest(int featureID, int index, String dest) {
 		switch (featureID) {
-			case 7:
+			case DatamappingPackage.CLIENT_SERVER_RECORD_ELEMENT_MAPPING__SIGNAL:
 				signal_DEST = dest.intern();
 				return;
 		}
@@ -275,7 +275,7 @@ public class ClientServerRecordElementMappingImpl extends ARObjectImpl implement
 
 	public String eGetReferringDest(int featureID, int index) {
 		switch (featureID) {
-			case 7:
+			case DatamappingPackage.CLIENT_SERVER_RECORD_ELEMENT_MAPPING__SIGNAL:
 				return signal_DEST;
 		}
 		return null;

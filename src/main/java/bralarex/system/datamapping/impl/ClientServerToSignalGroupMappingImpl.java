@@ -37,7 +37,7 @@ public class ClientServerToSignalGroupMappingImpl extends DataMappingImpl implem
 
 	public EList<ApplicationErrorMapping> getApplicationErrors() {
 		if (applicationErrors == null)
-			applicationErrors = new EObjectContainmentWithInverseEList<ApplicationErrorMapping>(ApplicationErrorMapping.class, this, 5, 4);
+			applicationErrors = new EObjectContainmentWithInverseEList<ApplicationErrorMapping>(ApplicationErrorMapping.class, this, DatamappingPackage.CLIENT_SERVER_TO_SIGNAL_GROUP_MAPPING__APPLICATION_ERRORS, DatamappingPackage.APPLICATION_ERROR_MAPPING__CLIENT_SERVER_TO_SIGNAL_GROUP_MAPPING);
 		return applicationErrors;
 	}
 
@@ -51,7 +51,7 @@ public class ClientServerToSignalGroupMappingImpl extends DataMappingImpl implem
 		ClientIdMapping oldClientID = clientID;
 		clientID = newClientID;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 6, oldClientID, newClientID);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, DatamappingPackage.CLIENT_SERVER_TO_SIGNAL_GROUP_MAPPING__CLIENT_ID, oldClientID, newClientID);
 			if (msgs == null)
 				msgs = notification;
 			else
@@ -64,21 +64,21 @@ public class ClientServerToSignalGroupMappingImpl extends DataMappingImpl implem
 		if (newClientID != clientID) {
 			NotificationChain msgs = null;
 			if (clientID != null)
-				msgs = ((InternalEObject) clientID).eInverseRemove(this, 4, ClientIdMapping.class, msgs);
+				msgs = ((InternalEObject) clientID).eInverseRemove(this, DatamappingPackage.CLIENT_ID_MAPPING__CLIENT_SERVER_TO_SIGNAL_GROUP_MAPPING, ClientIdMapping.class, msgs);
 			if (newClientID != null)
-				msgs = ((InternalEObject) newClientID).eInverseAdd(this, 4, ClientIdMapping.class, msgs);
+				msgs = ((InternalEObject) newClientID).eInverseAdd(this, DatamappingPackage.CLIENT_ID_MAPPING__CLIENT_SERVER_TO_SIGNAL_GROUP_MAPPING, ClientIdMapping.class, msgs);
 			msgs = basicSetClientID(newClientID, msgs);
 			if (msgs != null)
 				msgs.dispatch();
 		} else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, newClientID, newClientID));
+			eNotify(new ENotificationImpl(this, Notification.SET, DatamappingPackage.CLIENT_SERVER_TO_SIGNAL_GROUP_MAPPING__CLIENT_ID, newClientID, newClientID));
 	}
 
 	protected EList<ClientServerCompositeTypeMapping> compositeTypeMappings;
 
 	public EList<ClientServerCompositeTypeMapping> getCompositeTypeMappings() {
 		if (compositeTypeMappings == null)
-			compositeTypeMappings = new EObjectContainmentWithInverseEList<ClientServerCompositeTypeMapping>(ClientServerCompositeTypeMapping.class, this, 7, 6);
+			compositeTypeMappings = new EObjectContainmentWithInverseEList<ClientServerCompositeTypeMapping>(ClientServerCompositeTypeMapping.class, this, DatamappingPackage.CLIENT_SERVER_TO_SIGNAL_GROUP_MAPPING__COMPOSITE_TYPE_MAPPINGS, DatamappingPackage.CLIENT_SERVER_COMPOSITE_TYPE_MAPPING__CLIENT_SERVER_TO_SIGNAL_GROUP_MAPPING);
 		return compositeTypeMappings;
 	}
 
@@ -92,7 +92,7 @@ public class ClientServerToSignalGroupMappingImpl extends DataMappingImpl implem
 		EmptySignalMapping oldEmptySignal = emptySignal;
 		emptySignal = newEmptySignal;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 8, oldEmptySignal, newEmptySignal);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, DatamappingPackage.CLIENT_SERVER_TO_SIGNAL_GROUP_MAPPING__EMPTY_SIGNAL, oldEmptySignal, newEmptySignal);
 			if (msgs == null)
 				msgs = notification;
 			else
@@ -105,14 +105,14 @@ public class ClientServerToSignalGroupMappingImpl extends DataMappingImpl implem
 		if (newEmptySignal != emptySignal) {
 			NotificationChain msgs = null;
 			if (emptySignal != null)
-				msgs = ((InternalEObject) emptySignal).eInverseRemove(this, 4, EmptySignalMapping.class, msgs);
+				msgs = ((InternalEObject) emptySignal).eInverseRemove(this, DatamappingPackage.EMPTY_SIGNAL_MAPPING__CLIENT_SERVER_TO_SIGNAL_GROUP_MAPPING, EmptySignalMapping.class, msgs);
 			if (newEmptySignal != null)
-				msgs = ((InternalEObject) newEmptySignal).eInverseAdd(this, 4, EmptySignalMapping.class, msgs);
+				msgs = ((InternalEObject) newEmptySignal).eInverseAdd(this, DatamappingPackage.EMPTY_SIGNAL_MAPPING__CLIENT_SERVER_TO_SIGNAL_GROUP_MAPPING, EmptySignalMapping.class, msgs);
 			msgs = basicSetEmptySignal(newEmptySignal, msgs);
 			if (msgs != null)
 				msgs.dispatch();
 		} else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 8, newEmptySignal, newEmptySignal));
+			eNotify(new ENotificationImpl(this, Notification.SET, DatamappingPackage.CLIENT_SERVER_TO_SIGNAL_GROUP_MAPPING__EMPTY_SIGNAL, newEmptySignal, newEmptySignal));
 	}
 
 	protected ClientServerToSignalGroupMappingMappedOperation mappedOperation;
@@ -125,7 +125,7 @@ public class ClientServerToSignalGroupMappingImpl extends DataMappingImpl implem
 		ClientServerToSignalGroupMappingMappedOperation oldMappedOperation = mappedOperation;
 		mappedOperation = newMappedOperation;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 9, oldMappedOperation, newMappedOperation);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, DatamappingPackage.CLIENT_SERVER_TO_SIGNAL_GROUP_MAPPING__MAPPED_OPERATION, oldMappedOperation, newMappedOperation);
 			if (msgs == null)
 				msgs = notification;
 			else
@@ -145,14 +145,14 @@ public class ClientServerToSignalGroupMappingImpl extends DataMappingImpl implem
 			if (msgs != null)
 				msgs.dispatch();
 		} else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 9, newMappedOperation, newMappedOperation));
+			eNotify(new ENotificationImpl(this, Notification.SET, DatamappingPackage.CLIENT_SERVER_TO_SIGNAL_GROUP_MAPPING__MAPPED_OPERATION, newMappedOperation, newMappedOperation));
 	}
 
 	protected EList<ClientServerPrimitiveTypeMapping> primitiveTypeMappings;
 
 	public EList<ClientServerPrimitiveTypeMapping> getPrimitiveTypeMappings() {
 		if (primitiveTypeMappings == null)
-			primitiveTypeMappings = new EObjectContainmentWithInverseEList<ClientServerPrimitiveTypeMapping>(ClientServerPrimitiveTypeMapping.class, this, 10, 4);
+			primitiveTypeMappings = new EObjectContainmentWithInverseEList<ClientServerPrimitiveTypeMapping>(ClientServerPrimitiveTypeMapping.class, this, DatamappingPackage.CLIENT_SERVER_TO_SIGNAL_GROUP_MAPPING__PRIMITIVE_TYPE_MAPPINGS, DatamappingPackage.CLIENT_SERVER_PRIMITIVE_TYPE_MAPPING__CLIENT_SERVER_TO_SIGNAL_GROUP_MAPPING);
 		return primitiveTypeMappings;
 	}
 
@@ -166,7 +166,7 @@ public class ClientServerToSignalGroupMappingImpl extends DataMappingImpl implem
 			requestGroup = (SystemSignalGroup) eResolveProxy(oldRequestGroup);
 			if (requestGroup != oldRequestGroup) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 11, oldRequestGroup, requestGroup));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, DatamappingPackage.CLIENT_SERVER_TO_SIGNAL_GROUP_MAPPING__REQUEST_GROUP, oldRequestGroup, requestGroup));
 			}
 		}
 		return requestGroup;
@@ -181,7 +181,7 @@ public class ClientServerToSignalGroupMappingImpl extends DataMappingImpl implem
 		requestGroup = newRequestGroup;
 		requestGroup_DEST = null;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 11, oldRequestGroup, requestGroup));
+			eNotify(new ENotificationImpl(this, Notification.SET, DatamappingPackage.CLIENT_SERVER_TO_SIGNAL_GROUP_MAPPING__REQUEST_GROUP, oldRequestGroup, requestGroup));
 	}
 
 	protected SystemSignalGroup responseGroup;
@@ -194,7 +194,7 @@ public class ClientServerToSignalGroupMappingImpl extends DataMappingImpl implem
 			responseGroup = (SystemSignalGroup) eResolveProxy(oldResponseGroup);
 			if (responseGroup != oldResponseGroup) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 12, oldResponseGroup, responseGroup));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, DatamappingPackage.CLIENT_SERVER_TO_SIGNAL_GROUP_MAPPING__RESPONSE_GROUP, oldResponseGroup, responseGroup));
 			}
 		}
 		return responseGroup;
@@ -209,7 +209,7 @@ public class ClientServerToSignalGroupMappingImpl extends DataMappingImpl implem
 		responseGroup = newResponseGroup;
 		responseGroup_DEST = null;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 12, oldResponseGroup, responseGroup));
+			eNotify(new ENotificationImpl(this, Notification.SET, DatamappingPackage.CLIENT_SERVER_TO_SIGNAL_GROUP_MAPPING__RESPONSE_GROUP, oldResponseGroup, responseGroup));
 	}
 
 	protected SequenceCounterMapping sequenceCounter;
@@ -222,7 +222,7 @@ public class ClientServerToSignalGroupMappingImpl extends DataMappingImpl implem
 		SequenceCounterMapping oldSequenceCounter = sequenceCounter;
 		sequenceCounter = newSequenceCounter;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 13, oldSequenceCounter, newSequenceCounter);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, DatamappingPackage.CLIENT_SERVER_TO_SIGNAL_GROUP_MAPPING__SEQUENCE_COUNTER, oldSequenceCounter, newSequenceCounter);
 			if (msgs == null)
 				msgs = notification;
 			else
@@ -235,40 +235,40 @@ public class ClientServerToSignalGroupMappingImpl extends DataMappingImpl implem
 		if (newSequenceCounter != sequenceCounter) {
 			NotificationChain msgs = null;
 			if (sequenceCounter != null)
-				msgs = ((InternalEObject) sequenceCounter).eInverseRemove(this, 4, SequenceCounterMapping.class, msgs);
+				msgs = ((InternalEObject) sequenceCounter).eInverseRemove(this, DatamappingPackage.SEQUENCE_COUNTER_MAPPING__CLIENT_SERVER_TO_SIGNAL_GROUP_MAPPING, SequenceCounterMapping.class, msgs);
 			if (newSequenceCounter != null)
-				msgs = ((InternalEObject) newSequenceCounter).eInverseAdd(this, 4, SequenceCounterMapping.class, msgs);
+				msgs = ((InternalEObject) newSequenceCounter).eInverseAdd(this, DatamappingPackage.SEQUENCE_COUNTER_MAPPING__CLIENT_SERVER_TO_SIGNAL_GROUP_MAPPING, SequenceCounterMapping.class, msgs);
 			msgs = basicSetSequenceCounter(newSequenceCounter, msgs);
 			if (msgs != null)
 				msgs.dispatch();
 		} else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 13, newSequenceCounter, newSequenceCounter));
+			eNotify(new ENotificationImpl(this, Notification.SET, DatamappingPackage.CLIENT_SERVER_TO_SIGNAL_GROUP_MAPPING__SEQUENCE_COUNTER, newSequenceCounter, newSequenceCounter));
 	}
 
 	@Override
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 5:
+			case DatamappingPackage.CLIENT_SERVER_TO_SIGNAL_GROUP_MAPPING__APPLICATION_ERRORS:
 				return ((InternalEList<InternalEObject>) (InternalEList<?>) getApplicationErrors()).basicAdd(otherEnd, msgs);
-			case 6:
+			case DatamappingPackage.CLIENT_SERVER_TO_SIGNAL_GROUP_MAPPING__CLIENT_ID:
 				if (clientID != null)
-					msgs = ((InternalEObject) clientID).eInverseRemove(this, 4, ClientIdMapping.class, msgs);
+					msgs = ((InternalEObject) clientID).eInverseRemove(this, DatamappingPackage.CLIENT_ID_MAPPING__CLIENT_SERVER_TO_SIGNAL_GROUP_MAPPING, ClientIdMapping.class, msgs);
 				return basicSetClientID((ClientIdMapping) otherEnd, msgs);
-			case 7:
+			case DatamappingPackage.CLIENT_SERVER_TO_SIGNAL_GROUP_MAPPING__COMPOSITE_TYPE_MAPPINGS:
 				return ((InternalEList<InternalEObject>) (InternalEList<?>) getCompositeTypeMappings()).basicAdd(otherEnd, msgs);
-			case 8:
+			case DatamappingPackage.CLIENT_SERVER_TO_SIGNAL_GROUP_MAPPING__EMPTY_SIGNAL:
 				if (emptySignal != null)
-					msgs = ((InternalEObject) emptySignal).eInverseRemove(this, 4, EmptySignalMapping.class, msgs);
+					msgs = ((InternalEObject) emptySignal).eInverseRemove(this, DatamappingPackage.EMPTY_SIGNAL_MAPPING__CLIENT_SERVER_TO_SIGNAL_GROUP_MAPPING, EmptySignalMapping.class, msgs);
 				return basicSetEmptySignal((EmptySignalMapping) otherEnd, msgs);
-			case 9:
+			case DatamappingPackage.CLIENT_SERVER_TO_SIGNAL_GROUP_MAPPING__MAPPED_OPERATION:
 				if (mappedOperation != null)
 					msgs = ((InternalEObject) mappedOperation).eInverseRemove(this, 4, ClientServerToSignalGroupMappingMappedOperation.class, msgs);
 				return basicSetMappedOperation((ClientServerToSignalGroupMappingMappedOperation) otherEnd, msgs);
-			case 10:
+			case DatamappingPackage.CLIENT_SERVER_TO_SIGNAL_GROUP_MAPPING__PRIMITIVE_TYPE_MAPPINGS:
 				return ((InternalEList<InternalEObject>) (InternalEList<?>) getPrimitiveTypeMappings()).basicAdd(otherEnd, msgs);
-			case 13:
+			case DatamappingPackage.CLIENT_SERVER_TO_SIGNAL_GROUP_MAPPING__SEQUENCE_COUNTER:
 				if (sequenceCounter != null)
-					msgs = ((InternalEObject) sequenceCounter).eInverseRemove(this, 4, SequenceCounterMapping.class, msgs);
+					msgs = ((InternalEObject) sequenceCounter).eInverseRemove(this, DatamappingPackage.SEQUENCE_COUNTER_MAPPING__CLIENT_SERVER_TO_SIGNAL_GROUP_MAPPING, SequenceCounterMapping.class, msgs);
 				return basicSetSequenceCounter((SequenceCounterMapping) otherEnd, msgs);
 		}
 		return super.eInverseAdd(otherEnd, featureID, msgs);
@@ -277,19 +277,19 @@ public class ClientServerToSignalGroupMappingImpl extends DataMappingImpl implem
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 5:
+			case DatamappingPackage.CLIENT_SERVER_TO_SIGNAL_GROUP_MAPPING__APPLICATION_ERRORS:
 				return ((InternalEList<?>) getApplicationErrors()).basicRemove(otherEnd, msgs);
-			case 6:
+			case DatamappingPackage.CLIENT_SERVER_TO_SIGNAL_GROUP_MAPPING__CLIENT_ID:
 				return basicSetClientID(null, msgs);
-			case 7:
+			case DatamappingPackage.CLIENT_SERVER_TO_SIGNAL_GROUP_MAPPING__COMPOSITE_TYPE_MAPPINGS:
 				return ((InternalEList<?>) getCompositeTypeMappings()).basicRemove(otherEnd, msgs);
-			case 8:
+			case DatamappingPackage.CLIENT_SERVER_TO_SIGNAL_GROUP_MAPPING__EMPTY_SIGNAL:
 				return basicSetEmptySignal(null, msgs);
-			case 9:
+			case DatamappingPackage.CLIENT_SERVER_TO_SIGNAL_GROUP_MAPPING__MAPPED_OPERATION:
 				return basicSetMappedOperation(null, msgs);
-			case 10:
+			case DatamappingPackage.CLIENT_SERVER_TO_SIGNAL_GROUP_MAPPING__PRIMITIVE_TYPE_MAPPINGS:
 				return ((InternalEList<?>) getPrimitiveTypeMappings()).basicRemove(otherEnd, msgs);
-			case 13:
+			case DatamappingPackage.CLIENT_SERVER_TO_SIGNAL_GROUP_MAPPING__SEQUENCE_COUNTER:
 				return basicSetSequenceCounter(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -298,27 +298,27 @@ public class ClientServerToSignalGroupMappingImpl extends DataMappingImpl implem
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 5:
+			case DatamappingPackage.CLIENT_SERVER_TO_SIGNAL_GROUP_MAPPING__APPLICATION_ERRORS:
 				return getApplicationErrors();
-			case 6:
+			case DatamappingPackage.CLIENT_SERVER_TO_SIGNAL_GROUP_MAPPING__CLIENT_ID:
 				return getClientID();
-			case 7:
+			case DatamappingPackage.CLIENT_SERVER_TO_SIGNAL_GROUP_MAPPING__COMPOSITE_TYPE_MAPPINGS:
 				return getCompositeTypeMappings();
-			case 8:
+			case DatamappingPackage.CLIENT_SERVER_TO_SIGNAL_GROUP_MAPPING__EMPTY_SIGNAL:
 				return getEmptySignal();
-			case 9:
+			case DatamappingPackage.CLIENT_SERVER_TO_SIGNAL_GROUP_MAPPING__MAPPED_OPERATION:
 				return getMappedOperation();
-			case 10:
+			case DatamappingPackage.CLIENT_SERVER_TO_SIGNAL_GROUP_MAPPING__PRIMITIVE_TYPE_MAPPINGS:
 				return getPrimitiveTypeMappings();
-			case 11:
+			case DatamappingPackage.CLIENT_SERVER_TO_SIGNAL_GROUP_MAPPING__REQUEST_GROUP:
 				if (resolve)
 					return getRequestGroup();
 				return basicGetRequestGroup();
-			case 12:
+			case DatamappingPackage.CLIENT_SERVER_TO_SIGNAL_GROUP_MAPPING__RESPONSE_GROUP:
 				if (resolve)
 					return getResponseGroup();
 				return basicGetResponseGroup();
-			case 13:
+			case DatamappingPackage.CLIENT_SERVER_TO_SIGNAL_GROUP_MAPPING__SEQUENCE_COUNTER:
 				return getSequenceCounter();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -328,34 +328,34 @@ public class ClientServerToSignalGroupMappingImpl extends DataMappingImpl implem
 	@SuppressWarnings("unchecked")
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 5:
+			case DatamappingPackage.CLIENT_SERVER_TO_SIGNAL_GROUP_MAPPING__APPLICATION_ERRORS:
 				getApplicationErrors().clear();
 				getApplicationErrors().addAll((Collection<? extends ApplicationErrorMapping>) newValue);
 				return;
-			case 6:
+			case DatamappingPackage.CLIENT_SERVER_TO_SIGNAL_GROUP_MAPPING__CLIENT_ID:
 				setClientID((ClientIdMapping) newValue);
 				return;
-			case 7:
+			case DatamappingPackage.CLIENT_SERVER_TO_SIGNAL_GROUP_MAPPING__COMPOSITE_TYPE_MAPPINGS:
 				getCompositeTypeMappings().clear();
 				getCompositeTypeMappings().addAll((Collection<? extends ClientServerCompositeTypeMapping>) newValue);
 				return;
-			case 8:
+			case DatamappingPackage.CLIENT_SERVER_TO_SIGNAL_GROUP_MAPPING__EMPTY_SIGNAL:
 				setEmptySignal((EmptySignalMapping) newValue);
 				return;
-			case 9:
+			case DatamappingPackage.CLIENT_SERVER_TO_SIGNAL_GROUP_MAPPING__MAPPED_OPERATION:
 				setMappedOperation((ClientServerToSignalGroupMappingMappedOperation) newValue);
 				return;
-			case 10:
+			case DatamappingPackage.CLIENT_SERVER_TO_SIGNAL_GROUP_MAPPING__PRIMITIVE_TYPE_MAPPINGS:
 				getPrimitiveTypeMappings().clear();
 				getPrimitiveTypeMappings().addAll((Collection<? extends ClientServerPrimitiveTypeMapping>) newValue);
 				return;
-			case 11:
+			case DatamappingPackage.CLIENT_SERVER_TO_SIGNAL_GROUP_MAPPING__REQUEST_GROUP:
 				setRequestGroup((SystemSignalGroup) newValue);
 				return;
-			case 12:
+			case DatamappingPackage.CLIENT_SERVER_TO_SIGNAL_GROUP_MAPPING__RESPONSE_GROUP:
 				setResponseGroup((SystemSignalGroup) newValue);
 				return;
-			case 13:
+			case DatamappingPackage.CLIENT_SERVER_TO_SIGNAL_GROUP_MAPPING__SEQUENCE_COUNTER:
 				setSequenceCounter((SequenceCounterMapping) newValue);
 				return;
 		}
@@ -365,31 +365,31 @@ public class ClientServerToSignalGroupMappingImpl extends DataMappingImpl implem
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 5:
+			case DatamappingPackage.CLIENT_SERVER_TO_SIGNAL_GROUP_MAPPING__APPLICATION_ERRORS:
 				getApplicationErrors().clear();
 				return;
-			case 6:
+			case DatamappingPackage.CLIENT_SERVER_TO_SIGNAL_GROUP_MAPPING__CLIENT_ID:
 				setClientID((ClientIdMapping) null);
 				return;
-			case 7:
+			case DatamappingPackage.CLIENT_SERVER_TO_SIGNAL_GROUP_MAPPING__COMPOSITE_TYPE_MAPPINGS:
 				getCompositeTypeMappings().clear();
 				return;
-			case 8:
+			case DatamappingPackage.CLIENT_SERVER_TO_SIGNAL_GROUP_MAPPING__EMPTY_SIGNAL:
 				setEmptySignal((EmptySignalMapping) null);
 				return;
-			case 9:
+			case DatamappingPackage.CLIENT_SERVER_TO_SIGNAL_GROUP_MAPPING__MAPPED_OPERATION:
 				setMappedOperation((ClientServerToSignalGroupMappingMappedOperation) null);
 				return;
-			case 10:
+			case DatamappingPackage.CLIENT_SERVER_TO_SIGNAL_GROUP_MAPPING__PRIMITIVE_TYPE_MAPPINGS:
 				getPrimitiveTypeMappings().clear();
 				return;
-			case 11:
+			case DatamappingPackage.CLIENT_SERVER_TO_SIGNAL_GROUP_MAPPING__REQUEST_GROUP:
 				setRequestGroup((SystemSignalGroup) null);
 				return;
-			case 12:
+			case DatamappingPackage.CLIENT_SERVER_TO_SIGNAL_GROUP_MAPPING__RESPONSE_GROUP:
 				setResponseGroup((SystemSignalGroup) null);
 				return;
-			case 13:
+			case DatamappingPackage.CLIENT_SERVER_TO_SIGNAL_GROUP_MAPPING__SEQUENCE_COUNTER:
 				setSequenceCounter((SequenceCounterMapping) null);
 				return;
 		}
@@ -399,23 +399,23 @@ public class ClientServerToSignalGroupMappingImpl extends DataMappingImpl implem
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 5:
+			case DatamappingPackage.CLIENT_SERVER_TO_SIGNAL_GROUP_MAPPING__APPLICATION_ERRORS:
 				return applicationErrors != null && !applicationErrors.isEmpty();
-			case 6:
+			case DatamappingPackage.CLIENT_SERVER_TO_SIGNAL_GROUP_MAPPING__CLIENT_ID:
 				return clientID != null;
-			case 7:
+			case DatamappingPackage.CLIENT_SERVER_TO_SIGNAL_GROUP_MAPPING__COMPOSITE_TYPE_MAPPINGS:
 				return compositeTypeMappings != null && !compositeTypeMappings.isEmpty();
-			case 8:
+			case DatamappingPackage.CLIENT_SERVER_TO_SIGNAL_GROUP_MAPPING__EMPTY_SIGNAL:
 				return emptySignal != null;
-			case 9:
+			case DatamappingPackage.CLIENT_SERVER_TO_SIGNAL_GROUP_MAPPING__MAPPED_OPERATION:
 				return mappedOperation != null;
-			case 10:
+			case DatamappingPackage.CLIENT_SERVER_TO_SIGNAL_GROUP_MAPPING__PRIMITIVE_TYPE_MAPPINGS:
 				return primitiveTypeMappings != null && !primitiveTypeMappings.isEmpty();
-			case 11:
+			case DatamappingPackage.CLIENT_SERVER_TO_SIGNAL_GROUP_MAPPING__REQUEST_GROUP:
 				return requestGroup != null;
-			case 12:
+			case DatamappingPackage.CLIENT_SERVER_TO_SIGNAL_GROUP_MAPPING__RESPONSE_GROUP:
 				return responseGroup != null;
-			case 13:
+			case DatamappingPackage.CLIENT_SERVER_TO_SIGNAL_GROUP_MAPPING__SEQUENCE_COUNTER:
 				return sequenceCounter != null;
 		}
 		return super.eIsSet(featureID);
@@ -431,10 +431,10 @@ public class ClientServerToSignalGroupMappingImpl extends DataMappingImpl implem
 
 	public void eSetReferringDest(int featureID, int index, String dest) {
 		switch (featureID) {
-			case 11:
+			case DatamappingPackage.CLIENT_SERVER_TO_SIGNAL_GROUP_MAPPING__REQUEST_GROUP:
 				requestGroup_DEST = dest.intern();
 				return;
-			case 12:
+			case DatamappingPackage.CLIENT_SERVER_TO_SIGNAL_GROUP_MAPPING__RESPONSE_GROUP:
 				responseGroup_DEST = dest.intern();
 				return;
 		}
@@ -442,9 +442,9 @@ public class ClientServerToSignalGroupMappingImpl extends DataMappingImpl implem
 
 	public String eGetReferringDest(int featureID, int index) {
 		switch (featureID) {
-			case 11:
+			case DatamappingPackage.CLIENT_SERVER_TO_SIGNAL_GROUP_MAPPING__REQUEST_GROUP:
 				return requestGroup_DEST;
-			case 12:
+			case DatamappingPackage.CLIENT_SERVER_TO_SIGNAL_GROUP_MAPPING__RESPONSE_GROUP:
 				return responseGroup_DEST;
 		}
 		return null;

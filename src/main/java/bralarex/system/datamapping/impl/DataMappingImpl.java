@@ -2,6 +2,7 @@ package bralarex.system.datamapping.impl;
 
 import bralarex.genericstructure.infrastructure.impl.ARObjectImpl;
 import bralarex.system.SystemMapping;
+import bralarex.system.SystemPackage;
 import bralarex.system.datamapping.DataMapping;
 import bralarex.system.datamapping.DatamappingPackage;
 
@@ -23,35 +24,35 @@ public abstract class DataMappingImpl extends ARObjectImpl implements DataMappin
 	}
 
 	public SystemMapping getSystemMapping() {
-		if (eContainerFeatureID() != 4)
+		if (eContainerFeatureID() != DatamappingPackage.DATA_MAPPING__SYSTEM_MAPPING)
 			return null;
 		return (SystemMapping) eInternalContainer();
 	}
 
 	public NotificationChain basicSetSystemMapping(SystemMapping newSystemMapping, NotificationChain msgs) {
-		return eBasicSetContainer((InternalEObject) newSystemMapping, 4, msgs);
+		return eBasicSetContainer((InternalEObject) newSystemMapping, DatamappingPackage.DATA_MAPPING__SYSTEM_MAPPING, msgs);
 	}
 
 	public void setSystemMapping(SystemMapping newSystemMapping) {
-		if (newSystemMapping != eInternalContainer() || (eContainerFeatureID() != 4 && newSystemMapping != null)) {
+		if (newSystemMapping != eInternalContainer() || (eContainerFeatureID() != DatamappingPackage.DATA_MAPPING__SYSTEM_MAPPING && newSystemMapping != null)) {
 			if (EcoreUtil.isAncestor(this, newSystemMapping))
 				throw new IllegalArgumentException("Recursive containment not allowed for " + toString());
 			NotificationChain msgs = null;
 			if (eInternalContainer() != null)
 				msgs = eBasicRemoveFromContainer(msgs);
 			if (newSystemMapping != null)
-				msgs = ((InternalEObject) newSystemMapping).eInverseAdd(this, 16, SystemMapping.class, msgs);
+				msgs = ((InternalEObject) newSystemMapping).eInverseAdd(this, SystemPackage.SYSTEM_MAPPING__DATA_MAPPINGS, SystemMapping.class, msgs);
 			msgs = basicSetSystemMapping(newSystemMapping, msgs);
 			if (msgs != null)
 				msgs.dispatch();
 		} else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, newSystemMapping, newSystemMapping));
+			eNotify(new ENotificationImpl(this, Notification.SET, DatamappingPackage.DATA_MAPPING__SYSTEM_MAPPING, newSystemMapping, newSystemMapping));
 	}
 
 	@Override
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 4:
+			case DatamappingPackage.DATA_MAPPING__SYSTEM_MAPPING:
 				if (eInternalContainer() != null)
 					msgs = eBasicRemoveFromContainer(msgs);
 				return basicSetSystemMapping((SystemMapping) otherEnd, msgs);
@@ -62,7 +63,7 @@ public abstract class DataMappingImpl extends ARObjectImpl implements DataMappin
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 4:
+			case DatamappingPackage.DATA_MAPPING__SYSTEM_MAPPING:
 				return basicSetSystemMapping(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -71,8 +72,8 @@ public abstract class DataMappingImpl extends ARObjectImpl implements DataMappin
 	@Override
 	public NotificationChain eBasicRemoveFromContainerFeature(NotificationChain msgs) {
 		switch (eContainerFeatureID()) {
-			case 4:
-				return eInternalContainer().eInverseRemove(this, 16, SystemMapping.class, msgs);
+			case DatamappingPackage.DATA_MAPPING__SYSTEM_MAPPING:
+				return eInternalContainer().eInverseRemove(this, SystemPackage.SYSTEM_MAPPING__DATA_MAPPINGS, SystemMapping.class, msgs);
 		}
 		return super.eBasicRemoveFromContainerFeature(msgs);
 	}
@@ -80,7 +81,7 @@ public abstract class DataMappingImpl extends ARObjectImpl implements DataMappin
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 4:
+			case DatamappingPackage.DATA_MAPPING__SYSTEM_MAPPING:
 				return getSystemMapping();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -89,7 +90,7 @@ public abstract class DataMappingImpl extends ARObjectImpl implements DataMappin
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 4:
+			case DatamappingPackage.DATA_MAPPING__SYSTEM_MAPPING:
 				setSystemMapping((SystemMapping) newValue);
 				return;
 		}
@@ -99,7 +100,7 @@ public abstract class DataMappingImpl extends ARObjectImpl implements DataMappin
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 4:
+			case DatamappingPackage.DATA_MAPPING__SYSTEM_MAPPING:
 				setSystemMapping((SystemMapping) null);
 				return;
 		}
@@ -109,7 +110,7 @@ public abstract class DataMappingImpl extends ARObjectImpl implements DataMappin
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 4:
+			case DatamappingPackage.DATA_MAPPING__SYSTEM_MAPPING:
 				return getSystemMapping() != null;
 		}
 		return super.eIsSet(featureID);

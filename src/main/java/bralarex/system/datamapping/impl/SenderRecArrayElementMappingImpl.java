@@ -27,29 +27,29 @@ public class SenderRecArrayElementMappingImpl extends ARObjectImpl implements Se
 	}
 
 	public SenderRecArrayTypeMapping getSenderRecArrayTypeMapping() {
-		if (eContainerFeatureID() != 4)
+		if (eContainerFeatureID() != DatamappingPackage.SENDER_REC_ARRAY_ELEMENT_MAPPING__SENDER_REC_ARRAY_TYPE_MAPPING)
 			return null;
 		return (SenderRecArrayTypeMapping) eInternalContainer();
 	}
 
 	public NotificationChain basicSetSenderRecArrayTypeMapping(SenderRecArrayTypeMapping newSenderRecArrayTypeMapping, NotificationChain msgs) {
-		return eBasicSetContainer((InternalEObject) newSenderRecArrayTypeMapping, 4, msgs);
+		return eBasicSetContainer((InternalEObject) newSenderRecArrayTypeMapping, DatamappingPackage.SENDER_REC_ARRAY_ELEMENT_MAPPING__SENDER_REC_ARRAY_TYPE_MAPPING, msgs);
 	}
 
 	public void setSenderRecArrayTypeMapping(SenderRecArrayTypeMapping newSenderRecArrayTypeMapping) {
-		if (newSenderRecArrayTypeMapping != eInternalContainer() || (eContainerFeatureID() != 4 && newSenderRecArrayTypeMapping != null)) {
+		if (newSenderRecArrayTypeMapping != eInternalContainer() || (eContainerFeatureID() != DatamappingPackage.SENDER_REC_ARRAY_ELEMENT_MAPPING__SENDER_REC_ARRAY_TYPE_MAPPING && newSenderRecArrayTypeMapping != null)) {
 			if (EcoreUtil.isAncestor(this, newSenderRecArrayTypeMapping))
 				throw new IllegalArgumentException("Recursive containment not allowed for " + toString());
 			NotificationChain msgs = null;
 			if (eInternalContainer() != null)
 				msgs = eBasicRemoveFromContainer(msgs);
 			if (newSenderRecArrayTypeMapping != null)
-				msgs = ((InternalEObject) newSenderRecArrayTypeMapping).eInverseAdd(this, 7, SenderRecArrayTypeMapping.class, msgs);
+				msgs = ((InternalEObject) newSenderRecArrayTypeMapping).eInverseAdd(this, DatamappingPackage.SENDER_REC_ARRAY_TYPE_MAPPING__ARRAY_ELEMENT_MAPPINGS, SenderRecArrayTypeMapping.class, msgs);
 			msgs = basicSetSenderRecArrayTypeMapping(newSenderRecArrayTypeMapping, msgs);
 			if (msgs != null)
 				msgs.dispatch();
 		} else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, newSenderRecArrayTypeMapping, newSenderRecArrayTypeMapping));
+			eNotify(new ENotificationImpl(this, Notification.SET, DatamappingPackage.SENDER_REC_ARRAY_ELEMENT_MAPPING__SENDER_REC_ARRAY_TYPE_MAPPING, newSenderRecArrayTypeMapping, newSenderRecArrayTypeMapping));
 	}
 
 	protected SenderRecArrayElementMappingArrayElement arrayElement;
@@ -62,7 +62,7 @@ public class SenderRecArrayElementMappingImpl extends ARObjectImpl implements Se
 		SenderRecArrayElementMappingArrayElement oldArrayElement = arrayElement;
 		arrayElement = newArrayElement;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 5, oldArrayElement, newArrayElement);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, DatamappingPackage.SENDER_REC_ARRAY_ELEMENT_MAPPING__ARRAY_ELEMENT, oldArrayElement, newArrayElement);
 			if (msgs == null)
 				msgs = notification;
 			else
@@ -82,7 +82,7 @@ public class SenderRecArrayElementMappingImpl extends ARObjectImpl implements Se
 			if (msgs != null)
 				msgs.dispatch();
 		} else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, newArrayElement, newArrayElement));
+			eNotify(new ENotificationImpl(this, Notification.SET, DatamappingPackage.SENDER_REC_ARRAY_ELEMENT_MAPPING__ARRAY_ELEMENT, newArrayElement, newArrayElement));
 	}
 
 	protected SenderRecCompositeTypeMapping complexTypeMapping;
@@ -95,7 +95,7 @@ public class SenderRecArrayElementMappingImpl extends ARObjectImpl implements Se
 		SenderRecCompositeTypeMapping oldComplexTypeMapping = complexTypeMapping;
 		complexTypeMapping = newComplexTypeMapping;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 6, oldComplexTypeMapping, newComplexTypeMapping);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, DatamappingPackage.SENDER_REC_ARRAY_ELEMENT_MAPPING__COMPLEX_TYPE_MAPPING, oldComplexTypeMapping, newComplexTypeMapping);
 			if (msgs == null)
 				msgs = notification;
 			else
@@ -108,14 +108,14 @@ public class SenderRecArrayElementMappingImpl extends ARObjectImpl implements Se
 		if (newComplexTypeMapping != complexTypeMapping) {
 			NotificationChain msgs = null;
 			if (complexTypeMapping != null)
-				msgs = ((InternalEObject) complexTypeMapping).eInverseRemove(this, 4, SenderRecCompositeTypeMapping.class, msgs);
+				msgs = ((InternalEObject) complexTypeMapping).eInverseRemove(this, DatamappingPackage.SENDER_REC_COMPOSITE_TYPE_MAPPING__SENDER_REC_ARRAY_ELEMENT_MAPPING, SenderRecCompositeTypeMapping.class, msgs);
 			if (newComplexTypeMapping != null)
-				msgs = ((InternalEObject) newComplexTypeMapping).eInverseAdd(this, 4, SenderRecCompositeTypeMapping.class, msgs);
+				msgs = ((InternalEObject) newComplexTypeMapping).eInverseAdd(this, DatamappingPackage.SENDER_REC_COMPOSITE_TYPE_MAPPING__SENDER_REC_ARRAY_ELEMENT_MAPPING, SenderRecCompositeTypeMapping.class, msgs);
 			msgs = basicSetComplexTypeMapping(newComplexTypeMapping, msgs);
 			if (msgs != null)
 				msgs.dispatch();
 		} else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, newComplexTypeMapping, newComplexTypeMapping));
+			eNotify(new ENotificationImpl(this, Notification.SET, DatamappingPackage.SENDER_REC_ARRAY_ELEMENT_MAPPING__COMPLEX_TYPE_MAPPING, newComplexTypeMapping, newComplexTypeMapping));
 	}
 
 	protected SystemSignal signal;
@@ -128,7 +128,7 @@ public class SenderRecArrayElementMappingImpl extends ARObjectImpl implements Se
 			signal = (SystemSignal) eResolveProxy(oldSignal);
 			if (signal != oldSignal) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 7, oldSignal, signal));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, DatamappingPackage.SENDER_REC_ARRAY_ELEMENT_MAPPING__SIGNAL, oldSignal, signal));
 			}
 		}
 		return signal;
@@ -143,23 +143,23 @@ public class SenderRecArrayElementMappingImpl extends ARObjectImpl implements Se
 		signal = newSignal;
 		signal_DEST = null;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 7, oldSignal, signal));
+			eNotify(new ENotificationImpl(this, Notification.SET, DatamappingPackage.SENDER_REC_ARRAY_ELEMENT_MAPPING__SIGNAL, oldSignal, signal));
 	}
 
 	@Override
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 4:
+			case DatamappingPackage.SENDER_REC_ARRAY_ELEMENT_MAPPING__SENDER_REC_ARRAY_TYPE_MAPPING:
 				if (eInternalContainer() != null)
 					msgs = eBasicRemoveFromContainer(msgs);
 				return basicSetSenderRecArrayTypeMapping((SenderRecArrayTypeMapping) otherEnd, msgs);
-			case 5:
+			case DatamappingPackage.SENDER_REC_ARRAY_ELEMENT_MAPPING__ARRAY_ELEMENT:
 				if (arrayElement != null)
 					msgs = ((InternalEObject) arrayElement).eInverseRemove(this, 4, SenderRecArrayElementMappingArrayElement.class, msgs);
 				return basicSetArrayElement((SenderRecArrayElementMappingArrayElement) otherEnd, msgs);
-			case 6:
+			case DatamappingPackage.SENDER_REC_ARRAY_ELEMENT_MAPPING__COMPLEX_TYPE_MAPPING:
 				if (complexTypeMapping != null)
-					msgs = ((InternalEObject) complexTypeMapping).eInverseRemove(this, 4, SenderRecCompositeTypeMapping.class, msgs);
+					msgs = ((InternalEObject) complexTypeMapping).eInverseRemove(this, DatamappingPackage.SENDER_REC_COMPOSITE_TYPE_MAPPING__SENDER_REC_ARRAY_ELEMENT_MAPPING, SenderRecCompositeTypeMapping.class, msgs);
 				return basicSetComplexTypeMapping((SenderRecCompositeTypeMapping) otherEnd, msgs);
 		}
 		return super.eInverseAdd(otherEnd, featureID, msgs);
@@ -168,11 +168,11 @@ public class SenderRecArrayElementMappingImpl extends ARObjectImpl implements Se
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 4:
+			case DatamappingPackage.SENDER_REC_ARRAY_ELEMENT_MAPPING__SENDER_REC_ARRAY_TYPE_MAPPING:
 				return basicSetSenderRecArrayTypeMapping(null, msgs);
-			case 5:
+			case DatamappingPackage.SENDER_REC_ARRAY_ELEMENT_MAPPING__ARRAY_ELEMENT:
 				return basicSetArrayElement(null, msgs);
-			case 6:
+			case DatamappingPackage.SENDER_REC_ARRAY_ELEMENT_MAPPING__COMPLEX_TYPE_MAPPING:
 				return basicSetComplexTypeMapping(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -181,8 +181,8 @@ public class SenderRecArrayElementMappingImpl extends ARObjectImpl implements Se
 	@Override
 	public NotificationChain eBasicRemoveFromContainerFeature(NotificationChain msgs) {
 		switch (eContainerFeatureID()) {
-			case 4:
-				return eInternalContainer().eInverseRemove(this, 7, SenderRecArrayTypeMapping.class, msgs);
+			case DatamappingPackage.SENDER_REC_ARRAY_ELEMENT_MAPPING__SENDER_REC_ARRAY_TYPE_MAPPING:
+				return eInternalContainer().eInverseRemove(this, DatamappingPackage.SENDER_REC_ARRAY_TYPE_MAPPING__ARRAY_ELEMENT_MAPPINGS, SenderRecArrayTypeMapping.class, msgs);
 		}
 		return super.eBasicRemoveFromContainerFeature(msgs);
 	}
@@ -190,13 +190,13 @@ public class SenderRecArrayElementMappingImpl extends ARObjectImpl implements Se
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 4:
+			case DatamappingPackage.SENDER_REC_ARRAY_ELEMENT_MAPPING__SENDER_REC_ARRAY_TYPE_MAPPING:
 				return getSenderRecArrayTypeMapping();
-			case 5:
+			case DatamappingPackage.SENDER_REC_ARRAY_ELEMENT_MAPPING__ARRAY_ELEMENT:
 				return getArrayElement();
-			case 6:
+			case DatamappingPackage.SENDER_REC_ARRAY_ELEMENT_MAPPING__COMPLEX_TYPE_MAPPING:
 				return getComplexTypeMapping();
-			case 7:
+			case DatamappingPackage.SENDER_REC_ARRAY_ELEMENT_MAPPING__SIGNAL:
 				if (resolve)
 					return getSignal();
 				return basicGetSignal();
@@ -207,16 +207,16 @@ public class SenderRecArrayElementMappingImpl extends ARObjectImpl implements Se
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 4:
+			case DatamappingPackage.SENDER_REC_ARRAY_ELEMENT_MAPPING__SENDER_REC_ARRAY_TYPE_MAPPING:
 				setSenderRecArrayTypeMapping((SenderRecArrayTypeMapping) newValue);
 				return;
-			case 5:
+			case DatamappingPackage.SENDER_REC_ARRAY_ELEMENT_MAPPING__ARRAY_ELEMENT:
 				setArrayElement((SenderRecArrayElementMappingArrayElement) newValue);
 				return;
-			case 6:
+			case DatamappingPackage.SENDER_REC_ARRAY_ELEMENT_MAPPING__COMPLEX_TYPE_MAPPING:
 				setComplexTypeMapping((SenderRecCompositeTypeMapping) newValue);
 				return;
-			case 7:
+			case DatamappingPackage.SENDER_REC_ARRAY_ELEMENT_MAPPING__SIGNAL:
 				setSignal((SystemSignal) newValue);
 				return;
 		}
@@ -226,16 +226,16 @@ public class SenderRecArrayElementMappingImpl extends ARObjectImpl implements Se
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 4:
+			case DatamappingPackage.SENDER_REC_ARRAY_ELEMENT_MAPPING__SENDER_REC_ARRAY_TYPE_MAPPING:
 				setSenderRecArrayTypeMapping((SenderRecArrayTypeMapping) null);
 				return;
-			case 5:
+			case DatamappingPackage.SENDER_REC_ARRAY_ELEMENT_MAPPING__ARRAY_ELEMENT:
 				setArrayElement((SenderRecArrayElementMappingArrayElement) null);
 				return;
-			case 6:
+			case DatamappingPackage.SENDER_REC_ARRAY_ELEMENT_MAPPING__COMPLEX_TYPE_MAPPING:
 				setComplexTypeMapping((SenderRecCompositeTypeMapping) null);
 				return;
-			case 7:
+			case DatamappingPackage.SENDER_REC_ARRAY_ELEMENT_MAPPING__SIGNAL:
 				setSignal((SystemSignal) null);
 				return;
 		}
@@ -245,13 +245,13 @@ public class SenderRecArrayElementMappingImpl extends ARObjectImpl implements Se
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 4:
+			case DatamappingPackage.SENDER_REC_ARRAY_ELEMENT_MAPPING__SENDER_REC_ARRAY_TYPE_MAPPING:
 				return getSenderRecArrayTypeMapping() != null;
-			case 5:
+			case DatamappingPackage.SENDER_REC_ARRAY_ELEMENT_MAPPING__ARRAY_ELEMENT:
 				return arrayElement != null;
-			case 6:
+			case DatamappingPackage.SENDER_REC_ARRAY_ELEMENT_MAPPING__COMPLEX_TYPE_MAPPING:
 				return complexTypeMapping != null;
-			case 7:
+			case DatamappingPackage.SENDER_REC_ARRAY_ELEMENT_MAPPING__SIGNAL:
 				return signal != null;
 		}
 		return super.eIsSet(featureID);
@@ -267,7 +267,7 @@ public class SenderRecArrayElementMappingImpl extends ARObjectImpl implements Se
 
 	public void eSetReferringDest(int featureID, int index, String dest) {
 		switch (featureID) {
-			case 7:
+			case DatamappingPackage.SENDER_REC_ARRAY_ELEMENT_MAPPING__SIGNAL:
 				signal_DEST = dest.intern();
 				return;
 		}
@@ -275,7 +275,7 @@ public class SenderRecArrayElementMappingImpl extends ARObjectImpl implements Se
 
 	public String eGetReferringDest(int featureID, int index) {
 		switch (featureID) {
-			case 7:
+			case DatamappingPackage.SENDER_REC_ARRAY_ELEMENT_MAPPING__SIGNAL:
 				return signal_DEST;
 		}
 		return null;

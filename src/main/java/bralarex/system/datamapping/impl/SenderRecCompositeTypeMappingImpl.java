@@ -25,95 +25,95 @@ public abstract class SenderRecCompositeTypeMappingImpl extends ARObjectImpl imp
 	}
 
 	public SenderRecArrayElementMapping getSenderRecArrayElementMapping() {
-		if (eContainerFeatureID() != 4)
+		if (eContainerFeatureID() != DatamappingPackage.SENDER_REC_COMPOSITE_TYPE_MAPPING__SENDER_REC_ARRAY_ELEMENT_MAPPING)
 			return null;
 		return (SenderRecArrayElementMapping) eInternalContainer();
 	}
 
 	public NotificationChain basicSetSenderRecArrayElementMapping(SenderRecArrayElementMapping newSenderRecArrayElementMapping, NotificationChain msgs) {
-		return eBasicSetContainer((InternalEObject) newSenderRecArrayElementMapping, 4, msgs);
+		return eBasicSetContainer((InternalEObject) newSenderRecArrayElementMapping, DatamappingPackage.SENDER_REC_COMPOSITE_TYPE_MAPPING__SENDER_REC_ARRAY_ELEMENT_MAPPING, msgs);
 	}
 
 	public void setSenderRecArrayElementMapping(SenderRecArrayElementMapping newSenderRecArrayElementMapping) {
-		if (newSenderRecArrayElementMapping != eInternalContainer() || (eContainerFeatureID() != 4 && newSenderRecArrayElementMapping != null)) {
+		if (newSenderRecArrayElementMapping != eInternalContainer() || (eContainerFeatureID() != DatamappingPackage.SENDER_REC_COMPOSITE_TYPE_MAPPING__SENDER_REC_ARRAY_ELEMENT_MAPPING && newSenderRecArrayElementMapping != null)) {
 			if (EcoreUtil.isAncestor(this, newSenderRecArrayElementMapping))
 				throw new IllegalArgumentException("Recursive containment not allowed for " + toString());
 			NotificationChain msgs = null;
 			if (eInternalContainer() != null)
 				msgs = eBasicRemoveFromContainer(msgs);
 			if (newSenderRecArrayElementMapping != null)
-				msgs = ((InternalEObject) newSenderRecArrayElementMapping).eInverseAdd(this, 6, SenderRecArrayElementMapping.class, msgs);
+				msgs = ((InternalEObject) newSenderRecArrayElementMapping).eInverseAdd(this, DatamappingPackage.SENDER_REC_ARRAY_ELEMENT_MAPPING__COMPLEX_TYPE_MAPPING, SenderRecArrayElementMapping.class, msgs);
 			msgs = basicSetSenderRecArrayElementMapping(newSenderRecArrayElementMapping, msgs);
 			if (msgs != null)
 				msgs.dispatch();
 		} else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, newSenderRecArrayElementMapping, newSenderRecArrayElementMapping));
+			eNotify(new ENotificationImpl(this, Notification.SET, DatamappingPackage.SENDER_REC_COMPOSITE_TYPE_MAPPING__SENDER_REC_ARRAY_ELEMENT_MAPPING, newSenderRecArrayElementMapping, newSenderRecArrayElementMapping));
 	}
 
 	public SenderReceiverToSignalGroupMapping getSenderReceiverToSignalGroupMapping() {
-		if (eContainerFeatureID() != 5)
+		if (eContainerFeatureID() != DatamappingPackage.SENDER_REC_COMPOSITE_TYPE_MAPPING__SENDER_RECEIVER_TO_SIGNAL_GROUP_MAPPING)
 			return null;
 		return (SenderReceiverToSignalGroupMapping) eInternalContainer();
 	}
 
 	public NotificationChain basicSetSenderReceiverToSignalGroupMapping(SenderReceiverToSignalGroupMapping newSenderReceiverToSignalGroupMapping, NotificationChain msgs) {
-		return eBasicSetContainer((InternalEObject) newSenderReceiverToSignalGroupMapping, 5, msgs);
+		return eBasicSetContainer((InternalEObject) newSenderReceiverToSignalGroupMapping, DatamappingPackage.SENDER_REC_COMPOSITE_TYPE_MAPPING__SENDER_RECEIVER_TO_SIGNAL_GROUP_MAPPING, msgs);
 	}
 
 	public void setSenderReceiverToSignalGroupMapping(SenderReceiverToSignalGroupMapping newSenderReceiverToSignalGroupMapping) {
-		if (newSenderReceiverToSignalGroupMapping != eInternalContainer() || (eContainerFeatureID() != 5 && newSenderReceiverToSignalGroupMapping != null)) {
+		if (newSenderReceiverToSignalGroupMapping != eInternalContainer() || (eContainerFeatureID() != DatamappingPackage.SENDER_REC_COMPOSITE_TYPE_MAPPING__SENDER_RECEIVER_TO_SIGNAL_GROUP_MAPPING && newSenderReceiverToSignalGroupMapping != null)) {
 			if (EcoreUtil.isAncestor(this, newSenderReceiverToSignalGroupMapping))
 				throw new IllegalArgumentException("Recursive containment not allowed for " + toString());
 			NotificationChain msgs = null;
 			if (eInternalContainer() != null)
 				msgs = eBasicRemoveFromContainer(msgs);
 			if (newSenderReceiverToSignalGroupMapping != null)
-				msgs = ((InternalEObject) newSenderReceiverToSignalGroupMapping).eInverseAdd(this, 7, SenderReceiverToSignalGroupMapping.class, msgs);
+				msgs = ((InternalEObject) newSenderReceiverToSignalGroupMapping).eInverseAdd(this, DatamappingPackage.SENDER_RECEIVER_TO_SIGNAL_GROUP_MAPPING__TYPE_MAPPING, SenderReceiverToSignalGroupMapping.class, msgs);
 			msgs = basicSetSenderReceiverToSignalGroupMapping(newSenderReceiverToSignalGroupMapping, msgs);
 			if (msgs != null)
 				msgs.dispatch();
 		} else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, newSenderReceiverToSignalGroupMapping, newSenderReceiverToSignalGroupMapping));
+			eNotify(new ENotificationImpl(this, Notification.SET, DatamappingPackage.SENDER_REC_COMPOSITE_TYPE_MAPPING__SENDER_RECEIVER_TO_SIGNAL_GROUP_MAPPING, newSenderReceiverToSignalGroupMapping, newSenderReceiverToSignalGroupMapping));
 	}
 
 	public SenderRecRecordElementMapping getSenderRecRecordElementMapping() {
-		if (eContainerFeatureID() != 6)
+		if (eContainerFeatureID() != DatamappingPackage.SENDER_REC_COMPOSITE_TYPE_MAPPING__SENDER_REC_RECORD_ELEMENT_MAPPING)
 			return null;
 		return (SenderRecRecordElementMapping) eInternalContainer();
 	}
 
 	public NotificationChain basicSetSenderRecRecordElementMapping(SenderRecRecordElementMapping newSenderRecRecordElementMapping, NotificationChain msgs) {
-		return eBasicSetContainer((InternalEObject) newSenderRecRecordElementMapping, 6, msgs);
+		return eBasicSetContainer((InternalEObject) newSenderRecRecordElementMapping, DatamappingPackage.SENDER_REC_COMPOSITE_TYPE_MAPPING__SENDER_REC_RECORD_ELEMENT_MAPPING, msgs);
 	}
 
 	public void setSenderRecRecordElementMapping(SenderRecRecordElementMapping newSenderRecRecordElementMapping) {
-		if (newSenderRecRecordElementMapping != eInternalContainer() || (eContainerFeatureID() != 6 && newSenderRecRecordElementMapping != null)) {
+		if (newSenderRecRecordElementMapping != eInternalContainer() || (eContainerFeatureID() != DatamappingPackage.SENDER_REC_COMPOSITE_TYPE_MAPPING__SENDER_REC_RECORD_ELEMENT_MAPPING && newSenderRecRecordElementMapping != null)) {
 			if (EcoreUtil.isAncestor(this, newSenderRecRecordElementMapping))
 				throw new IllegalArgumentException("Recursive containment not allowed for " + toString());
 			NotificationChain msgs = null;
 			if (eInternalContainer() != null)
 				msgs = eBasicRemoveFromContainer(msgs);
 			if (newSenderRecRecordElementMapping != null)
-				msgs = ((InternalEObject) newSenderRecRecordElementMapping).eInverseAdd(this, 5, SenderRecRecordElementMapping.class, msgs);
+				msgs = ((InternalEObject) newSenderRecRecordElementMapping).eInverseAdd(this, DatamappingPackage.SENDER_REC_RECORD_ELEMENT_MAPPING__COMPLEX_TYPE_MAPPING, SenderRecRecordElementMapping.class, msgs);
 			msgs = basicSetSenderRecRecordElementMapping(newSenderRecRecordElementMapping, msgs);
 			if (msgs != null)
 				msgs.dispatch();
 		} else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, newSenderRecRecordElementMapping, newSenderRecRecordElementMapping));
+			eNotify(new ENotificationImpl(this, Notification.SET, DatamappingPackage.SENDER_REC_COMPOSITE_TYPE_MAPPING__SENDER_REC_RECORD_ELEMENT_MAPPING, newSenderRecRecordElementMapping, newSenderRecRecordElementMapping));
 	}
 
 	@Override
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 4:
+			case DatamappingPackage.SENDER_REC_COMPOSITE_TYPE_MAPPING__SENDER_REC_ARRAY_ELEMENT_MAPPING:
 				if (eInternalContainer() != null)
 					msgs = eBasicRemoveFromContainer(msgs);
 				return basicSetSenderRecArrayElementMapping((SenderRecArrayElementMapping) otherEnd, msgs);
-			case 5:
+			case DatamappingPackage.SENDER_REC_COMPOSITE_TYPE_MAPPING__SENDER_RECEIVER_TO_SIGNAL_GROUP_MAPPING:
 				if (eInternalContainer() != null)
 					msgs = eBasicRemoveFromContainer(msgs);
 				return basicSetSenderReceiverToSignalGroupMapping((SenderReceiverToSignalGroupMapping) otherEnd, msgs);
-			case 6:
+			case DatamappingPackage.SENDER_REC_COMPOSITE_TYPE_MAPPING__SENDER_REC_RECORD_ELEMENT_MAPPING:
 				if (eInternalContainer() != null)
 					msgs = eBasicRemoveFromContainer(msgs);
 				return basicSetSenderRecRecordElementMapping((SenderRecRecordElementMapping) otherEnd, msgs);
@@ -124,11 +124,11 @@ public abstract class SenderRecCompositeTypeMappingImpl extends ARObjectImpl imp
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 4:
+			case DatamappingPackage.SENDER_REC_COMPOSITE_TYPE_MAPPING__SENDER_REC_ARRAY_ELEMENT_MAPPING:
 				return basicSetSenderRecArrayElementMapping(null, msgs);
-			case 5:
+			case DatamappingPackage.SENDER_REC_COMPOSITE_TYPE_MAPPING__SENDER_RECEIVER_TO_SIGNAL_GROUP_MAPPING:
 				return basicSetSenderReceiverToSignalGroupMapping(null, msgs);
-			case 6:
+			case DatamappingPackage.SENDER_REC_COMPOSITE_TYPE_MAPPING__SENDER_REC_RECORD_ELEMENT_MAPPING:
 				return basicSetSenderRecRecordElementMapping(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -137,12 +137,12 @@ public abstract class SenderRecCompositeTypeMappingImpl extends ARObjectImpl imp
 	@Override
 	public NotificationChain eBasicRemoveFromContainerFeature(NotificationChain msgs) {
 		switch (eContainerFeatureID()) {
-			case 4:
-				return eInternalContainer().eInverseRemove(this, 6, SenderRecArrayElementMapping.class, msgs);
-			case 5:
-				return eInternalContainer().eInverseRemove(this, 7, SenderReceiverToSignalGroupMapping.class, msgs);
-			case 6:
-				return eInternalContainer().eInverseRemove(this, 5, SenderRecRecordElementMapping.class, msgs);
+			case DatamappingPackage.SENDER_REC_COMPOSITE_TYPE_MAPPING__SENDER_REC_ARRAY_ELEMENT_MAPPING:
+				return eInternalContainer().eInverseRemove(this, DatamappingPackage.SENDER_REC_ARRAY_ELEMENT_MAPPING__COMPLEX_TYPE_MAPPING, SenderRecArrayElementMapping.class, msgs);
+			case DatamappingPackage.SENDER_REC_COMPOSITE_TYPE_MAPPING__SENDER_RECEIVER_TO_SIGNAL_GROUP_MAPPING:
+				return eInternalContainer().eInverseRemove(this, DatamappingPackage.SENDER_RECEIVER_TO_SIGNAL_GROUP_MAPPING__TYPE_MAPPING, SenderReceiverToSignalGroupMapping.class, msgs);
+			case DatamappingPackage.SENDER_REC_COMPOSITE_TYPE_MAPPING__SENDER_REC_RECORD_ELEMENT_MAPPING:
+				return eInternalContainer().eInverseRemove(this, DatamappingPackage.SENDER_REC_RECORD_ELEMENT_MAPPING__COMPLEX_TYPE_MAPPING, SenderRecRecordElementMapping.class, msgs);
 		}
 		return super.eBasicRemoveFromContainerFeature(msgs);
 	}
@@ -150,11 +150,11 @@ public abstract class SenderRecCompositeTypeMappingImpl extends ARObjectImpl imp
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 4:
+			case DatamappingPackage.SENDER_REC_COMPOSITE_TYPE_MAPPING__SENDER_REC_ARRAY_ELEMENT_MAPPING:
 				return getSenderRecArrayElementMapping();
-			case 5:
+			case DatamappingPackage.SENDER_REC_COMPOSITE_TYPE_MAPPING__SENDER_RECEIVER_TO_SIGNAL_GROUP_MAPPING:
 				return getSenderReceiverToSignalGroupMapping();
-			case 6:
+			case DatamappingPackage.SENDER_REC_COMPOSITE_TYPE_MAPPING__SENDER_REC_RECORD_ELEMENT_MAPPING:
 				return getSenderRecRecordElementMapping();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -163,13 +163,13 @@ public abstract class SenderRecCompositeTypeMappingImpl extends ARObjectImpl imp
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 4:
+			case DatamappingPackage.SENDER_REC_COMPOSITE_TYPE_MAPPING__SENDER_REC_ARRAY_ELEMENT_MAPPING:
 				setSenderRecArrayElementMapping((SenderRecArrayElementMapping) newValue);
 				return;
-			case 5:
+			case DatamappingPackage.SENDER_REC_COMPOSITE_TYPE_MAPPING__SENDER_RECEIVER_TO_SIGNAL_GROUP_MAPPING:
 				setSenderReceiverToSignalGroupMapping((SenderReceiverToSignalGroupMapping) newValue);
 				return;
-			case 6:
+			case DatamappingPackage.SENDER_REC_COMPOSITE_TYPE_MAPPING__SENDER_REC_RECORD_ELEMENT_MAPPING:
 				setSenderRecRecordElementMapping((SenderRecRecordElementMapping) newValue);
 				return;
 		}
@@ -179,13 +179,13 @@ public abstract class SenderRecCompositeTypeMappingImpl extends ARObjectImpl imp
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 4:
+			case DatamappingPackage.SENDER_REC_COMPOSITE_TYPE_MAPPING__SENDER_REC_ARRAY_ELEMENT_MAPPING:
 				setSenderRecArrayElementMapping((SenderRecArrayElementMapping) null);
 				return;
-			case 5:
+			case DatamappingPackage.SENDER_REC_COMPOSITE_TYPE_MAPPING__SENDER_RECEIVER_TO_SIGNAL_GROUP_MAPPING:
 				setSenderReceiverToSignalGroupMapping((SenderReceiverToSignalGroupMapping) null);
 				return;
-			case 6:
+			case DatamappingPackage.SENDER_REC_COMPOSITE_TYPE_MAPPING__SENDER_REC_RECORD_ELEMENT_MAPPING:
 				setSenderRecRecordElementMapping((SenderRecRecordElementMapping) null);
 				return;
 		}
@@ -195,11 +195,11 @@ public abstract class SenderRecCompositeTypeMappingImpl extends ARObjectImpl imp
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 4:
+			case DatamappingPackage.SENDER_REC_COMPOSITE_TYPE_MAPPING__SENDER_REC_ARRAY_ELEMENT_MAPPING:
 				return getSenderRecArrayElementMapping() != null;
-			case 5:
+			case DatamappingPackage.SENDER_REC_COMPOSITE_TYPE_MAPPING__SENDER_RECEIVER_TO_SIGNAL_GROUP_MAPPING:
 				return getSenderReceiverToSignalGroupMapping() != null;
-			case 6:
+			case DatamappingPackage.SENDER_REC_COMPOSITE_TYPE_MAPPING__SENDER_REC_RECORD_ELEMENT_MAPPING:
 				return getSenderRecRecordElementMapping() != null;
 		}
 		return super.eIsSet(featureID);

@@ -27,29 +27,29 @@ public class SenderRecRecordElementMappingImpl extends ARObjectImpl implements S
 	}
 
 	public SenderRecRecordTypeMapping getSenderRecRecordTypeMapping() {
-		if (eContainerFeatureID() != 4)
+		if (eContainerFeatureID() != DatamappingPackage.SENDER_REC_RECORD_ELEMENT_MAPPING__SENDER_REC_RECORD_TYPE_MAPPING)
 			return null;
 		return (SenderRecRecordTypeMapping) eInternalContainer();
 	}
 
 	public NotificationChain basicSetSenderRecRecordTypeMapping(SenderRecRecordTypeMapping newSenderRecRecordTypeMapping, NotificationChain msgs) {
-		return eBasicSetContainer((InternalEObject) newSenderRecRecordTypeMapping, 4, msgs);
+		return eBasicSetContainer((InternalEObject) newSenderRecRecordTypeMapping, DatamappingPackage.SENDER_REC_RECORD_ELEMENT_MAPPING__SENDER_REC_RECORD_TYPE_MAPPING, msgs);
 	}
 
 	public void setSenderRecRecordTypeMapping(SenderRecRecordTypeMapping newSenderRecRecordTypeMapping) {
-		if (newSenderRecRecordTypeMapping != eInternalContainer() || (eContainerFeatureID() != 4 && newSenderRecRecordTypeMapping != null)) {
+		if (newSenderRecRecordTypeMapping != eInternalContainer() || (eContainerFeatureID() != DatamappingPackage.SENDER_REC_RECORD_ELEMENT_MAPPING__SENDER_REC_RECORD_TYPE_MAPPING && newSenderRecRecordTypeMapping != null)) {
 			if (EcoreUtil.isAncestor(this, newSenderRecRecordTypeMapping))
 				throw new IllegalArgumentException("Recursive containment not allowed for " + toString());
 			NotificationChain msgs = null;
 			if (eInternalContainer() != null)
 				msgs = eBasicRemoveFromContainer(msgs);
 			if (newSenderRecRecordTypeMapping != null)
-				msgs = ((InternalEObject) newSenderRecRecordTypeMapping).eInverseAdd(this, 7, SenderRecRecordTypeMapping.class, msgs);
+				msgs = ((InternalEObject) newSenderRecRecordTypeMapping).eInverseAdd(this, DatamappingPackage.SENDER_REC_RECORD_TYPE_MAPPING__RECORD_ELEMENT_MAPPINGS, SenderRecRecordTypeMapping.class, msgs);
 			msgs = basicSetSenderRecRecordTypeMapping(newSenderRecRecordTypeMapping, msgs);
 			if (msgs != null)
 				msgs.dispatch();
 		} else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, newSenderRecRecordTypeMapping, newSenderRecRecordTypeMapping));
+			eNotify(new ENotificationImpl(this, Notification.SET, DatamappingPackage.SENDER_REC_RECORD_ELEMENT_MAPPING__SENDER_REC_RECORD_TYPE_MAPPING, newSenderRecRecordTypeMapping, newSenderRecRecordTypeMapping));
 	}
 
 	protected SenderRecCompositeTypeMapping complexTypeMapping;
@@ -62,7 +62,7 @@ public class SenderRecRecordElementMappingImpl extends ARObjectImpl implements S
 		SenderRecCompositeTypeMapping oldComplexTypeMapping = complexTypeMapping;
 		complexTypeMapping = newComplexTypeMapping;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 5, oldComplexTypeMapping, newComplexTypeMapping);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, DatamappingPackage.SENDER_REC_RECORD_ELEMENT_MAPPING__COMPLEX_TYPE_MAPPING, oldComplexTypeMapping, newComplexTypeMapping);
 			if (msgs == null)
 				msgs = notification;
 			else
@@ -75,14 +75,14 @@ public class SenderRecRecordElementMappingImpl extends ARObjectImpl implements S
 		if (newComplexTypeMapping != complexTypeMapping) {
 			NotificationChain msgs = null;
 			if (complexTypeMapping != null)
-				msgs = ((InternalEObject) complexTypeMapping).eInverseRemove(this, 6, SenderRecCompositeTypeMapping.class, msgs);
+				msgs = ((InternalEObject) complexTypeMapping).eInverseRemove(this, DatamappingPackage.SENDER_REC_COMPOSITE_TYPE_MAPPING__SENDER_REC_RECORD_ELEMENT_MAPPING, SenderRecCompositeTypeMapping.class, msgs);
 			if (newComplexTypeMapping != null)
-				msgs = ((InternalEObject) newComplexTypeMapping).eInverseAdd(this, 6, SenderRecCompositeTypeMapping.class, msgs);
+				msgs = ((InternalEObject) newComplexTypeMapping).eInverseAdd(this, DatamappingPackage.SENDER_REC_COMPOSITE_TYPE_MAPPING__SENDER_REC_RECORD_ELEMENT_MAPPING, SenderRecCompositeTypeMapping.class, msgs);
 			msgs = basicSetComplexTypeMapping(newComplexTypeMapping, msgs);
 			if (msgs != null)
 				msgs.dispatch();
 		} else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, newComplexTypeMapping, newComplexTypeMapping));
+			eNotify(new ENotificationImpl(this, Notification.SET, DatamappingPackage.SENDER_REC_RECORD_ELEMENT_MAPPING__COMPLEX_TYPE_MAPPING, newComplexTypeMapping, newComplexTypeMapping));
 	}
 
 	protected SenderRecRecordElementMappingRecordElement recordElement;
@@ -95,7 +95,7 @@ public class SenderRecRecordElementMappingImpl extends ARObjectImpl implements S
 		SenderRecRecordElementMappingRecordElement oldRecordElement = recordElement;
 		recordElement = newRecordElement;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 6, oldRecordElement, newRecordElement);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, DatamappingPackage.SENDER_REC_RECORD_ELEMENT_MAPPING__RECORD_ELEMENT, oldRecordElement, newRecordElement);
 			if (msgs == null)
 				msgs = notification;
 			else
@@ -115,7 +115,7 @@ public class SenderRecRecordElementMappingImpl extends ARObjectImpl implements S
 			if (msgs != null)
 				msgs.dispatch();
 		} else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, newRecordElement, newRecordElement));
+			eNotify(new ENotificationImpl(this, Notification.SET, DatamappingPackage.SENDER_REC_RECORD_ELEMENT_MAPPING__RECORD_ELEMENT, newRecordElement, newRecordElement));
 	}
 
 	protected SystemSignal signal;
@@ -128,7 +128,7 @@ public class SenderRecRecordElementMappingImpl extends ARObjectImpl implements S
 			signal = (SystemSignal) eResolveProxy(oldSignal);
 			if (signal != oldSignal) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 7, oldSignal, signal));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, DatamappingPackage.SENDER_REC_RECORD_ELEMENT_MAPPING__SIGNAL, oldSignal, signal));
 			}
 		}
 		return signal;
@@ -143,21 +143,21 @@ public class SenderRecRecordElementMappingImpl extends ARObjectImpl implements S
 		signal = newSignal;
 		signal_DEST = null;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 7, oldSignal, signal));
+			eNotify(new ENotificationImpl(this, Notification.SET, DatamappingPackage.SENDER_REC_RECORD_ELEMENT_MAPPING__SIGNAL, oldSignal, signal));
 	}
 
 	@Override
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 4:
+			case DatamappingPackage.SENDER_REC_RECORD_ELEMENT_MAPPING__SENDER_REC_RECORD_TYPE_MAPPING:
 				if (eInternalContainer() != null)
 					msgs = eBasicRemoveFromContainer(msgs);
 				return basicSetSenderRecRecordTypeMapping((SenderRecRecordTypeMapping) otherEnd, msgs);
-			case 5:
+			case DatamappingPackage.SENDER_REC_RECORD_ELEMENT_MAPPING__COMPLEX_TYPE_MAPPING:
 				if (complexTypeMapping != null)
-					msgs = ((InternalEObject) complexTypeMapping).eInverseRemove(this, 6, SenderRecCompositeTypeMapping.class, msgs);
+					msgs = ((InternalEObject) complexTypeMapping).eInverseRemove(this, DatamappingPackage.SENDER_REC_COMPOSITE_TYPE_MAPPING__SENDER_REC_RECORD_ELEMENT_MAPPING, SenderRecCompositeTypeMapping.class, msgs);
 				return basicSetComplexTypeMapping((SenderRecCompositeTypeMapping) otherEnd, msgs);
-			case 6:
+			case DatamappingPackage.SENDER_REC_RECORD_ELEMENT_MAPPING__RECORD_ELEMENT:
 				if (recordElement != null)
 					msgs = ((InternalEObject) recordElement).eInverseRemove(this, 4, SenderRecRecordElementMappingRecordElement.class, msgs);
 				return basicSetRecordElement((SenderRecRecordElementMappingRecordElement) otherEnd, msgs);
@@ -168,11 +168,11 @@ public class SenderRecRecordElementMappingImpl extends ARObjectImpl implements S
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 4:
+			case DatamappingPackage.SENDER_REC_RECORD_ELEMENT_MAPPING__SENDER_REC_RECORD_TYPE_MAPPING:
 				return basicSetSenderRecRecordTypeMapping(null, msgs);
-			case 5:
+			case DatamappingPackage.SENDER_REC_RECORD_ELEMENT_MAPPING__COMPLEX_TYPE_MAPPING:
 				return basicSetComplexTypeMapping(null, msgs);
-			case 6:
+			case DatamappingPackage.SENDER_REC_RECORD_ELEMENT_MAPPING__RECORD_ELEMENT:
 				return basicSetRecordElement(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -181,8 +181,8 @@ public class SenderRecRecordElementMappingImpl extends ARObjectImpl implements S
 	@Override
 	public NotificationChain eBasicRemoveFromContainerFeature(NotificationChain msgs) {
 		switch (eContainerFeatureID()) {
-			case 4:
-				return eInternalContainer().eInverseRemove(this, 7, SenderRecRecordTypeMapping.class, msgs);
+			case DatamappingPackage.SENDER_REC_RECORD_ELEMENT_MAPPING__SENDER_REC_RECORD_TYPE_MAPPING:
+				return eInternalContainer().eInverseRemove(this, DatamappingPackage.SENDER_REC_RECORD_TYPE_MAPPING__RECORD_ELEMENT_MAPPINGS, SenderRecRecordTypeMapping.class, msgs);
 		}
 		return super.eBasicRemoveFromContainerFeature(msgs);
 	}
@@ -190,13 +190,13 @@ public class SenderRecRecordElementMappingImpl extends ARObjectImpl implements S
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 4:
+			case DatamappingPackage.SENDER_REC_RECORD_ELEMENT_MAPPING__SENDER_REC_RECORD_TYPE_MAPPING:
 				return getSenderRecRecordTypeMapping();
-			case 5:
+			case DatamappingPackage.SENDER_REC_RECORD_ELEMENT_MAPPING__COMPLEX_TYPE_MAPPING:
 				return getComplexTypeMapping();
-			case 6:
+			case DatamappingPackage.SENDER_REC_RECORD_ELEMENT_MAPPING__RECORD_ELEMENT:
 				return getRecordElement();
-			case 7:
+			case DatamappingPackage.SENDER_REC_RECORD_ELEMENT_MAPPING__SIGNAL:
 				if (resolve)
 					return getSignal();
 				return basicGetSignal();
@@ -207,16 +207,16 @@ public class SenderRecRecordElementMappingImpl extends ARObjectImpl implements S
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 4:
+			case DatamappingPackage.SENDER_REC_RECORD_ELEMENT_MAPPING__SENDER_REC_RECORD_TYPE_MAPPING:
 				setSenderRecRecordTypeMapping((SenderRecRecordTypeMapping) newValue);
 				return;
-			case 5:
+			case DatamappingPackage.SENDER_REC_RECORD_ELEMENT_MAPPING__COMPLEX_TYPE_MAPPING:
 				setComplexTypeMapping((SenderRecCompositeTypeMapping) newValue);
 				return;
-			case 6:
+			case DatamappingPackage.SENDER_REC_RECORD_ELEMENT_MAPPING__RECORD_ELEMENT:
 				setRecordElement((SenderRecRecordElementMappingRecordElement) newValue);
 				return;
-			case 7:
+			case DatamappingPackage.SENDER_REC_RECORD_ELEMENT_MAPPING__SIGNAL:
 				setSignal((SystemSignal) newValue);
 				return;
 		}
@@ -226,16 +226,16 @@ public class SenderRecRecordElementMappingImpl extends ARObjectImpl implements S
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 4:
+			case DatamappingPackage.SENDER_REC_RECORD_ELEMENT_MAPPING__SENDER_REC_RECORD_TYPE_MAPPING:
 				setSenderRecRecordTypeMapping((SenderRecRecordTypeMapping) null);
 				return;
-			case 5:
+			case DatamappingPackage.SENDER_REC_RECORD_ELEMENT_MAPPING__COMPLEX_TYPE_MAPPING:
 				setComplexTypeMapping((SenderRecCompositeTypeMapping) null);
 				return;
-			case 6:
+			case DatamappingPackage.SENDER_REC_RECORD_ELEMENT_MAPPING__RECORD_ELEMENT:
 				setRecordElement((SenderRecRecordElementMappingRecordElement) null);
 				return;
-			case 7:
+			case DatamappingPackage.SENDER_REC_RECORD_ELEMENT_MAPPING__SIGNAL:
 				setSignal((SystemSignal) null);
 				return;
 		}
@@ -245,13 +245,13 @@ public class SenderRecRecordElementMappingImpl extends ARObjectImpl implements S
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 4:
+			case DatamappingPackage.SENDER_REC_RECORD_ELEMENT_MAPPING__SENDER_REC_RECORD_TYPE_MAPPING:
 				return getSenderRecRecordTypeMapping() != null;
-			case 5:
+			case DatamappingPackage.SENDER_REC_RECORD_ELEMENT_MAPPING__COMPLEX_TYPE_MAPPING:
 				return complexTypeMapping != null;
-			case 6:
+			case DatamappingPackage.SENDER_REC_RECORD_ELEMENT_MAPPING__RECORD_ELEMENT:
 				return recordElement != null;
-			case 7:
+			case DatamappingPackage.SENDER_REC_RECORD_ELEMENT_MAPPING__SIGNAL:
 				return signal != null;
 		}
 		return super.eIsSet(featureID);
@@ -267,7 +267,7 @@ public class SenderRecRecordElementMappingImpl extends ARObjectImpl implements S
 
 	public void eSetReferringDest(int featureID, int index, String dest) {
 		switch (featureID) {
-			case 7:
+			case DatamappingPackage.SENDER_REC_RECORD_ELEMENT_MAPPING__SIGNAL:
 				signal_DEST = dest.intern();
 				return;
 		}
@@ -275,7 +275,7 @@ public class SenderRecRecordElementMappingImpl extends ARObjectImpl implements S
 
 	public String eGetReferringDest(int featureID, int index) {
 		switch (featureID) {
-			case 7:
+			case DatamappingPackage.SENDER_REC_RECORD_ELEMENT_MAPPING__SIGNAL:
 				return signal_DEST;
 		}
 		return null;

@@ -27,14 +27,14 @@ public class SenderRecRecordTypeMappingImpl extends SenderRecCompositeTypeMappin
 
 	public EList<SenderRecRecordElementMapping> getRecordElementMappings() {
 		if (recordElementMappings == null)
-			recordElementMappings = new EObjectContainmentWithInverseEList<SenderRecRecordElementMapping>(SenderRecRecordElementMapping.class, this, 7, 4);
+			recordElementMappings = new EObjectContainmentWithInverseEList<SenderRecRecordElementMapping>(SenderRecRecordElementMapping.class, this, DatamappingPackage.SENDER_REC_RECORD_TYPE_MAPPING__RECORD_ELEMENT_MAPPINGS, DatamappingPackage.SENDER_REC_RECORD_ELEMENT_MAPPING__SENDER_REC_RECORD_TYPE_MAPPING);
 		return recordElementMappings;
 	}
 
 	@Override
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 7:
+			case DatamappingPackage.SENDER_REC_RECORD_TYPE_MAPPING__RECORD_ELEMENT_MAPPINGS:
 				return ((InternalEList<InternalEObject>) (InternalEList<?>) getRecordElementMappings()).basicAdd(otherEnd, msgs);
 		}
 		return super.eInverseAdd(otherEnd, featureID, msgs);
@@ -43,7 +43,7 @@ public class SenderRecRecordTypeMappingImpl extends SenderRecCompositeTypeMappin
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 7:
+			case DatamappingPackage.SENDER_REC_RECORD_TYPE_MAPPING__RECORD_ELEMENT_MAPPINGS:
 				return ((InternalEList<?>) getRecordElementMappings()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -52,7 +52,7 @@ public class SenderRecRecordTypeMappingImpl extends SenderRecCompositeTypeMappin
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 7:
+			case DatamappingPackage.SENDER_REC_RECORD_TYPE_MAPPING__RECORD_ELEMENT_MAPPINGS:
 				return getRecordElementMappings();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -62,7 +62,7 @@ public class SenderRecRecordTypeMappingImpl extends SenderRecCompositeTypeMappin
 	@SuppressWarnings("unchecked")
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 7:
+			case DatamappingPackage.SENDER_REC_RECORD_TYPE_MAPPING__RECORD_ELEMENT_MAPPINGS:
 				getRecordElementMappings().clear();
 				getRecordElementMappings().addAll((Collection<? extends SenderRecRecordElementMapping>) newValue);
 				return;
@@ -73,7 +73,7 @@ public class SenderRecRecordTypeMappingImpl extends SenderRecCompositeTypeMappin
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 7:
+			case DatamappingPackage.SENDER_REC_RECORD_TYPE_MAPPING__RECORD_ELEMENT_MAPPINGS:
 				getRecordElementMappings().clear();
 				return;
 		}
@@ -83,7 +83,7 @@ public class SenderRecRecordTypeMappingImpl extends SenderRecCompositeTypeMappin
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 7:
+			case DatamappingPackage.SENDER_REC_RECORD_TYPE_MAPPING__RECORD_ELEMENT_MAPPINGS:
 				return recordElementMappings != null && !recordElementMappings.isEmpty();
 		}
 		return super.eIsSet(featureID);

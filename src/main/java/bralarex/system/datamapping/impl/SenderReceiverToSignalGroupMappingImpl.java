@@ -33,7 +33,7 @@ public class SenderReceiverToSignalGroupMappingImpl extends DataMappingImpl impl
 		SenderReceiverToSignalGroupMappingDataElement oldDataElement = dataElement;
 		dataElement = newDataElement;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 5, oldDataElement, newDataElement);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, DatamappingPackage.SENDER_RECEIVER_TO_SIGNAL_GROUP_MAPPING__DATA_ELEMENT, oldDataElement, newDataElement);
 			if (msgs == null)
 				msgs = notification;
 			else
@@ -53,7 +53,7 @@ public class SenderReceiverToSignalGroupMappingImpl extends DataMappingImpl impl
 			if (msgs != null)
 				msgs.dispatch();
 		} else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, newDataElement, newDataElement));
+			eNotify(new ENotificationImpl(this, Notification.SET, DatamappingPackage.SENDER_RECEIVER_TO_SIGNAL_GROUP_MAPPING__DATA_ELEMENT, newDataElement, newDataElement));
 	}
 
 	protected SystemSignalGroup signalGroup;
@@ -66,7 +66,7 @@ public class SenderReceiverToSignalGroupMappingImpl extends DataMappingImpl impl
 			signalGroup = (SystemSignalGroup) eResolveProxy(oldSignalGroup);
 			if (signalGroup != oldSignalGroup) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 6, oldSignalGroup, signalGroup));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, DatamappingPackage.SENDER_RECEIVER_TO_SIGNAL_GROUP_MAPPING__SIGNAL_GROUP, oldSignalGroup, signalGroup));
 			}
 		}
 		return signalGroup;
@@ -81,7 +81,7 @@ public class SenderReceiverToSignalGroupMappingImpl extends DataMappingImpl impl
 		signalGroup = newSignalGroup;
 		signalGroup_DEST = null;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, oldSignalGroup, signalGroup));
+			eNotify(new ENotificationImpl(this, Notification.SET, DatamappingPackage.SENDER_RECEIVER_TO_SIGNAL_GROUP_MAPPING__SIGNAL_GROUP, oldSignalGroup, signalGroup));
 	}
 
 	protected SenderRecCompositeTypeMapping typeMapping;
@@ -94,7 +94,7 @@ public class SenderReceiverToSignalGroupMappingImpl extends DataMappingImpl impl
 		SenderRecCompositeTypeMapping oldTypeMapping = typeMapping;
 		typeMapping = newTypeMapping;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 7, oldTypeMapping, newTypeMapping);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, DatamappingPackage.SENDER_RECEIVER_TO_SIGNAL_GROUP_MAPPING__TYPE_MAPPING, oldTypeMapping, newTypeMapping);
 			if (msgs == null)
 				msgs = notification;
 			else
@@ -107,26 +107,26 @@ public class SenderReceiverToSignalGroupMappingImpl extends DataMappingImpl impl
 		if (newTypeMapping != typeMapping) {
 			NotificationChain msgs = null;
 			if (typeMapping != null)
-				msgs = ((InternalEObject) typeMapping).eInverseRemove(this, 5, SenderRecCompositeTypeMapping.class, msgs);
+				msgs = ((InternalEObject) typeMapping).eInverseRemove(this, DatamappingPackage.SENDER_REC_COMPOSITE_TYPE_MAPPING__SENDER_RECEIVER_TO_SIGNAL_GROUP_MAPPING, SenderRecCompositeTypeMapping.class, msgs);
 			if (newTypeMapping != null)
-				msgs = ((InternalEObject) newTypeMapping).eInverseAdd(this, 5, SenderRecCompositeTypeMapping.class, msgs);
+				msgs = ((InternalEObject) newTypeMapping).eInverseAdd(this, DatamappingPackage.SENDER_REC_COMPOSITE_TYPE_MAPPING__SENDER_RECEIVER_TO_SIGNAL_GROUP_MAPPING, SenderRecCompositeTypeMapping.class, msgs);
 			msgs = basicSetTypeMapping(newTypeMapping, msgs);
 			if (msgs != null)
 				msgs.dispatch();
 		} else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 7, newTypeMapping, newTypeMapping));
+			eNotify(new ENotificationImpl(this, Notification.SET, DatamappingPackage.SENDER_RECEIVER_TO_SIGNAL_GROUP_MAPPING__TYPE_MAPPING, newTypeMapping, newTypeMapping));
 	}
 
 	@Override
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 5:
+			case DatamappingPackage.SENDER_RECEIVER_TO_SIGNAL_GROUP_MAPPING__DATA_ELEMENT:
 				if (dataElement != null)
 					msgs = ((InternalEObject) dataElement).eInverseRemove(this, 4, SenderReceiverToSignalGroupMappingDataElement.class, msgs);
 				return basicSetDataElement((SenderReceiverToSignalGroupMappingDataElement) otherEnd, msgs);
-			case 7:
+			case DatamappingPackage.SENDER_RECEIVER_TO_SIGNAL_GROUP_MAPPING__TYPE_MAPPING:
 				if (typeMapping != null)
-					msgs = ((InternalEObject) typeMapping).eInverseRemove(this, 5, SenderRecCompositeTypeMapping.class, msgs);
+					msgs = ((InternalEObject) typeMapping).eInverseRemove(this, DatamappingPackage.SENDER_REC_COMPOSITE_TYPE_MAPPING__SENDER_RECEIVER_TO_SIGNAL_GROUP_MAPPING, SenderRecCompositeTypeMapping.class, msgs);
 				return basicSetTypeMapping((SenderRecCompositeTypeMapping) otherEnd, msgs);
 		}
 		return super.eInverseAdd(otherEnd, featureID, msgs);
@@ -135,9 +135,9 @@ public class SenderReceiverToSignalGroupMappingImpl extends DataMappingImpl impl
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 5:
+			case DatamappingPackage.SENDER_RECEIVER_TO_SIGNAL_GROUP_MAPPING__DATA_ELEMENT:
 				return basicSetDataElement(null, msgs);
-			case 7:
+			case DatamappingPackage.SENDER_RECEIVER_TO_SIGNAL_GROUP_MAPPING__TYPE_MAPPING:
 				return basicSetTypeMapping(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -146,13 +146,13 @@ public class SenderReceiverToSignalGroupMappingImpl extends DataMappingImpl impl
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 5:
+			case DatamappingPackage.SENDER_RECEIVER_TO_SIGNAL_GROUP_MAPPING__DATA_ELEMENT:
 				return getDataElement();
-			case 6:
+			case DatamappingPackage.SENDER_RECEIVER_TO_SIGNAL_GROUP_MAPPING__SIGNAL_GROUP:
 				if (resolve)
 					return getSignalGroup();
 				return basicGetSignalGroup();
-			case 7:
+			case DatamappingPackage.SENDER_RECEIVER_TO_SIGNAL_GROUP_MAPPING__TYPE_MAPPING:
 				return getTypeMapping();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -161,13 +161,13 @@ public class SenderReceiverToSignalGroupMappingImpl extends DataMappingImpl impl
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 5:
+			case DatamappingPackage.SENDER_RECEIVER_TO_SIGNAL_GROUP_MAPPING__DATA_ELEMENT:
 				setDataElement((SenderReceiverToSignalGroupMappingDataElement) newValue);
 				return;
-			case 6:
+			case DatamappingPackage.SENDER_RECEIVER_TO_SIGNAL_GROUP_MAPPING__SIGNAL_GROUP:
 				setSignalGroup((SystemSignalGroup) newValue);
 				return;
-			case 7:
+			case DatamappingPackage.SENDER_RECEIVER_TO_SIGNAL_GROUP_MAPPING__TYPE_MAPPING:
 				setTypeMapping((SenderRecCompositeTypeMapping) newValue);
 				return;
 		}
@@ -177,13 +177,13 @@ public class SenderReceiverToSignalGroupMappingImpl extends DataMappingImpl impl
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 5:
+			case DatamappingPackage.SENDER_RECEIVER_TO_SIGNAL_GROUP_MAPPING__DATA_ELEMENT:
 				setDataElement((SenderReceiverToSignalGroupMappingDataElement) null);
 				return;
-			case 6:
+			case DatamappingPackage.SENDER_RECEIVER_TO_SIGNAL_GROUP_MAPPING__SIGNAL_GROUP:
 				setSignalGroup((SystemSignalGroup) null);
 				return;
-			case 7:
+			case DatamappingPackage.SENDER_RECEIVER_TO_SIGNAL_GROUP_MAPPING__TYPE_MAPPING:
 				setTypeMapping((SenderRecCompositeTypeMapping) null);
 				return;
 		}
@@ -193,11 +193,11 @@ public class SenderReceiverToSignalGroupMappingImpl extends DataMappingImpl impl
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 5:
+			case DatamappingPackage.SENDER_RECEIVER_TO_SIGNAL_GROUP_MAPPING__DATA_ELEMENT:
 				return dataElement != null;
-			case 6:
+			case DatamappingPackage.SENDER_RECEIVER_TO_SIGNAL_GROUP_MAPPING__SIGNAL_GROUP:
 				return signalGroup != null;
-			case 7:
+			case DatamappingPackage.SENDER_RECEIVER_TO_SIGNAL_GROUP_MAPPING__TYPE_MAPPING:
 				return typeMapping != null;
 		}
 		return super.eIsSet(featureID);
@@ -213,7 +213,7 @@ public class SenderReceiverToSignalGroupMappingImpl extends DataMappingImpl impl
 
 	public void eSetReferringDest(int featureID, int index, String dest) {
 		switch (featureID) {
-			case 6:
+			case DatamappingPackage.SENDER_RECEIVER_TO_SIGNAL_GROUP_MAPPING__SIGNAL_GROUP:
 				signalGroup_DEST = dest.intern();
 				return;
 		}
@@ -221,7 +221,7 @@ public class SenderReceiverToSignalGroupMappingImpl extends DataMappingImpl impl
 
 	public String eGetReferringDest(int featureID, int index) {
 		switch (featureID) {
-			case 6:
+			case DatamappingPackage.SENDER_RECEIVER_TO_SIGNAL_GROUP_MAPPING__SIGNAL_GROUP:
 				return signalGroup_DEST;
 		}
 		return null;

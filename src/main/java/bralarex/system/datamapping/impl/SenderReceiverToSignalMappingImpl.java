@@ -32,7 +32,7 @@ public class SenderReceiverToSignalMappingImpl extends DataMappingImpl implement
 		SenderReceiverToSignalMappingDataElement oldDataElement = dataElement;
 		dataElement = newDataElement;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 5, oldDataElement, newDataElement);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, DatamappingPackage.SENDER_RECEIVER_TO_SIGNAL_MAPPING__DATA_ELEMENT, oldDataElement, newDataElement);
 			if (msgs == null)
 				msgs = notification;
 			else
@@ -52,7 +52,7 @@ public class SenderReceiverToSignalMappingImpl extends DataMappingImpl implement
 			if (msgs != null)
 				msgs.dispatch();
 		} else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, newDataElement, newDataElement));
+			eNotify(new ENotificationImpl(this, Notification.SET, DatamappingPackage.SENDER_RECEIVER_TO_SIGNAL_MAPPING__DATA_ELEMENT, newDataElement, newDataElement));
 	}
 
 	protected SystemSignal signal;
@@ -65,7 +65,7 @@ public class SenderReceiverToSignalMappingImpl extends DataMappingImpl implement
 			signal = (SystemSignal) eResolveProxy(oldSignal);
 			if (signal != oldSignal) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 6, oldSignal, signal));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, DatamappingPackage.SENDER_RECEIVER_TO_SIGNAL_MAPPING__SIGNAL, oldSignal, signal));
 			}
 		}
 		return signal;
@@ -80,13 +80,13 @@ public class SenderReceiverToSignalMappingImpl extends DataMappingImpl implement
 		signal = newSignal;
 		signal_DEST = null;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, oldSignal, signal));
+			eNotify(new ENotificationImpl(this, Notification.SET, DatamappingPackage.SENDER_RECEIVER_TO_SIGNAL_MAPPING__SIGNAL, oldSignal, signal));
 	}
 
 	@Override
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 5:
+			case DatamappingPackage.SENDER_RECEIVER_TO_SIGNAL_MAPPING__DATA_ELEMENT:
 				if (dataElement != null)
 					msgs = ((InternalEObject) dataElement).eInverseRemove(this, 4, SenderReceiverToSignalMappingDataElement.class, msgs);
 				return basicSetDataElement((SenderReceiverToSignalMappingDataElement) otherEnd, msgs);
@@ -97,7 +97,7 @@ public class SenderReceiverToSignalMappingImpl extends DataMappingImpl implement
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 5:
+			case DatamappingPackage.SENDER_RECEIVER_TO_SIGNAL_MAPPING__DATA_ELEMENT:
 				return basicSetDataElement(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -106,9 +106,9 @@ public class SenderReceiverToSignalMappingImpl extends DataMappingImpl implement
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 5:
+			case DatamappingPackage.SENDER_RECEIVER_TO_SIGNAL_MAPPING__DATA_ELEMENT:
 				return getDataElement();
-			case 6:
+			case DatamappingPackage.SENDER_RECEIVER_TO_SIGNAL_MAPPING__SIGNAL:
 				if (resolve)
 					return getSignal();
 				return basicGetSignal();
@@ -119,10 +119,10 @@ public class SenderReceiverToSignalMappingImpl extends DataMappingImpl implement
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 5:
+			case DatamappingPackage.SENDER_RECEIVER_TO_SIGNAL_MAPPING__DATA_ELEMENT:
 				setDataElement((SenderReceiverToSignalMappingDataElement) newValue);
 				return;
-			case 6:
+			case DatamappingPackage.SENDER_RECEIVER_TO_SIGNAL_MAPPING__SIGNAL:
 				setSignal((SystemSignal) newValue);
 				return;
 		}
@@ -132,10 +132,10 @@ public class SenderReceiverToSignalMappingImpl extends DataMappingImpl implement
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 5:
+			case DatamappingPackage.SENDER_RECEIVER_TO_SIGNAL_MAPPING__DATA_ELEMENT:
 				setDataElement((SenderReceiverToSignalMappingDataElement) null);
 				return;
-			case 6:
+			case DatamappingPackage.SENDER_RECEIVER_TO_SIGNAL_MAPPING__SIGNAL:
 				setSignal((SystemSignal) null);
 				return;
 		}
@@ -145,9 +145,9 @@ public class SenderReceiverToSignalMappingImpl extends DataMappingImpl implement
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 5:
+			case DatamappingPackage.SENDER_RECEIVER_TO_SIGNAL_MAPPING__DATA_ELEMENT:
 				return dataElement != null;
-			case 6:
+			case DatamappingPackage.SENDER_RECEIVER_TO_SIGNAL_MAPPING__SIGNAL:
 				return signal != null;
 		}
 		return super.eIsSet(featureID);
@@ -163,7 +163,7 @@ public class SenderReceiverToSignalMappingImpl extends DataMappingImpl implement
 
 	public void eSetReferringDest(int featureID, int index, String dest) {
 		switch (featureID) {
-			case 6:
+			case DatamappingPackage.SENDER_RECEIVER_TO_SIGNAL_MAPPING__SIGNAL:
 				signal_DEST = dest.intern();
 				return;
 		}
@@ -171,7 +171,7 @@ public class SenderReceiverToSignalMappingImpl extends DataMappingImpl implement
 
 	public String eGetReferringDest(int featureID, int index) {
 		switch (featureID) {
-			case 6:
+			case DatamappingPackage.SENDER_RECEIVER_TO_SIGNAL_MAPPING__SIGNAL:
 				return signal_DEST;
 		}
 		return null;

@@ -25,29 +25,29 @@ public class SequenceCounterMappingImpl extends ARObjectImpl implements Sequence
 	}
 
 	public ClientServerToSignalGroupMapping getClientServerToSignalGroupMapping() {
-		if (eContainerFeatureID() != 4)
+		if (eContainerFeatureID() != DatamappingPackage.SEQUENCE_COUNTER_MAPPING__CLIENT_SERVER_TO_SIGNAL_GROUP_MAPPING)
 			return null;
 		return (ClientServerToSignalGroupMapping) eInternalContainer();
 	}
 
 	public NotificationChain basicSetClientServerToSignalGroupMapping(ClientServerToSignalGroupMapping newClientServerToSignalGroupMapping, NotificationChain msgs) {
-		return eBasicSetContainer((InternalEObject) newClientServerToSignalGroupMapping, 4, msgs);
+		return eBasicSetContainer((InternalEObject) newClientServerToSignalGroupMapping, DatamappingPackage.SEQUENCE_COUNTER_MAPPING__CLIENT_SERVER_TO_SIGNAL_GROUP_MAPPING, msgs);
 	}
 
 	public void setClientServerToSignalGroupMapping(ClientServerToSignalGroupMapping newClientServerToSignalGroupMapping) {
-		if (newClientServerToSignalGroupMapping != eInternalContainer() || (eContainerFeatureID() != 4 && newClientServerToSignalGroupMapping != null)) {
+		if (newClientServerToSignalGroupMapping != eInternalContainer() || (eContainerFeatureID() != DatamappingPackage.SEQUENCE_COUNTER_MAPPING__CLIENT_SERVER_TO_SIGNAL_GROUP_MAPPING && newClientServerToSignalGroupMapping != null)) {
 			if (EcoreUtil.isAncestor(this, newClientServerToSignalGroupMapping))
 				throw new IllegalArgumentException("Recursive containment not allowed for " + toString());
 			NotificationChain msgs = null;
 			if (eInternalContainer() != null)
 				msgs = eBasicRemoveFromContainer(msgs);
 			if (newClientServerToSignalGroupMapping != null)
-				msgs = ((InternalEObject) newClientServerToSignalGroupMapping).eInverseAdd(this, 13, ClientServerToSignalGroupMapping.class, msgs);
+				msgs = ((InternalEObject) newClientServerToSignalGroupMapping).eInverseAdd(this, DatamappingPackage.CLIENT_SERVER_TO_SIGNAL_GROUP_MAPPING__SEQUENCE_COUNTER, ClientServerToSignalGroupMapping.class, msgs);
 			msgs = basicSetClientServerToSignalGroupMapping(newClientServerToSignalGroupMapping, msgs);
 			if (msgs != null)
 				msgs.dispatch();
 		} else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, newClientServerToSignalGroupMapping, newClientServerToSignalGroupMapping));
+			eNotify(new ENotificationImpl(this, Notification.SET, DatamappingPackage.SEQUENCE_COUNTER_MAPPING__CLIENT_SERVER_TO_SIGNAL_GROUP_MAPPING, newClientServerToSignalGroupMapping, newClientServerToSignalGroupMapping));
 	}
 
 	protected SystemSignal systemSignal;
@@ -60,7 +60,7 @@ public class SequenceCounterMappingImpl extends ARObjectImpl implements Sequence
 			systemSignal = (SystemSignal) eResolveProxy(oldSystemSignal);
 			if (systemSignal != oldSystemSignal) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 5, oldSystemSignal, systemSignal));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, DatamappingPackage.SEQUENCE_COUNTER_MAPPING__SYSTEM_SIGNAL, oldSystemSignal, systemSignal));
 			}
 		}
 		return systemSignal;
@@ -75,13 +75,13 @@ public class SequenceCounterMappingImpl extends ARObjectImpl implements Sequence
 		systemSignal = newSystemSignal;
 		systemSignal_DEST = null;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldSystemSignal, systemSignal));
+			eNotify(new ENotificationImpl(this, Notification.SET, DatamappingPackage.SEQUENCE_COUNTER_MAPPING__SYSTEM_SIGNAL, oldSystemSignal, systemSignal));
 	}
 
 	@Override
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 4:
+			case DatamappingPackage.SEQUENCE_COUNTER_MAPPING__CLIENT_SERVER_TO_SIGNAL_GROUP_MAPPING:
 				if (eInternalContainer() != null)
 					msgs = eBasicRemoveFromContainer(msgs);
 				return basicSetClientServerToSignalGroupMapping((ClientServerToSignalGroupMapping) otherEnd, msgs);
@@ -92,7 +92,7 @@ public class SequenceCounterMappingImpl extends ARObjectImpl implements Sequence
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 4:
+			case DatamappingPackage.SEQUENCE_COUNTER_MAPPING__CLIENT_SERVER_TO_SIGNAL_GROUP_MAPPING:
 				return basicSetClientServerToSignalGroupMapping(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -101,8 +101,8 @@ public class SequenceCounterMappingImpl extends ARObjectImpl implements Sequence
 	@Override
 	public NotificationChain eBasicRemoveFromContainerFeature(NotificationChain msgs) {
 		switch (eContainerFeatureID()) {
-			case 4:
-				return eInternalContainer().eInverseRemove(this, 13, ClientServerToSignalGroupMapping.class, msgs);
+			case DatamappingPackage.SEQUENCE_COUNTER_MAPPING__CLIENT_SERVER_TO_SIGNAL_GROUP_MAPPING:
+				return eInternalContainer().eInverseRemove(this, DatamappingPackage.CLIENT_SERVER_TO_SIGNAL_GROUP_MAPPING__SEQUENCE_COUNTER, ClientServerToSignalGroupMapping.class, msgs);
 		}
 		return super.eBasicRemoveFromContainerFeature(msgs);
 	}
@@ -110,9 +110,9 @@ public class SequenceCounterMappingImpl extends ARObjectImpl implements Sequence
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 4:
+			case DatamappingPackage.SEQUENCE_COUNTER_MAPPING__CLIENT_SERVER_TO_SIGNAL_GROUP_MAPPING:
 				return getClientServerToSignalGroupMapping();
-			case 5:
+			case DatamappingPackage.SEQUENCE_COUNTER_MAPPING__SYSTEM_SIGNAL:
 				if (resolve)
 					return getSystemSignal();
 				return basicGetSystemSignal();
@@ -123,10 +123,10 @@ public class SequenceCounterMappingImpl extends ARObjectImpl implements Sequence
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 4:
+			case DatamappingPackage.SEQUENCE_COUNTER_MAPPING__CLIENT_SERVER_TO_SIGNAL_GROUP_MAPPING:
 				setClientServerToSignalGroupMapping((ClientServerToSignalGroupMapping) newValue);
 				return;
-			case 5:
+			case DatamappingPackage.SEQUENCE_COUNTER_MAPPING__SYSTEM_SIGNAL:
 				setSystemSignal((SystemSignal) newValue);
 				return;
 		}
@@ -136,10 +136,10 @@ public class SequenceCounterMappingImpl extends ARObjectImpl implements Sequence
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 4:
+			case DatamappingPackage.SEQUENCE_COUNTER_MAPPING__CLIENT_SERVER_TO_SIGNAL_GROUP_MAPPING:
 				setClientServerToSignalGroupMapping((ClientServerToSignalGroupMapping) null);
 				return;
-			case 5:
+			case DatamappingPackage.SEQUENCE_COUNTER_MAPPING__SYSTEM_SIGNAL:
 				setSystemSignal((SystemSignal) null);
 				return;
 		}
@@ -149,9 +149,9 @@ public class SequenceCounterMappingImpl extends ARObjectImpl implements Sequence
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 4:
+			case DatamappingPackage.SEQUENCE_COUNTER_MAPPING__CLIENT_SERVER_TO_SIGNAL_GROUP_MAPPING:
 				return getClientServerToSignalGroupMapping() != null;
-			case 5:
+			case DatamappingPackage.SEQUENCE_COUNTER_MAPPING__SYSTEM_SIGNAL:
 				return systemSignal != null;
 		}
 		return super.eIsSet(featureID);
@@ -167,7 +167,7 @@ public class SequenceCounterMappingImpl extends ARObjectImpl implements Sequence
 
 	public void eSetReferringDest(int featureID, int index, String dest) {
 		switch (featureID) {
-			case 5:
+			case DatamappingPackage.SEQUENCE_COUNTER_MAPPING__SYSTEM_SIGNAL:
 				systemSignal_DEST = dest.intern();
 				return;
 		}
@@ -175,7 +175,7 @@ public class SequenceCounterMappingImpl extends ARObjectImpl implements Sequence
 
 	public String eGetReferringDest(int featureID, int index) {
 		switch (featureID) {
-			case 5:
+			case DatamappingPackage.SEQUENCE_COUNTER_MAPPING__SYSTEM_SIGNAL:
 				return systemSignal_DEST;
 		}
 		return null;

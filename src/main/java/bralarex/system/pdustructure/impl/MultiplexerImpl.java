@@ -89,12 +89,12 @@ public class MultiplexerImpl extends ARObjectImpl implements Multiplexer {
 	 * contained through any other feature, or not contained at all, this yields null.
 	 */
 	public PDUType getPDUType() {
-		if (eContainerFeatureID() != 4) return null;
+		if (eContainerFeatureID() != PdustructurePackage.MULTIPLEXER__PDU_TYPE) return null;
 		return (PDUType)eContainer();
 	}
 
 	public NotificationChain basicSetPDUType(PDUType newPDUType, NotificationChain msgs) {
-		msgs = eBasicSetContainer((InternalEObject)newPDUType, 4, msgs);
+		msgs = eBasicSetContainer((InternalEObject)newPDUType, PdustructurePackage.MULTIPLEXER__PDU_TYPE, msgs);
 		return msgs;
 	}
 
@@ -102,7 +102,7 @@ public class MultiplexerImpl extends ARObjectImpl implements Multiplexer {
 		// Full re-parenting runs when the target differs from the current container, or is the
 		// same object holding this through another feature. Setting the same PDUType again through
 		// feature 4 only sends a SET notification whose old and new values are equal.
-		if (newPDUType != eInternalContainer() || (eContainerFeatureID() != 4 && newPDUType != null)) {
+		if (newPDUType != eInternalContainer() || (eContainerFeatureID() != PdustructurePackage.MULTIPLEXER__PDU_TYPE && newPDUType != null)) {
 			// Rejects a PDUType that lies inside this multiplexer's own containment tree, because
 			// linking it would create a cycle.
 			if (EcoreUtil.isAncestor(this, newPDUType))
@@ -112,23 +112,22 @@ public class MultiplexerImpl extends ARObjectImpl implements Multiplexer {
 			// the new PDUType claims this object.
 			if (eInternalContainer() != null)
 				msgs = eBasicRemoveFromContainer(msgs);
-			// 18 is the multiplexer dynamic part feature of PDUType
 			if (newPDUType != null)
-				msgs = ((InternalEObject)newPDUType).eInverseAdd(this, 18, PDUType.class, msgs);
+				msgs = ((InternalEObject)newPDUType).eInverseAdd(this, PdustructurePackage.PDU_TYPE__MULTIPLEXER_DYNAMIC_PART, PDUType.class, msgs);
 			// The container field is updated last. Notifications gathered from the detach, the
 			// inverse add and this step are dispatched together.
 			msgs = basicSetPDUType(newPDUType, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, newPDUType, newPDUType));
+			eNotify(new ENotificationImpl(this, Notification.SET, PdustructurePackage.MULTIPLEXER__PDU_TYPE, newPDUType, newPDUType));
 	}
 
 	public EList<SubPDU> getDatas() {
 		if (datas == null) {
 			// Created on first access. Adding a SubPDU here (feature 5) points its feature 4 back
 			// at this multiplexer, and removing it clears that link.
-			datas = new EObjectContainmentWithInverseEList<SubPDU>(SubPDU.class, this, 5, 4);
+			datas = new EObjectContainmentWithInverseEList<SubPDU>(SubPDU.class, this, PdustructurePackage.MULTIPLEXER__DATAS, PdustructurePackage.SUB_PDU__MULTIPLEXER);
 		}
 		return datas;
 	}
@@ -143,7 +142,7 @@ public class MultiplexerImpl extends ARObjectImpl implements Multiplexer {
 		// Integer setters below store null as given.
 		selectorFieldByteOrder = newSelectorFieldByteOrder == null ? SELECTOR_FIELD_BYTE_ORDER_EDEFAULT : newSelectorFieldByteOrder;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, oldSelectorFieldByteOrder, selectorFieldByteOrder));
+			eNotify(new ENotificationImpl(this, Notification.SET, PdustructurePackage.MULTIPLEXER__SELECTOR_FIELD_BYTE_ORDER, oldSelectorFieldByteOrder, selectorFieldByteOrder));
 	}
 
 	public Integer getSelectorFieldLength() {
@@ -158,7 +157,7 @@ public class MultiplexerImpl extends ARObjectImpl implements Multiplexer {
 		Integer oldSelectorFieldLength = selectorFieldLength;
 		selectorFieldLength = newSelectorFieldLength;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 7, oldSelectorFieldLength, selectorFieldLength));
+			eNotify(new ENotificationImpl(this, Notification.SET, PdustructurePackage.MULTIPLEXER__SELECTOR_FIELD_LENGTH, oldSelectorFieldLength, selectorFieldLength));
 	}
 
 	public Integer getSelectorFieldStartPosition() {
@@ -169,7 +168,7 @@ public class MultiplexerImpl extends ARObjectImpl implements Multiplexer {
 		Integer oldSelectorFieldStartPosition = selectorFieldStartPosition;
 		selectorFieldStartPosition = newSelectorFieldStartPosition;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 8, oldSelectorFieldStartPosition, selectorFieldStartPosition));
+			eNotify(new ENotificationImpl(this, Notification.SET, PdustructurePackage.MULTIPLEXER__SELECTOR_FIELD_START_POSITION, oldSelectorFieldStartPosition, selectorFieldStartPosition));
 	}
 
 	@SuppressWarnings("unchecked")
@@ -179,11 +178,11 @@ public class MultiplexerImpl extends ARObjectImpl implements Multiplexer {
 		// changes only local state. Case 4 drops any current container first. Case 5 uses basicAdd
 		// so the SubPDU is not called back.
 		switch (featureID) {
-			case 4:
+			case PdustructurePackage.MULTIPLEXER__PDU_TYPE:
 				if (eInternalContainer() != null)
 					msgs = eBasicRemoveFromContainer(msgs);
 				return basicSetPDUType((PDUType)otherEnd, msgs);
-			case 5:
+			case PdustructurePackage.MULTIPLEXER__DATAS:
 				return ((InternalEList<InternalEObject>)(InternalEList<?>)getDatas()).basicAdd(otherEnd, msgs);
 		}
 		return super.eInverseAdd(otherEnd, featureID, msgs);
@@ -192,11 +191,11 @@ public class MultiplexerImpl extends ARObjectImpl implements Multiplexer {
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 4:
+			case PdustructurePackage.MULTIPLEXER__PDU_TYPE:
 				// Clears only the container field, because the PDUType side is already removing
 				// this object.
 				return basicSetPDUType(null, msgs);
-			case 5:
+			case PdustructurePackage.MULTIPLEXER__DATAS:
 				return ((InternalEList<?>)getDatas()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -205,10 +204,10 @@ public class MultiplexerImpl extends ARObjectImpl implements Multiplexer {
 	@Override
 	public NotificationChain eBasicRemoveFromContainerFeature(NotificationChain msgs) {
 		switch (eContainerFeatureID()) {
-			case 4:
+			case PdustructurePackage.MULTIPLEXER__PDU_TYPE:
 				// When this object leaves a PDUType, that PDUType is told to clear its dynamic
 				// part reference, feature 18.
-				return eInternalContainer().eInverseRemove(this, 18, PDUType.class, msgs);
+				return eInternalContainer().eInverseRemove(this, PdustructurePackage.PDU_TYPE__MULTIPLEXER_DYNAMIC_PART, PDUType.class, msgs);
 		}
 		return super.eBasicRemoveFromContainerFeature(msgs);
 	}
@@ -216,15 +215,15 @@ public class MultiplexerImpl extends ARObjectImpl implements Multiplexer {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 4:
+			case PdustructurePackage.MULTIPLEXER__PDU_TYPE:
 				return getPDUType();
-			case 5:
+			case PdustructurePackage.MULTIPLEXER__DATAS:
 				return getDatas();
-			case 6:
+			case PdustructurePackage.MULTIPLEXER__SELECTOR_FIELD_BYTE_ORDER:
 				return getSelectorFieldByteOrder();
-			case 7:
+			case PdustructurePackage.MULTIPLEXER__SELECTOR_FIELD_LENGTH:
 				return getSelectorFieldLength();
-			case 8:
+			case PdustructurePackage.MULTIPLEXER__SELECTOR_FIELD_START_POSITION:
 				return getSelectorFieldStartPosition();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -234,22 +233,22 @@ public class MultiplexerImpl extends ARObjectImpl implements Multiplexer {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 4:
+			case PdustructurePackage.MULTIPLEXER__PDU_TYPE:
 				setPDUType((PDUType)newValue);
 				return;
-			case 5:
+			case PdustructurePackage.MULTIPLEXER__DATAS:
 				// Replaces the whole list: existing SubPDUs are removed, and so detached, before
 				// the new collection is added.
 				getDatas().clear();
 				getDatas().addAll((Collection<? extends SubPDU>)newValue);
 				return;
-			case 6:
+			case PdustructurePackage.MULTIPLEXER__SELECTOR_FIELD_BYTE_ORDER:
 				setSelectorFieldByteOrder((ByteOrderEnum)newValue);
 				return;
-			case 7:
+			case PdustructurePackage.MULTIPLEXER__SELECTOR_FIELD_LENGTH:
 				setSelectorFieldLength((Integer)newValue);
 				return;
-			case 8:
+			case PdustructurePackage.MULTIPLEXER__SELECTOR_FIELD_START_POSITION:
 				setSelectorFieldStartPosition((Integer)newValue);
 				return;
 		}
@@ -259,21 +258,21 @@ public class MultiplexerImpl extends ARObjectImpl implements Multiplexer {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 4:
+			case PdustructurePackage.MULTIPLEXER__PDU_TYPE:
 				// Unsetting the container detaches this object from its PDUType, which then holds
 				// no dynamic part.
 				setPDUType((PDUType)null);
 				return;
-			case 5:
+			case PdustructurePackage.MULTIPLEXER__DATAS:
 				getDatas().clear();
 				return;
-			case 6:
+			case PdustructurePackage.MULTIPLEXER__SELECTOR_FIELD_BYTE_ORDER:
 				setSelectorFieldByteOrder(SELECTOR_FIELD_BYTE_ORDER_EDEFAULT);
 				return;
-			case 7:
+			case PdustructurePackage.MULTIPLEXER__SELECTOR_FIELD_LENGTH:
 				setSelectorFieldLength(SELECTOR_FIELD_LENGTH_EDEFAULT);
 				return;
-			case 8:
+			case PdustructurePackage.MULTIPLEXER__SELECTOR_FIELD_START_POSITION:
 				setSelectorFieldStartPosition(SELECTOR_FIELD_START_POSITION_EDEFAULT);
 				return;
 		}
@@ -283,20 +282,20 @@ public class MultiplexerImpl extends ARObjectImpl implements Multiplexer {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 4:
+			case PdustructurePackage.MULTIPLEXER__PDU_TYPE:
 				return getPDUType() != null;
-			case 5:
+			case PdustructurePackage.MULTIPLEXER__DATAS:
 				return datas != null && !datas.isEmpty();
-			case 6:
+			case PdustructurePackage.MULTIPLEXER__SELECTOR_FIELD_BYTE_ORDER:
 				// Identity comparison is enough for enum constants, and the setter keeps this
 				// field non-null.
 				return selectorFieldByteOrder != SELECTOR_FIELD_BYTE_ORDER_EDEFAULT;
-			case 7:
+			case PdustructurePackage.MULTIPLEXER__SELECTOR_FIELD_LENGTH:
 				// The comparison is by value, so a length of 0 reads as unset while null reads as
 				// set. After setSelectorFieldLength(null) this returns true; after
 				// setSelectorFieldLength(0) it returns false.
 				return SELECTOR_FIELD_LENGTH_EDEFAULT == null ? selectorFieldLength != null : !SELECTOR_FIELD_LENGTH_EDEFAULT.equals(selectorFieldLength);
-			case 8:
+			case PdustructurePackage.MULTIPLEXER__SELECTOR_FIELD_START_POSITION:
 				return SELECTOR_FIELD_START_POSITION_EDEFAULT == null ? selectorFieldStartPosition != null : !SELECTOR_FIELD_START_POSITION_EDEFAULT.equals(selectorFieldStartPosition);
 		}
 		return super.eIsSet(featureID);

@@ -87,7 +87,7 @@ public class PDUTypeImpl extends ARElementImpl implements PDUType {
 		if (includedSignals == null) {
 			// Created on first access. This list is feature 17, and each SignalPosition added is
 			// linked back through its feature 16.
-			includedSignals = new EObjectContainmentWithInverseEList<SignalPosition>(SignalPosition.class, this, 17, 16);
+			includedSignals = new EObjectContainmentWithInverseEList<SignalPosition>(SignalPosition.class, this, PdustructurePackage.PDU_TYPE__INCLUDED_SIGNALS, PdustructurePackage.SIGNAL_POSITION__PDU_TYPE);
 		}
 		return includedSignals;
 	}
@@ -104,7 +104,7 @@ public class PDUTypeImpl extends ARElementImpl implements PDUType {
 		Multiplexer oldMultiplexerDynamicPart = multiplexerDynamicPart;
 		multiplexerDynamicPart = newMultiplexerDynamicPart;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 18, oldMultiplexerDynamicPart, newMultiplexerDynamicPart);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, PdustructurePackage.PDU_TYPE__MULTIPLEXER_DYNAMIC_PART, oldMultiplexerDynamicPart, newMultiplexerDynamicPart);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -115,19 +115,18 @@ public class PDUTypeImpl extends ARElementImpl implements PDUType {
 		// current value again only sends a SET notification with equal old and new values.
 		if (newMultiplexerDynamicPart != multiplexerDynamicPart) {
 			NotificationChain msgs = null;
-			// 4 is the PDU type feature of Multiplexer
 			if (multiplexerDynamicPart != null)
-				msgs = ((InternalEObject)multiplexerDynamicPart).eInverseRemove(this, 4, Multiplexer.class, msgs);
+				msgs = ((InternalEObject)multiplexerDynamicPart).eInverseRemove(this, PdustructurePackage.MULTIPLEXER__PDU_TYPE, Multiplexer.class, msgs);
 			// The new Multiplexer's eInverseAdd first takes it out of any PDUType that held it.
 			// That PDUType's field is cleared, so one Multiplexer is not the dynamic part of two
 			// PDUTypes at once.
 			if (newMultiplexerDynamicPart != null)
-				msgs = ((InternalEObject)newMultiplexerDynamicPart).eInverseAdd(this, 4, Multiplexer.class, msgs);
+				msgs = ((InternalEObject)newMultiplexerDynamicPart).eInverseAdd(this, PdustructurePackage.MULTIPLEXER__PDU_TYPE, Multiplexer.class, msgs);
 			msgs = basicSetMultiplexerDynamicPart(newMultiplexerDynamicPart, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 18, newMultiplexerDynamicPart, newMultiplexerDynamicPart));
+			eNotify(new ENotificationImpl(this, Notification.SET, PdustructurePackage.PDU_TYPE__MULTIPLEXER_DYNAMIC_PART, newMultiplexerDynamicPart, newMultiplexerDynamicPart));
 	}
 
 	public SubPDU getMultiplexerStaticPart() {
@@ -142,7 +141,7 @@ public class PDUTypeImpl extends ARElementImpl implements PDUType {
 		SubPDU oldMultiplexerStaticPart = multiplexerStaticPart;
 		multiplexerStaticPart = newMultiplexerStaticPart;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 19, oldMultiplexerStaticPart, newMultiplexerStaticPart);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, PdustructurePackage.PDU_TYPE__MULTIPLEXER_STATIC_PART, oldMultiplexerStaticPart, newMultiplexerStaticPart);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -153,16 +152,15 @@ public class PDUTypeImpl extends ARElementImpl implements PDUType {
 		// store the field. An unchanged value only sends a SET notification.
 		if (newMultiplexerStaticPart != multiplexerStaticPart) {
 			NotificationChain msgs = null;
-			// 5 is the opposite feature on SubPDU
 			if (multiplexerStaticPart != null)
-				msgs = ((InternalEObject)multiplexerStaticPart).eInverseRemove(this, 5, SubPDU.class, msgs);
+				msgs = ((InternalEObject)multiplexerStaticPart).eInverseRemove(this, PdustructurePackage.SUB_PDU__PDU_TYPE, SubPDU.class, msgs);
 			if (newMultiplexerStaticPart != null)
-				msgs = ((InternalEObject)newMultiplexerStaticPart).eInverseAdd(this, 5, SubPDU.class, msgs);
+				msgs = ((InternalEObject)newMultiplexerStaticPart).eInverseAdd(this, PdustructurePackage.SUB_PDU__PDU_TYPE, SubPDU.class, msgs);
 			msgs = basicSetMultiplexerStaticPart(newMultiplexerStaticPart, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 19, newMultiplexerStaticPart, newMultiplexerStaticPart));
+			eNotify(new ENotificationImpl(this, Notification.SET, PdustructurePackage.PDU_TYPE__MULTIPLEXER_STATIC_PART, newMultiplexerStaticPart, newMultiplexerStaticPart));
 	}
 
 	public Boolean getNeedsUpdateIndication() {
@@ -176,7 +174,7 @@ public class PDUTypeImpl extends ARElementImpl implements PDUType {
 		Boolean oldNeedsUpdateIndication = needsUpdateIndication;
 		needsUpdateIndication = newNeedsUpdateIndication;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 20, oldNeedsUpdateIndication, needsUpdateIndication));
+			eNotify(new ENotificationImpl(this, Notification.SET, PdustructurePackage.PDU_TYPE__NEEDS_UPDATE_INDICATION, oldNeedsUpdateIndication, needsUpdateIndication));
 	}
 
 	public Integer getPDULength() {
@@ -187,28 +185,28 @@ public class PDUTypeImpl extends ARElementImpl implements PDUType {
 		Integer oldPDULength = pduLength;
 		pduLength = newPDULength;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 21, oldPDULength, pduLength));
+			eNotify(new ENotificationImpl(this, Notification.SET, PdustructurePackage.PDU_TYPE__PDU_LENGTH, oldPDULength, pduLength));
 	}
 
 	@SuppressWarnings("unchecked")
 	@Override
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 17:
+			case PdustructurePackage.PDU_TYPE__INCLUDED_SIGNALS:
 				return ((InternalEList<InternalEObject>)(InternalEList<?>)getIncludedSignals()).basicAdd(otherEnd, msgs);
-			case 18:
+			case PdustructurePackage.PDU_TYPE__MULTIPLEXER_DYNAMIC_PART:
 				// Reached when a Multiplexer attaches itself to this PDUType, and the current
-				// dynamic part is evicted first. The id EOPPOSITE_FEATURE_BASE - 18 marks the
+				// dynamic part is evicted first. The id EOPPOSITE_FEATURE_BASE - PdustructurePackage.PDU_TYPE__MULTIPLEXER_DYNAMIC_PART marks the
 				// removal as coming from this owner's containment, so the evicted child only drops
 				// its container.
 				if (multiplexerDynamicPart != null)
-					msgs = ((InternalEObject)multiplexerDynamicPart).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 18, null, msgs);
+					msgs = ((InternalEObject)multiplexerDynamicPart).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - PdustructurePackage.PDU_TYPE__MULTIPLEXER_DYNAMIC_PART, null, msgs);
 				return basicSetMultiplexerDynamicPart((Multiplexer)otherEnd, msgs);
-			case 19:
+			case PdustructurePackage.PDU_TYPE__MULTIPLEXER_STATIC_PART:
 				// The current static part is evicted the same way before the incoming SubPDU is
 				// stored.
 				if (multiplexerStaticPart != null)
-					msgs = ((InternalEObject)multiplexerStaticPart).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 19, null, msgs);
+					msgs = ((InternalEObject)multiplexerStaticPart).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - PdustructurePackage.PDU_TYPE__MULTIPLEXER_STATIC_PART, null, msgs);
 				return basicSetMultiplexerStaticPart((SubPDU)otherEnd, msgs);
 		}
 		return super.eInverseAdd(otherEnd, featureID, msgs);
@@ -217,13 +215,13 @@ public class PDUTypeImpl extends ARElementImpl implements PDUType {
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 17:
+			case PdustructurePackage.PDU_TYPE__INCLUDED_SIGNALS:
 				return ((InternalEList<?>)getIncludedSignals()).basicRemove(otherEnd, msgs);
-			case 18:
+			case PdustructurePackage.PDU_TYPE__MULTIPLEXER_DYNAMIC_PART:
 				// Clears only the field, because the Multiplexer is already detaching itself from
 				// this side.
 				return basicSetMultiplexerDynamicPart(null, msgs);
-			case 19:
+			case PdustructurePackage.PDU_TYPE__MULTIPLEXER_STATIC_PART:
 				return basicSetMultiplexerStaticPart(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -232,15 +230,15 @@ public class PDUTypeImpl extends ARElementImpl implements PDUType {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 17:
+			case PdustructurePackage.PDU_TYPE__INCLUDED_SIGNALS:
 				return getIncludedSignals();
-			case 18:
+			case PdustructurePackage.PDU_TYPE__MULTIPLEXER_DYNAMIC_PART:
 				return getMultiplexerDynamicPart();
-			case 19:
+			case PdustructurePackage.PDU_TYPE__MULTIPLEXER_STATIC_PART:
 				return getMultiplexerStaticPart();
-			case 20:
+			case PdustructurePackage.PDU_TYPE__NEEDS_UPDATE_INDICATION:
 				return getNeedsUpdateIndication();
-			case 21:
+			case PdustructurePackage.PDU_TYPE__PDU_LENGTH:
 				return getPDULength();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -250,22 +248,22 @@ public class PDUTypeImpl extends ARElementImpl implements PDUType {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 17:
+			case PdustructurePackage.PDU_TYPE__INCLUDED_SIGNALS:
 				// Replaces the whole list: existing signal positions are removed, and so detached,
 				// before the new collection is added.
 				getIncludedSignals().clear();
 				getIncludedSignals().addAll((Collection<? extends SignalPosition>)newValue);
 				return;
-			case 18:
+			case PdustructurePackage.PDU_TYPE__MULTIPLEXER_DYNAMIC_PART:
 				setMultiplexerDynamicPart((Multiplexer)newValue);
 				return;
-			case 19:
+			case PdustructurePackage.PDU_TYPE__MULTIPLEXER_STATIC_PART:
 				setMultiplexerStaticPart((SubPDU)newValue);
 				return;
-			case 20:
+			case PdustructurePackage.PDU_TYPE__NEEDS_UPDATE_INDICATION:
 				setNeedsUpdateIndication((Boolean)newValue);
 				return;
-			case 21:
+			case PdustructurePackage.PDU_TYPE__PDU_LENGTH:
 				setPDULength((Integer)newValue);
 				return;
 		}
@@ -275,20 +273,20 @@ public class PDUTypeImpl extends ARElementImpl implements PDUType {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 17:
+			case PdustructurePackage.PDU_TYPE__INCLUDED_SIGNALS:
 				getIncludedSignals().clear();
 				return;
-			case 18:
+			case PdustructurePackage.PDU_TYPE__MULTIPLEXER_DYNAMIC_PART:
 				// Unsetting releases the current Multiplexer, whose container is cleared as well.
 				setMultiplexerDynamicPart((Multiplexer)null);
 				return;
-			case 19:
+			case PdustructurePackage.PDU_TYPE__MULTIPLEXER_STATIC_PART:
 				setMultiplexerStaticPart((SubPDU)null);
 				return;
-			case 20:
+			case PdustructurePackage.PDU_TYPE__NEEDS_UPDATE_INDICATION:
 				setNeedsUpdateIndication(NEEDS_UPDATE_INDICATION_EDEFAULT);
 				return;
-			case 21:
+			case PdustructurePackage.PDU_TYPE__PDU_LENGTH:
 				setPDULength(PDU_LENGTH_EDEFAULT);
 				return;
 		}
@@ -298,16 +296,16 @@ public class PDUTypeImpl extends ARElementImpl implements PDUType {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 17:
+			case PdustructurePackage.PDU_TYPE__INCLUDED_SIGNALS:
 				return includedSignals != null && !includedSignals.isEmpty();
-			case 18:
+			case PdustructurePackage.PDU_TYPE__MULTIPLEXER_DYNAMIC_PART:
 				return multiplexerDynamicPart != null;
-			case 19:
+			case PdustructurePackage.PDU_TYPE__MULTIPLEXER_STATIC_PART:
 				return multiplexerStaticPart != null;
-			case 20:
+			case PdustructurePackage.PDU_TYPE__NEEDS_UPDATE_INDICATION:
 				// Compared by value: FALSE reads as unset, while TRUE and null read as set.
 				return NEEDS_UPDATE_INDICATION_EDEFAULT == null ? needsUpdateIndication != null : !NEEDS_UPDATE_INDICATION_EDEFAULT.equals(needsUpdateIndication);
-			case 21:
+			case PdustructurePackage.PDU_TYPE__PDU_LENGTH:
 				// 0 reads as unset and null reads as set. After setPDULength(0) this returns
 				// false; after setPDULength(null) it returns true.
 				return PDU_LENGTH_EDEFAULT == null ? pduLength != null : !PDU_LENGTH_EDEFAULT.equals(pduLength);

@@ -109,7 +109,7 @@ public class SignalPositionImpl extends IdentifiableImpl implements SignalPositi
 	 * @generated NOT
 	 */
 	public SubPDU getSubPDU() {
-		if (this.eContainerFeatureID() != 15) {
+		if (this.eContainerFeatureID() != PdustructurePackage.SIGNAL_POSITION__SUB_PDU) {
 			return null;
 		}
 		return (SubPDU) this.eContainer();
@@ -120,7 +120,7 @@ public class SignalPositionImpl extends IdentifiableImpl implements SignalPositi
 	 * @generated
 	 */
 	public NotificationChain basicSetSubPDU(SubPDU newSubPDU, NotificationChain msgs) {
-		msgs = eBasicSetContainer((InternalEObject) newSubPDU, 15, msgs);
+		msgs = eBasicSetContainer((InternalEObject) newSubPDU, PdustructurePackage.SIGNAL_POSITION__SUB_PDU, msgs);
 		return msgs;
 	}
 
@@ -129,20 +129,20 @@ public class SignalPositionImpl extends IdentifiableImpl implements SignalPositi
 	 * @generated NOT
 	 */
 	public void setSubPDU(SubPDU newSubPDU) {
-		if (newSubPDU != eInternalContainer() || (eContainerFeatureID() != 15 && newSubPDU != null)) {
+		if (newSubPDU != eInternalContainer() || (eContainerFeatureID() != PdustructurePackage.SIGNAL_POSITION__SUB_PDU && newSubPDU != null)) {
 			if (EcoreUtil.isAncestor(this, newSubPDU))
 				throw new IllegalArgumentException("Recursive containment not allowed for " + toString());
 			NotificationChain msgs = null;
 			if (eInternalContainer() != null)
 				msgs = eBasicRemoveFromContainer(msgs);
 			if (newSubPDU != null) {
-				msgs = ((InternalEObject)newSubPDU).eInverseAdd(this, 7, SubPDU.class, msgs);
+				msgs = ((InternalEObject)newSubPDU).eInverseAdd(this, PdustructurePackage.SUB_PDU__INCLUDED_SIGNALS, SubPDU.class, msgs);
 			}
 			msgs = basicSetSubPDU(newSubPDU, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 15, newSubPDU, newSubPDU));
+			eNotify(new ENotificationImpl(this, Notification.SET, PdustructurePackage.SIGNAL_POSITION__SUB_PDU, newSubPDU, newSubPDU));
 	}
 
 	/**
@@ -150,7 +150,7 @@ public class SignalPositionImpl extends IdentifiableImpl implements SignalPositi
 	 * @generated NOT
 	 */
 	public PDUType getPDUType() {
-		if (this.eContainerFeatureID() != 16) {
+		if (this.eContainerFeatureID() != PdustructurePackage.SIGNAL_POSITION__PDU_TYPE) {
 			return null;
 		}
 		return (PDUType) this.eContainer();
@@ -161,7 +161,7 @@ public class SignalPositionImpl extends IdentifiableImpl implements SignalPositi
 	 * @generated
 	 */
 	public NotificationChain basicSetPDUType(PDUType newPDUType, NotificationChain msgs) {
-		msgs = eBasicSetContainer((InternalEObject) newPDUType, 16, msgs);
+		msgs = eBasicSetContainer((InternalEObject) newPDUType, PdustructurePackage.SIGNAL_POSITION__PDU_TYPE, msgs);
 		return msgs;
 	}
 
@@ -170,20 +170,20 @@ public class SignalPositionImpl extends IdentifiableImpl implements SignalPositi
 	 * @generated NOT
 	 */
 	public void setPDUType(PDUType newPDUType) {
-		if (newPDUType != eInternalContainer() || (eContainerFeatureID() != 16 && newPDUType != null)) {
+		if (newPDUType != eInternalContainer() || (eContainerFeatureID() != PdustructurePackage.SIGNAL_POSITION__PDU_TYPE && newPDUType != null)) {
 			if (EcoreUtil.isAncestor(this, newPDUType))
 				throw new IllegalArgumentException("Recursive containment not allowed for " + toString());
 			NotificationChain msgs = null;
 			if (eInternalContainer() != null)
 				msgs = eBasicRemoveFromContainer(msgs);
 			if (newPDUType != null) {
-				msgs = ((InternalEObject)newPDUType).eInverseAdd(this, 17, PDUType.class, msgs);
+				msgs = ((InternalEObject)newPDUType).eInverseAdd(this, PdustructurePackage.PDU_TYPE__INCLUDED_SIGNALS, PDUType.class, msgs);
 			}
 			msgs = basicSetPDUType(newPDUType, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 16, newPDUType, newPDUType));
+			eNotify(new ENotificationImpl(this, Notification.SET, PdustructurePackage.SIGNAL_POSITION__PDU_TYPE, newPDUType, newPDUType));
 	}
 
 	/**
@@ -202,7 +202,7 @@ public class SignalPositionImpl extends IdentifiableImpl implements SignalPositi
 		ByteOrderEnum oldPackingByteOrder = packingByteOrder;
 		packingByteOrder = newPackingByteOrder == null ? PACKING_BYTE_ORDER_EDEFAULT : newPackingByteOrder;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 17, oldPackingByteOrder, packingByteOrder));
+			eNotify(new ENotificationImpl(this, Notification.SET, PdustructurePackage.SIGNAL_POSITION__PACKING_BYTE_ORDER, oldPackingByteOrder, packingByteOrder));
 	}
 
 	/**
@@ -221,7 +221,7 @@ public class SignalPositionImpl extends IdentifiableImpl implements SignalPositi
 		Integer oldStartPosition = startPosition;
 		startPosition = newStartPosition;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 18, oldStartPosition, startPosition));
+			eNotify(new ENotificationImpl(this, Notification.SET, PdustructurePackage.SIGNAL_POSITION__START_POSITION, oldStartPosition, startPosition));
 	}
 
 	/**
@@ -234,7 +234,7 @@ public class SignalPositionImpl extends IdentifiableImpl implements SignalPositi
 			systemSignal = (SystemSignal)eResolveProxy(oldSystemSignal);
 			if (systemSignal != oldSystemSignal) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 19, oldSystemSignal, systemSignal));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, PdustructurePackage.SIGNAL_POSITION__SYSTEM_SIGNAL, oldSystemSignal, systemSignal));
 			}
 		}
 		return systemSignal;
@@ -257,7 +257,7 @@ public class SignalPositionImpl extends IdentifiableImpl implements SignalPositi
 		systemSignal = newSystemSignal;
 		systemSignal_DEST = null; // the referring destination is reset along with the reference
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 19, oldSystemSignal, systemSignal));
+			eNotify(new ENotificationImpl(this, Notification.SET, PdustructurePackage.SIGNAL_POSITION__SYSTEM_SIGNAL, oldSystemSignal, systemSignal));
 	}
 
 	/**
@@ -266,11 +266,11 @@ public class SignalPositionImpl extends IdentifiableImpl implements SignalPositi
 	 */
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 15:
+			case PdustructurePackage.SIGNAL_POSITION__SUB_PDU:
 				if (eInternalContainer() != null)
 					msgs = eBasicRemoveFromContainer(msgs);
 				return basicSetSubPDU((SubPDU)otherEnd, msgs);
-			case 16:
+			case PdustructurePackage.SIGNAL_POSITION__PDU_TYPE:
 				if (eInternalContainer() != null)
 					msgs = eBasicRemoveFromContainer(msgs);
 				return basicSetPDUType((PDUType)otherEnd, msgs);
@@ -284,9 +284,9 @@ public class SignalPositionImpl extends IdentifiableImpl implements SignalPositi
 	 */
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 15:
+			case PdustructurePackage.SIGNAL_POSITION__SUB_PDU:
 				return basicSetSubPDU(null, msgs);
-			case 16:
+			case PdustructurePackage.SIGNAL_POSITION__PDU_TYPE:
 				return basicSetPDUType(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -298,10 +298,10 @@ public class SignalPositionImpl extends IdentifiableImpl implements SignalPositi
 	 */
 	public NotificationChain eBasicRemoveFromContainerFeature(NotificationChain msgs) {
 		switch (eContainerFeatureID()) {
-			case 15:
-				return eInternalContainer().eInverseRemove(this, 7, SubPDU.class, msgs);
-			case 16:
-				return eInternalContainer().eInverseRemove(this, 17, PDUType.class, msgs);
+			case PdustructurePackage.SIGNAL_POSITION__SUB_PDU:
+				return eInternalContainer().eInverseRemove(this, PdustructurePackage.SUB_PDU__INCLUDED_SIGNALS, SubPDU.class, msgs);
+			case PdustructurePackage.SIGNAL_POSITION__PDU_TYPE:
+				return eInternalContainer().eInverseRemove(this, PdustructurePackage.PDU_TYPE__INCLUDED_SIGNALS, PDUType.class, msgs);
 		}
 		return super.eBasicRemoveFromContainerFeature(msgs);
 	}
@@ -312,15 +312,15 @@ public class SignalPositionImpl extends IdentifiableImpl implements SignalPositi
 	 */
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 15:
+			case PdustructurePackage.SIGNAL_POSITION__SUB_PDU:
 				return getSubPDU();
-			case 16:
+			case PdustructurePackage.SIGNAL_POSITION__PDU_TYPE:
 				return getPDUType();
-			case 17:
+			case PdustructurePackage.SIGNAL_POSITION__PACKING_BYTE_ORDER:
 				return getPackingByteOrder();
-			case 18:
+			case PdustructurePackage.SIGNAL_POSITION__START_POSITION:
 				return getStartPosition();
-			case 19:
+			case PdustructurePackage.SIGNAL_POSITION__SYSTEM_SIGNAL:
 				if (resolve) return getSystemSignal();
 				return basicGetSystemSignal();
 		}
@@ -333,19 +333,19 @@ public class SignalPositionImpl extends IdentifiableImpl implements SignalPositi
 	 */
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 15:
+			case PdustructurePackage.SIGNAL_POSITION__SUB_PDU:
 				setSubPDU((SubPDU)newValue);
 				return;
-			case 16:
+			case PdustructurePackage.SIGNAL_POSITION__PDU_TYPE:
 				setPDUType((PDUType)newValue);
 				return;
-			case 17:
+			case PdustructurePackage.SIGNAL_POSITION__PACKING_BYTE_ORDER:
 				setPackingByteOrder((ByteOrderEnum)newValue);
 				return;
-			case 18:
+			case PdustructurePackage.SIGNAL_POSITION__START_POSITION:
 				setStartPosition((Integer)newValue);
 				return;
-			case 19:
+			case PdustructurePackage.SIGNAL_POSITION__SYSTEM_SIGNAL:
 				setSystemSignal((SystemSignal)newValue);
 				return;
 		}
@@ -358,19 +358,19 @@ public class SignalPositionImpl extends IdentifiableImpl implements SignalPositi
 	 */
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 15:
+			case PdustructurePackage.SIGNAL_POSITION__SUB_PDU:
 				setSubPDU((SubPDU)null);
 				return;
-			case 16:
+			case PdustructurePackage.SIGNAL_POSITION__PDU_TYPE:
 				setPDUType((PDUType)null);
 				return;
-			case 17:
+			case PdustructurePackage.SIGNAL_POSITION__PACKING_BYTE_ORDER:
 				setPackingByteOrder(PACKING_BYTE_ORDER_EDEFAULT);
 				return;
-			case 18:
+			case PdustructurePackage.SIGNAL_POSITION__START_POSITION:
 				setStartPosition(START_POSITION_EDEFAULT);
 				return;
-			case 19:
+			case PdustructurePackage.SIGNAL_POSITION__SYSTEM_SIGNAL:
 				setSystemSignal((SystemSignal)null);
 				return;
 		}
@@ -383,15 +383,15 @@ public class SignalPositionImpl extends IdentifiableImpl implements SignalPositi
 	 */
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 15:
+			case PdustructurePackage.SIGNAL_POSITION__SUB_PDU:
 				return getSubPDU() != null;
-			case 16:
+			case PdustructurePackage.SIGNAL_POSITION__PDU_TYPE:
 				return getPDUType() != null;
-			case 17:
+			case PdustructurePackage.SIGNAL_POSITION__PACKING_BYTE_ORDER:
 				return packingByteOrder != PACKING_BYTE_ORDER_EDEFAULT;
-			case 18:
+			case PdustructurePackage.SIGNAL_POSITION__START_POSITION:
 				return START_POSITION_EDEFAULT == null ? startPosition != null : !START_POSITION_EDEFAULT.equals(startPosition);
-			case 19:
+			case PdustructurePackage.SIGNAL_POSITION__SYSTEM_SIGNAL:
 				return systemSignal != null;
 		}
 		return super.eIsSet(featureID);
@@ -411,7 +411,7 @@ public class SignalPositionImpl extends IdentifiableImpl implements SignalPositi
 	 */
 	public void eSetReferringDest(int featureID, int index, String dest) {
 		switch (featureID) {
-			case 19:
+			case PdustructurePackage.SIGNAL_POSITION__SYSTEM_SIGNAL:
 				systemSignal_DEST = dest.intern();
 				return;
 		}
@@ -431,7 +431,7 @@ public class SignalPositionImpl extends IdentifiableImpl implements SignalPositi
 	 */
 	public String eGetReferringDest(int featureID, int index) {
 		switch (featureID) {
-			case 19:
+			case PdustructurePackage.SIGNAL_POSITION__SYSTEM_SIGNAL:
 				return systemSignal_DEST;
 		}
 		return null;

@@ -134,7 +134,7 @@ public class SubPDUImpl extends ARObjectImpl implements SubPDU {
 	 * @generated NOT
 	 */
 	public Multiplexer getMultiplexer() {
-		if (this.eContainerFeatureID() != 4) {
+		if (this.eContainerFeatureID() != PdustructurePackage.SUB_PDU__MULTIPLEXER) {
 			return null;
 		}
 		return (Multiplexer) this.eContainer();
@@ -145,7 +145,7 @@ public class SubPDUImpl extends ARObjectImpl implements SubPDU {
 	 * @generated
 	 */
 	public NotificationChain basicSetMultiplexer(Multiplexer newMultiplexer, NotificationChain msgs) {
-		msgs = eBasicSetContainer((InternalEObject) newMultiplexer, 4, msgs);
+		msgs = eBasicSetContainer((InternalEObject) newMultiplexer, PdustructurePackage.SUB_PDU__MULTIPLEXER, msgs);
 		return msgs;
 	}
 
@@ -154,20 +154,20 @@ public class SubPDUImpl extends ARObjectImpl implements SubPDU {
 	 * @generated NOT
 	 */
 	public void setMultiplexer(Multiplexer newMultiplexer) {
-		if (newMultiplexer != eInternalContainer() || (eContainerFeatureID() != 4 && newMultiplexer != null)) {
+		if (newMultiplexer != eInternalContainer() || (eContainerFeatureID() != PdustructurePackage.SUB_PDU__MULTIPLEXER && newMultiplexer != null)) {
 			if (EcoreUtil.isAncestor(this, newMultiplexer))
 				throw new IllegalArgumentException("Recursive containment not allowed for " + toString());
 			NotificationChain msgs = null;
 			if (eInternalContainer() != null)
 				msgs = eBasicRemoveFromContainer(msgs);
 			if (newMultiplexer != null) {
-				msgs = ((InternalEObject)newMultiplexer).eInverseAdd(this, 5, Multiplexer.class, msgs);
+				msgs = ((InternalEObject)newMultiplexer).eInverseAdd(this, PdustructurePackage.MULTIPLEXER__DATAS, Multiplexer.class, msgs);
 			}
 			msgs = basicSetMultiplexer(newMultiplexer, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, newMultiplexer, newMultiplexer));
+			eNotify(new ENotificationImpl(this, Notification.SET, PdustructurePackage.SUB_PDU__MULTIPLEXER, newMultiplexer, newMultiplexer));
 	}
 
 	/**
@@ -175,7 +175,7 @@ public class SubPDUImpl extends ARObjectImpl implements SubPDU {
 	 * @generated NOT
 	 */
 	public PDUType getPDUType() {
-		if (this.eContainerFeatureID() != 5) {
+		if (this.eContainerFeatureID() != PdustructurePackage.SUB_PDU__PDU_TYPE) {
 			return null;
 		}
 		return (PDUType) this.eContainer();
@@ -186,7 +186,7 @@ public class SubPDUImpl extends ARObjectImpl implements SubPDU {
 	 * @generated
 	 */
 	public NotificationChain basicSetPDUType(PDUType newPDUType, NotificationChain msgs) {
-		msgs = eBasicSetContainer((InternalEObject) newPDUType, 5, msgs);
+		msgs = eBasicSetContainer((InternalEObject) newPDUType, PdustructurePackage.SUB_PDU__PDU_TYPE, msgs);
 		return msgs;
 	}
 
@@ -195,20 +195,20 @@ public class SubPDUImpl extends ARObjectImpl implements SubPDU {
 	 * @generated NOT
 	 */
 	public void setPDUType(PDUType newPDUType) {
-		if (newPDUType != eInternalContainer() || (eContainerFeatureID() != 5 && newPDUType != null)) {
+		if (newPDUType != eInternalContainer() || (eContainerFeatureID() != PdustructurePackage.SUB_PDU__PDU_TYPE && newPDUType != null)) {
 			if (EcoreUtil.isAncestor(this, newPDUType))
 				throw new IllegalArgumentException("Recursive containment not allowed for " + toString());
 			NotificationChain msgs = null;
 			if (eInternalContainer() != null)
 				msgs = eBasicRemoveFromContainer(msgs);
 			if (newPDUType != null) {
-				msgs = ((InternalEObject)newPDUType).eInverseAdd(this, 19, PDUType.class, msgs);
+				msgs = ((InternalEObject)newPDUType).eInverseAdd(this, PdustructurePackage.PDU_TYPE__MULTIPLEXER_STATIC_PART, PDUType.class, msgs);
 			}
 			msgs = basicSetPDUType(newPDUType, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, newPDUType, newPDUType));
+			eNotify(new ENotificationImpl(this, Notification.SET, PdustructurePackage.SUB_PDU__PDU_TYPE, newPDUType, newPDUType));
 	}
 
 	/**
@@ -228,7 +228,7 @@ public class SubPDUImpl extends ARObjectImpl implements SubPDU {
 	 */
 	public EList<SignalPosition> getIncludedSignals() {
 		if (includedSignals == null) {
-			includedSignals = new EObjectContainmentWithInverseEList<SignalPosition>(SignalPosition.class, this, 7, 15);
+			includedSignals = new EObjectContainmentWithInverseEList<SignalPosition>(SignalPosition.class, this, PdustructurePackage.SUB_PDU__INCLUDED_SIGNALS, PdustructurePackage.SIGNAL_POSITION__SUB_PDU);
 		}
 		return includedSignals;
 	}
@@ -249,7 +249,7 @@ public class SubPDUImpl extends ARObjectImpl implements SubPDU {
 		Integer oldSelectorFieldCode = selectorFieldCode;
 		selectorFieldCode = newSelectorFieldCode;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 8, oldSelectorFieldCode, selectorFieldCode));
+			eNotify(new ENotificationImpl(this, Notification.SET, PdustructurePackage.SUB_PDU__SELECTOR_FIELD_CODE, oldSelectorFieldCode, selectorFieldCode));
 	}
 
 	/**
@@ -268,7 +268,7 @@ public class SubPDUImpl extends ARObjectImpl implements SubPDU {
 		Integer oldStartPosition = startPosition;
 		startPosition = newStartPosition;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 9, oldStartPosition, startPosition));
+			eNotify(new ENotificationImpl(this, Notification.SET, PdustructurePackage.SUB_PDU__START_POSITION, oldStartPosition, startPosition));
 	}
 
 	/**
@@ -287,7 +287,7 @@ public class SubPDUImpl extends ARObjectImpl implements SubPDU {
 		Integer oldSubPDUSize = subPDUSize;
 		subPDUSize = newSubPDUSize;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 10, oldSubPDUSize, subPDUSize));
+			eNotify(new ENotificationImpl(this, Notification.SET, PdustructurePackage.SUB_PDU__SUB_PDU_SIZE, oldSubPDUSize, subPDUSize));
 	}
 
 	/**
@@ -297,17 +297,17 @@ public class SubPDUImpl extends ARObjectImpl implements SubPDU {
 	@SuppressWarnings("unchecked")
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 4:
+			case PdustructurePackage.SUB_PDU__MULTIPLEXER:
 				if (eInternalContainer() != null)
 					msgs = eBasicRemoveFromContainer(msgs);
 				return basicSetMultiplexer((Multiplexer)otherEnd, msgs);
-			case 5:
+			case PdustructurePackage.SUB_PDU__PDU_TYPE:
 				if (eInternalContainer() != null)
 					msgs = eBasicRemoveFromContainer(msgs);
 				return basicSetPDUType((PDUType)otherEnd, msgs);
-			case 6:
+			case PdustructurePackage.SUB_PDU__DYNAMIC_SUB_PDU_TIMINGS:
 				return ((InternalEList<InternalEObject>)(InternalEList<?>)getDynamicSubPDUTimings()).basicAdd(otherEnd, msgs);
-			case 7:
+			case PdustructurePackage.SUB_PDU__INCLUDED_SIGNALS:
 				return ((InternalEList<InternalEObject>)(InternalEList<?>)getIncludedSignals()).basicAdd(otherEnd, msgs);
 		}
 		return super.eInverseAdd(otherEnd, featureID, msgs);
@@ -319,13 +319,13 @@ public class SubPDUImpl extends ARObjectImpl implements SubPDU {
 	 */
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 4:
+			case PdustructurePackage.SUB_PDU__MULTIPLEXER:
 				return basicSetMultiplexer(null, msgs);
-			case 5:
+			case PdustructurePackage.SUB_PDU__PDU_TYPE:
 				return basicSetPDUType(null, msgs);
-			case 6:
+			case PdustructurePackage.SUB_PDU__DYNAMIC_SUB_PDU_TIMINGS:
 				return ((InternalEList<?>)getDynamicSubPDUTimings()).basicRemove(otherEnd, msgs);
-			case 7:
+			case PdustructurePackage.SUB_PDU__INCLUDED_SIGNALS:
 				return ((InternalEList<?>)getIncludedSignals()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -337,10 +337,10 @@ public class SubPDUImpl extends ARObjectImpl implements SubPDU {
 	 */
 	public NotificationChain eBasicRemoveFromContainerFeature(NotificationChain msgs) {
 		switch (eContainerFeatureID()) {
-			case 4:
-				return eInternalContainer().eInverseRemove(this, 5, Multiplexer.class, msgs);
-			case 5:
-				return eInternalContainer().eInverseRemove(this, 19, PDUType.class, msgs);
+			case PdustructurePackage.SUB_PDU__MULTIPLEXER:
+				return eInternalContainer().eInverseRemove(this, PdustructurePackage.MULTIPLEXER__DATAS, Multiplexer.class, msgs);
+			case PdustructurePackage.SUB_PDU__PDU_TYPE:
+				return eInternalContainer().eInverseRemove(this, PdustructurePackage.PDU_TYPE__MULTIPLEXER_STATIC_PART, PDUType.class, msgs);
 		}
 		return super.eBasicRemoveFromContainerFeature(msgs);
 	}
@@ -351,19 +351,19 @@ public class SubPDUImpl extends ARObjectImpl implements SubPDU {
 	 */
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 4:
+			case PdustructurePackage.SUB_PDU__MULTIPLEXER:
 				return getMultiplexer();
-			case 5:
+			case PdustructurePackage.SUB_PDU__PDU_TYPE:
 				return getPDUType();
-			case 6:
+			case PdustructurePackage.SUB_PDU__DYNAMIC_SUB_PDU_TIMINGS:
 				return getDynamicSubPDUTimings();
-			case 7:
+			case PdustructurePackage.SUB_PDU__INCLUDED_SIGNALS:
 				return getIncludedSignals();
-			case 8:
+			case PdustructurePackage.SUB_PDU__SELECTOR_FIELD_CODE:
 				return getSelectorFieldCode();
-			case 9:
+			case PdustructurePackage.SUB_PDU__START_POSITION:
 				return getStartPosition();
-			case 10:
+			case PdustructurePackage.SUB_PDU__SUB_PDU_SIZE:
 				return getSubPDUSize();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -376,27 +376,27 @@ public class SubPDUImpl extends ARObjectImpl implements SubPDU {
 	@SuppressWarnings("unchecked")
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 4:
+			case PdustructurePackage.SUB_PDU__MULTIPLEXER:
 				setMultiplexer((Multiplexer)newValue);
 				return;
-			case 5:
+			case PdustructurePackage.SUB_PDU__PDU_TYPE:
 				setPDUType((PDUType)newValue);
 				return;
-			case 6:
+			case PdustructurePackage.SUB_PDU__DYNAMIC_SUB_PDU_TIMINGS:
 				getDynamicSubPDUTimings().clear();
 				getDynamicSubPDUTimings().addAll((Collection<? extends Timing>)newValue);
 				return;
-			case 7:
+			case PdustructurePackage.SUB_PDU__INCLUDED_SIGNALS:
 				getIncludedSignals().clear();
 				getIncludedSignals().addAll((Collection<? extends SignalPosition>)newValue);
 				return;
-			case 8:
+			case PdustructurePackage.SUB_PDU__SELECTOR_FIELD_CODE:
 				setSelectorFieldCode((Integer)newValue);
 				return;
-			case 9:
+			case PdustructurePackage.SUB_PDU__START_POSITION:
 				setStartPosition((Integer)newValue);
 				return;
-			case 10:
+			case PdustructurePackage.SUB_PDU__SUB_PDU_SIZE:
 				setSubPDUSize((Integer)newValue);
 				return;
 		}
@@ -409,25 +409,25 @@ public class SubPDUImpl extends ARObjectImpl implements SubPDU {
 	 */
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 4:
+			case PdustructurePackage.SUB_PDU__MULTIPLEXER:
 				setMultiplexer((Multiplexer)null);
 				return;
-			case 5:
+			case PdustructurePackage.SUB_PDU__PDU_TYPE:
 				setPDUType((PDUType)null);
 				return;
-			case 6:
+			case PdustructurePackage.SUB_PDU__DYNAMIC_SUB_PDU_TIMINGS:
 				getDynamicSubPDUTimings().clear();
 				return;
-			case 7:
+			case PdustructurePackage.SUB_PDU__INCLUDED_SIGNALS:
 				getIncludedSignals().clear();
 				return;
-			case 8:
+			case PdustructurePackage.SUB_PDU__SELECTOR_FIELD_CODE:
 				setSelectorFieldCode(SELECTOR_FIELD_CODE_EDEFAULT);
 				return;
-			case 9:
+			case PdustructurePackage.SUB_PDU__START_POSITION:
 				setStartPosition(START_POSITION_EDEFAULT);
 				return;
-			case 10:
+			case PdustructurePackage.SUB_PDU__SUB_PDU_SIZE:
 				setSubPDUSize(SUB_PDU_SIZE_EDEFAULT);
 				return;
 		}
@@ -440,19 +440,19 @@ public class SubPDUImpl extends ARObjectImpl implements SubPDU {
 	 */
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 4:
+			case PdustructurePackage.SUB_PDU__MULTIPLEXER:
 				return getMultiplexer() != null;
-			case 5:
+			case PdustructurePackage.SUB_PDU__PDU_TYPE:
 				return getPDUType() != null;
-			case 6:
+			case PdustructurePackage.SUB_PDU__DYNAMIC_SUB_PDU_TIMINGS:
 				return dynamicSubPDUTimings != null && !dynamicSubPDUTimings.isEmpty();
-			case 7:
+			case PdustructurePackage.SUB_PDU__INCLUDED_SIGNALS:
 				return includedSignals != null && !includedSignals.isEmpty();
-			case 8:
+			case PdustructurePackage.SUB_PDU__SELECTOR_FIELD_CODE:
 				return SELECTOR_FIELD_CODE_EDEFAULT == null ? selectorFieldCode != null : !SELECTOR_FIELD_CODE_EDEFAULT.equals(selectorFieldCode);
-			case 9:
+			case PdustructurePackage.SUB_PDU__START_POSITION:
 				return START_POSITION_EDEFAULT == null ? startPosition != null : !START_POSITION_EDEFAULT.equals(startPosition);
-			case 10:
+			case PdustructurePackage.SUB_PDU__SUB_PDU_SIZE:
 				return SUB_PDU_SIZE_EDEFAULT == null ? subPDUSize != null : !SUB_PDU_SIZE_EDEFAULT.equals(subPDUSize);
 		}
 		return super.eIsSet(featureID);

@@ -29,29 +29,29 @@ public class ClusterSignalReceiverImpl extends ARObjectImpl implements ClusterSi
 	}
 
 	public ClusterSignal getClusterSignal() {
-		if (eContainerFeatureID() != 4)
+		if (eContainerFeatureID() != SystemsignalPackage.CLUSTER_SIGNAL_RECEIVER__CLUSTER_SIGNAL)
 			return null;
 		return (ClusterSignal) eInternalContainer();
 	}
 
 	public NotificationChain basicSetClusterSignal(ClusterSignal newClusterSignal, NotificationChain msgs) {
-		return eBasicSetContainer((InternalEObject) newClusterSignal, 4, msgs);
+		return eBasicSetContainer((InternalEObject) newClusterSignal, SystemsignalPackage.CLUSTER_SIGNAL_RECEIVER__CLUSTER_SIGNAL, msgs);
 	}
 
 	public void setClusterSignal(ClusterSignal newClusterSignal) {
-		if (newClusterSignal != eInternalContainer() || (eContainerFeatureID() != 4 && newClusterSignal != null)) {
+		if (newClusterSignal != eInternalContainer() || (eContainerFeatureID() != SystemsignalPackage.CLUSTER_SIGNAL_RECEIVER__CLUSTER_SIGNAL && newClusterSignal != null)) {
 			if (EcoreUtil.isAncestor(this, newClusterSignal))
 				throw new IllegalArgumentException("Recursive containment not allowed for " + toString());
 			NotificationChain msgs = null;
 			if (eInternalContainer() != null)
 				msgs = eBasicRemoveFromContainer(msgs);
 			if (newClusterSignal != null)
-				msgs = ((InternalEObject) newClusterSignal).eInverseAdd(this, 16, ClusterSignal.class, msgs);
+				msgs = ((InternalEObject) newClusterSignal).eInverseAdd(this, SystemsignalPackage.CLUSTER_SIGNAL__RECEIVERS, ClusterSignal.class, msgs);
 			msgs = basicSetClusterSignal(newClusterSignal, msgs);
 			if (msgs != null)
 				msgs.dispatch();
 		} else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, newClusterSignal, newClusterSignal));
+			eNotify(new ENotificationImpl(this, Notification.SET, SystemsignalPackage.CLUSTER_SIGNAL_RECEIVER__CLUSTER_SIGNAL, newClusterSignal, newClusterSignal));
 	}
 
 	protected EList<ClusterSignalReceiverCommunicationPort> communicationPorts;
@@ -74,17 +74,17 @@ public class ClusterSignalReceiverImpl extends ARObjectImpl implements ClusterSi
 		Double oldTimeout = timeout;
 		timeout = newTimeout;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, oldTimeout, timeout));
+			eNotify(new ENotificationImpl(this, Notification.SET, SystemsignalPackage.CLUSTER_SIGNAL_RECEIVER__TIMEOUT, oldTimeout, timeout));
 	}
 
 	@Override
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 4:
+			case SystemsignalPackage.CLUSTER_SIGNAL_RECEIVER__CLUSTER_SIGNAL:
 				if (eInternalContainer() != null)
 					msgs = eBasicRemoveFromContainer(msgs);
 				return basicSetClusterSignal((ClusterSignal) otherEnd, msgs);
-			case 5:
+			case SystemsignalPackage.CLUSTER_SIGNAL_RECEIVER__COMMUNICATION_PORTS:
 				return ((InternalEList<InternalEObject>) (InternalEList<?>) getCommunicationPorts()).basicAdd(otherEnd, msgs);
 		}
 		return super.eInverseAdd(otherEnd, featureID, msgs);
@@ -93,9 +93,9 @@ public class ClusterSignalReceiverImpl extends ARObjectImpl implements ClusterSi
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 4:
+			case SystemsignalPackage.CLUSTER_SIGNAL_RECEIVER__CLUSTER_SIGNAL:
 				return basicSetClusterSignal(null, msgs);
-			case 5:
+			case SystemsignalPackage.CLUSTER_SIGNAL_RECEIVER__COMMUNICATION_PORTS:
 				return ((InternalEList<?>) getCommunicationPorts()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -104,8 +104,8 @@ public class ClusterSignalReceiverImpl extends ARObjectImpl implements ClusterSi
 	@Override
 	public NotificationChain eBasicRemoveFromContainerFeature(NotificationChain msgs) {
 		switch (eContainerFeatureID()) {
-			case 4:
-				return eInternalContainer().eInverseRemove(this, 16, ClusterSignal.class, msgs);
+			case SystemsignalPackage.CLUSTER_SIGNAL_RECEIVER__CLUSTER_SIGNAL:
+				return eInternalContainer().eInverseRemove(this, SystemsignalPackage.CLUSTER_SIGNAL__RECEIVERS, ClusterSignal.class, msgs);
 		}
 		return super.eBasicRemoveFromContainerFeature(msgs);
 	}
@@ -113,11 +113,11 @@ public class ClusterSignalReceiverImpl extends ARObjectImpl implements ClusterSi
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 4:
+			case SystemsignalPackage.CLUSTER_SIGNAL_RECEIVER__CLUSTER_SIGNAL:
 				return getClusterSignal();
-			case 5:
+			case SystemsignalPackage.CLUSTER_SIGNAL_RECEIVER__COMMUNICATION_PORTS:
 				return getCommunicationPorts();
-			case 6:
+			case SystemsignalPackage.CLUSTER_SIGNAL_RECEIVER__TIMEOUT:
 				return getTimeout();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -127,14 +127,14 @@ public class ClusterSignalReceiverImpl extends ARObjectImpl implements ClusterSi
 	@SuppressWarnings("unchecked")
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 4:
+			case SystemsignalPackage.CLUSTER_SIGNAL_RECEIVER__CLUSTER_SIGNAL:
 				setClusterSignal((ClusterSignal) newValue);
 				return;
-			case 5:
+			case SystemsignalPackage.CLUSTER_SIGNAL_RECEIVER__COMMUNICATION_PORTS:
 				getCommunicationPorts().clear();
 				getCommunicationPorts().addAll((Collection<? extends ClusterSignalReceiverCommunicationPort>) newValue);
 				return;
-			case 6:
+			case SystemsignalPackage.CLUSTER_SIGNAL_RECEIVER__TIMEOUT:
 				setTimeout((Double) newValue);
 				return;
 		}
@@ -144,13 +144,13 @@ public class ClusterSignalReceiverImpl extends ARObjectImpl implements ClusterSi
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 4:
+			case SystemsignalPackage.CLUSTER_SIGNAL_RECEIVER__CLUSTER_SIGNAL:
 				setClusterSignal((ClusterSignal) null);
 				return;
-			case 5:
+			case SystemsignalPackage.CLUSTER_SIGNAL_RECEIVER__COMMUNICATION_PORTS:
 				getCommunicationPorts().clear();
 				return;
-			case 6:
+			case SystemsignalPackage.CLUSTER_SIGNAL_RECEIVER__TIMEOUT:
 				setTimeout(TIMEOUT_EDEFAULT);
 				return;
 		}
@@ -160,11 +160,11 @@ public class ClusterSignalReceiverImpl extends ARObjectImpl implements ClusterSi
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 4:
+			case SystemsignalPackage.CLUSTER_SIGNAL_RECEIVER__CLUSTER_SIGNAL:
 				return getClusterSignal() != null;
-			case 5:
+			case SystemsignalPackage.CLUSTER_SIGNAL_RECEIVER__COMMUNICATION_PORTS:
 				return communicationPorts != null && !communicationPorts.isEmpty();
-			case 6:
+			case SystemsignalPackage.CLUSTER_SIGNAL_RECEIVER__TIMEOUT:
 				return TIMEOUT_EDEFAULT == null ? timeout != null : !TIMEOUT_EDEFAULT.equals(timeout);
 		}
 		return super.eIsSet(featureID);

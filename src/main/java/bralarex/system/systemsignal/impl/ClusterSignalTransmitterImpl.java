@@ -24,29 +24,29 @@ public class ClusterSignalTransmitterImpl extends ARObjectImpl implements Cluste
 	}
 
 	public ClusterSignal getClusterSignal() {
-		if (eContainerFeatureID() != 4)
+		if (eContainerFeatureID() != SystemsignalPackage.CLUSTER_SIGNAL_TRANSMITTER__CLUSTER_SIGNAL)
 			return null;
 		return (ClusterSignal) eInternalContainer();
 	}
 
 	public NotificationChain basicSetClusterSignal(ClusterSignal newClusterSignal, NotificationChain msgs) {
-		return eBasicSetContainer((InternalEObject) newClusterSignal, 4, msgs);
+		return eBasicSetContainer((InternalEObject) newClusterSignal, SystemsignalPackage.CLUSTER_SIGNAL_TRANSMITTER__CLUSTER_SIGNAL, msgs);
 	}
 
 	public void setClusterSignal(ClusterSignal newClusterSignal) {
-		if (newClusterSignal != eInternalContainer() || (eContainerFeatureID() != 4 && newClusterSignal != null)) {
+		if (newClusterSignal != eInternalContainer() || (eContainerFeatureID() != SystemsignalPackage.CLUSTER_SIGNAL_TRANSMITTER__CLUSTER_SIGNAL && newClusterSignal != null)) {
 			if (EcoreUtil.isAncestor(this, newClusterSignal))
 				throw new IllegalArgumentException("Recursive containment not allowed for " + toString());
 			NotificationChain msgs = null;
 			if (eInternalContainer() != null)
 				msgs = eBasicRemoveFromContainer(msgs);
 			if (newClusterSignal != null)
-				msgs = ((InternalEObject) newClusterSignal).eInverseAdd(this, 18, ClusterSignal.class, msgs);
+				msgs = ((InternalEObject) newClusterSignal).eInverseAdd(this, SystemsignalPackage.CLUSTER_SIGNAL__TRANSMITTER, ClusterSignal.class, msgs);
 			msgs = basicSetClusterSignal(newClusterSignal, msgs);
 			if (msgs != null)
 				msgs.dispatch();
 		} else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, newClusterSignal, newClusterSignal));
+			eNotify(new ENotificationImpl(this, Notification.SET, SystemsignalPackage.CLUSTER_SIGNAL_TRANSMITTER__CLUSTER_SIGNAL, newClusterSignal, newClusterSignal));
 	}
 
 	protected ClusterSignalTransmitterCommunicationPort communicationPort;
@@ -59,7 +59,7 @@ public class ClusterSignalTransmitterImpl extends ARObjectImpl implements Cluste
 		ClusterSignalTransmitterCommunicationPort oldCommunicationPort = communicationPort;
 		communicationPort = newCommunicationPort;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 5, oldCommunicationPort, newCommunicationPort);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, SystemsignalPackage.CLUSTER_SIGNAL_TRANSMITTER__COMMUNICATION_PORT, oldCommunicationPort, newCommunicationPort);
 			if (msgs == null)
 				msgs = notification;
 			else
@@ -79,17 +79,17 @@ public class ClusterSignalTransmitterImpl extends ARObjectImpl implements Cluste
 			if (msgs != null)
 				msgs.dispatch();
 		} else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, newCommunicationPort, newCommunicationPort));
+			eNotify(new ENotificationImpl(this, Notification.SET, SystemsignalPackage.CLUSTER_SIGNAL_TRANSMITTER__COMMUNICATION_PORT, newCommunicationPort, newCommunicationPort));
 	}
 
 	@Override
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 4:
+			case SystemsignalPackage.CLUSTER_SIGNAL_TRANSMITTER__CLUSTER_SIGNAL:
 				if (eInternalContainer() != null)
 					msgs = eBasicRemoveFromContainer(msgs);
 				return basicSetClusterSignal((ClusterSignal) otherEnd, msgs);
-			case 5:
+			case SystemsignalPackage.CLUSTER_SIGNAL_TRANSMITTER__COMMUNICATION_PORT:
 				if (communicationPort != null)
 					msgs = ((InternalEObject) communicationPort).eInverseRemove(this, 4, ClusterSignalTransmitterCommunicationPort.class, msgs);
 				return basicSetCommunicationPort((ClusterSignalTransmitterCommunicationPort) otherEnd, msgs);
@@ -100,9 +100,9 @@ public class ClusterSignalTransmitterImpl extends ARObjectImpl implements Cluste
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 4:
+			case SystemsignalPackage.CLUSTER_SIGNAL_TRANSMITTER__CLUSTER_SIGNAL:
 				return basicSetClusterSignal(null, msgs);
-			case 5:
+			case SystemsignalPackage.CLUSTER_SIGNAL_TRANSMITTER__COMMUNICATION_PORT:
 				return basicSetCommunicationPort(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -111,8 +111,8 @@ public class ClusterSignalTransmitterImpl extends ARObjectImpl implements Cluste
 	@Override
 	public NotificationChain eBasicRemoveFromContainerFeature(NotificationChain msgs) {
 		switch (eContainerFeatureID()) {
-			case 4:
-				return eInternalContainer().eInverseRemove(this, 18, ClusterSignal.class, msgs);
+			case SystemsignalPackage.CLUSTER_SIGNAL_TRANSMITTER__CLUSTER_SIGNAL:
+				return eInternalContainer().eInverseRemove(this, SystemsignalPackage.CLUSTER_SIGNAL__TRANSMITTER, ClusterSignal.class, msgs);
 		}
 		return super.eBasicRemoveFromContainerFeature(msgs);
 	}
@@ -120,9 +120,9 @@ public class ClusterSignalTransmitterImpl extends ARObjectImpl implements Cluste
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 4:
+			case SystemsignalPackage.CLUSTER_SIGNAL_TRANSMITTER__CLUSTER_SIGNAL:
 				return getClusterSignal();
-			case 5:
+			case SystemsignalPackage.CLUSTER_SIGNAL_TRANSMITTER__COMMUNICATION_PORT:
 				return getCommunicationPort();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -131,10 +131,10 @@ public class ClusterSignalTransmitterImpl extends ARObjectImpl implements Cluste
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 4:
+			case SystemsignalPackage.CLUSTER_SIGNAL_TRANSMITTER__CLUSTER_SIGNAL:
 				setClusterSignal((ClusterSignal) newValue);
 				return;
-			case 5:
+			case SystemsignalPackage.CLUSTER_SIGNAL_TRANSMITTER__COMMUNICATION_PORT:
 				setCommunicationPort((ClusterSignalTransmitterCommunicationPort) newValue);
 				return;
 		}
@@ -144,10 +144,10 @@ public class ClusterSignalTransmitterImpl extends ARObjectImpl implements Cluste
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 4:
+			case SystemsignalPackage.CLUSTER_SIGNAL_TRANSMITTER__CLUSTER_SIGNAL:
 				setClusterSignal((ClusterSignal) null);
 				return;
-			case 5:
+			case SystemsignalPackage.CLUSTER_SIGNAL_TRANSMITTER__COMMUNICATION_PORT:
 				setCommunicationPort((ClusterSignalTransmitterCommunicationPort) null);
 				return;
 		}
@@ -157,9 +157,9 @@ public class ClusterSignalTransmitterImpl extends ARObjectImpl implements Cluste
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 4:
+			case SystemsignalPackage.CLUSTER_SIGNAL_TRANSMITTER__CLUSTER_SIGNAL:
 				return getClusterSignal() != null;
-			case 5:
+			case SystemsignalPackage.CLUSTER_SIGNAL_TRANSMITTER__COMMUNICATION_PORT:
 				return communicationPort != null;
 		}
 		return super.eIsSet(featureID);

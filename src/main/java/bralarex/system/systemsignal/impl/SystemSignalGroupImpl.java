@@ -27,14 +27,14 @@ public class SystemSignalGroupImpl extends ARElementImpl implements SystemSignal
 
 	public EList<SystemSignal> getContainedSignals() {
 		if (containedSignals == null)
-			containedSignals = new EObjectResolvingReferringEList<SystemSignal>(SystemSignal.class, this, 17);
+			containedSignals = new EObjectResolvingReferringEList<SystemSignal>(SystemSignal.class, this, SystemsignalPackage.SYSTEM_SIGNAL_GROUP__CONTAINED_SIGNALS);
 		return containedSignals;
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 17:
+			case SystemsignalPackage.SYSTEM_SIGNAL_GROUP__CONTAINED_SIGNALS:
 				return getContainedSignals();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -44,7 +44,7 @@ public class SystemSignalGroupImpl extends ARElementImpl implements SystemSignal
 	@SuppressWarnings("unchecked")
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 17:
+			case SystemsignalPackage.SYSTEM_SIGNAL_GROUP__CONTAINED_SIGNALS:
 				getContainedSignals().clear();
 				getContainedSignals().addAll((Collection<? extends SystemSignal>) newValue);
 				return;
@@ -55,7 +55,7 @@ public class SystemSignalGroupImpl extends ARElementImpl implements SystemSignal
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 17:
+			case SystemsignalPackage.SYSTEM_SIGNAL_GROUP__CONTAINED_SIGNALS:
 				getContainedSignals().clear();
 				return;
 		}
@@ -65,7 +65,7 @@ public class SystemSignalGroupImpl extends ARElementImpl implements SystemSignal
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 17:
+			case SystemsignalPackage.SYSTEM_SIGNAL_GROUP__CONTAINED_SIGNALS:
 				return containedSignals != null && !containedSignals.isEmpty();
 		}
 		return super.eIsSet(featureID);
@@ -81,7 +81,7 @@ public class SystemSignalGroupImpl extends ARElementImpl implements SystemSignal
 
 	public void eSetReferringDest(int featureID, int index, String dest) {
 		switch (featureID) {
-			case 17:
+			case SystemsignalPackage.SYSTEM_SIGNAL_GROUP__CONTAINED_SIGNALS:
 				((IReferringEList<?>) getContainedSignals()).setReferringDest(index, dest);
 				return;
 		}
@@ -89,7 +89,7 @@ public class SystemSignalGroupImpl extends ARElementImpl implements SystemSignal
 
 	public String eGetReferringDest(int featureID, int index) {
 		switch (featureID) {
-			case 17:
+			case SystemsignalPackage.SYSTEM_SIGNAL_GROUP__CONTAINED_SIGNALS:
 				return ((IReferringEList<?>) getContainedSignals()).getReferringDest(index);
 		}
 		return null;

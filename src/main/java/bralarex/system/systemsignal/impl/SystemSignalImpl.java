@@ -38,7 +38,7 @@ public class SystemSignalImpl extends ARElementImpl implements SystemSignal {
 		Boolean oldNeedsUpdateIndication = needsUpdateIndication;
 		needsUpdateIndication = newNeedsUpdateIndication;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 17, oldNeedsUpdateIndication, needsUpdateIndication));
+			eNotify(new ENotificationImpl(this, Notification.SET, SystemsignalPackage.SYSTEM_SIGNAL__NEEDS_UPDATE_INDICATION, oldNeedsUpdateIndication, needsUpdateIndication));
 	}
 
 	protected static final Integer SIGNAL_LENGTH_EDEFAULT = Integer.valueOf(0);
@@ -53,7 +53,7 @@ public class SystemSignalImpl extends ARElementImpl implements SystemSignal {
 		Integer oldSignalLength = signalLength;
 		signalLength = newSignalLength;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 18, oldSignalLength, signalLength));
+			eNotify(new ENotificationImpl(this, Notification.SET, SystemsignalPackage.SYSTEM_SIGNAL__SIGNAL_LENGTH, oldSignalLength, signalLength));
 	}
 
 	protected EList<Timing> signalTimingRequirements;
@@ -67,7 +67,7 @@ public class SystemSignalImpl extends ARElementImpl implements SystemSignal {
 	@Override
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 19:
+			case SystemsignalPackage.SYSTEM_SIGNAL__SIGNAL_TIMING_REQUIREMENTS:
 				return ((InternalEList<InternalEObject>) (InternalEList<?>) getSignalTimingRequirements()).basicAdd(otherEnd, msgs);
 		}
 		return super.eInverseAdd(otherEnd, featureID, msgs);
@@ -76,7 +76,7 @@ public class SystemSignalImpl extends ARElementImpl implements SystemSignal {
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 19:
+			case SystemsignalPackage.SYSTEM_SIGNAL__SIGNAL_TIMING_REQUIREMENTS:
 				return ((InternalEList<?>) getSignalTimingRequirements()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -85,11 +85,11 @@ public class SystemSignalImpl extends ARElementImpl implements SystemSignal {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 17:
+			case SystemsignalPackage.SYSTEM_SIGNAL__NEEDS_UPDATE_INDICATION:
 				return getNeedsUpdateIndication();
-			case 18:
+			case SystemsignalPackage.SYSTEM_SIGNAL__SIGNAL_LENGTH:
 				return getSignalLength();
-			case 19:
+			case SystemsignalPackage.SYSTEM_SIGNAL__SIGNAL_TIMING_REQUIREMENTS:
 				return getSignalTimingRequirements();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -99,13 +99,13 @@ public class SystemSignalImpl extends ARElementImpl implements SystemSignal {
 	@SuppressWarnings("unchecked")
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 17:
+			case SystemsignalPackage.SYSTEM_SIGNAL__NEEDS_UPDATE_INDICATION:
 				setNeedsUpdateIndication((Boolean) newValue);
 				return;
-			case 18:
+			case SystemsignalPackage.SYSTEM_SIGNAL__SIGNAL_LENGTH:
 				setSignalLength((Integer) newValue);
 				return;
-			case 19:
+			case SystemsignalPackage.SYSTEM_SIGNAL__SIGNAL_TIMING_REQUIREMENTS:
 				getSignalTimingRequirements().clear();
 				getSignalTimingRequirements().addAll((Collection<? extends Timing>) newValue);
 				return;
@@ -116,13 +116,13 @@ public class SystemSignalImpl extends ARElementImpl implements SystemSignal {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 17:
+			case SystemsignalPackage.SYSTEM_SIGNAL__NEEDS_UPDATE_INDICATION:
 				setNeedsUpdateIndication(NEEDS_UPDATE_INDICATION_EDEFAULT);
 				return;
-			case 18:
+			case SystemsignalPackage.SYSTEM_SIGNAL__SIGNAL_LENGTH:
 				setSignalLength(SIGNAL_LENGTH_EDEFAULT);
 				return;
-			case 19:
+			case SystemsignalPackage.SYSTEM_SIGNAL__SIGNAL_TIMING_REQUIREMENTS:
 				getSignalTimingRequirements().clear();
 				return;
 		}
@@ -132,11 +132,11 @@ public class SystemSignalImpl extends ARElementImpl implements SystemSignal {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 17:
+			case SystemsignalPackage.SYSTEM_SIGNAL__NEEDS_UPDATE_INDICATION:
 				return NEEDS_UPDATE_INDICATION_EDEFAULT == null ? needsUpdateIndication != null : !NEEDS_UPDATE_INDICATION_EDEFAULT.equals(needsUpdateIndication);
-			case 18:
+			case SystemsignalPackage.SYSTEM_SIGNAL__SIGNAL_LENGTH:
 				return SIGNAL_LENGTH_EDEFAULT == null ? signalLength != null : !SIGNAL_LENGTH_EDEFAULT.equals(signalLength);
-			case 19:
+			case SystemsignalPackage.SYSTEM_SIGNAL__SIGNAL_TIMING_REQUIREMENTS:
 				return signalTimingRequirements != null && !signalTimingRequirements.isEmpty();
 		}
 		return super.eIsSet(featureID);

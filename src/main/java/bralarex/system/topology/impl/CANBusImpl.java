@@ -31,9 +31,8 @@ public class CANBusImpl extends CommunicationClusterImpl implements CANBus {
 		// Null is stored as STANDARD, so the field is never null. A SET notification is sent even
 		// when the value does not change.
 		canAddressingMode = newCanAddressingMode == null ? CAN_ADDRESSING_MODE_EDEFAULT : newCanAddressingMode;
-		// 20 is the feature ID of canAddressingMode
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 20,
+			eNotify(new ENotificationImpl(this, Notification.SET, TopologyPackage.CAN_BUS__CAN_ADDRESSING_MODE,
 					oldCanAddressingMode, canAddressingMode));
 	}
 
@@ -42,7 +41,7 @@ public class CANBusImpl extends CommunicationClusterImpl implements CANBus {
 		switch (featureID) {
 		// 20 must match the ID used in the setter's notification, eUnset and eIsSet; other IDs go
 		// to the superclass.
-		case 20:
+		case TopologyPackage.CAN_BUS__CAN_ADDRESSING_MODE:
 			return getCanAddressingMode();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -51,7 +50,7 @@ public class CANBusImpl extends CommunicationClusterImpl implements CANBus {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 20:
+		case TopologyPackage.CAN_BUS__CAN_ADDRESSING_MODE:
 			setCanAddressingMode((CANBusCanAddressingModeEnum) newValue);
 			return;
 		}
@@ -61,7 +60,7 @@ public class CANBusImpl extends CommunicationClusterImpl implements CANBus {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 20:
+		case TopologyPackage.CAN_BUS__CAN_ADDRESSING_MODE:
 			// Unset writes the default through the setter, so listeners get a SET notification,
 			// not UNSET.
 			setCanAddressingMode(CAN_ADDRESSING_MODE_EDEFAULT);
@@ -73,7 +72,7 @@ public class CANBusImpl extends CommunicationClusterImpl implements CANBus {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 20:
+		case TopologyPackage.CAN_BUS__CAN_ADDRESSING_MODE:
 			// Setting STANDARD explicitly cannot be told apart from never setting it.
 			return canAddressingMode != CAN_ADDRESSING_MODE_EDEFAULT;
 		}

@@ -158,7 +158,7 @@ public class CANCommunicationPortInstanceImpl extends ECUCommunicationPortInstan
 		Integer oldBRP = brp;
 		brp = newBRP;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 20, oldBRP, brp));
+			eNotify(new ENotificationImpl(this, Notification.SET, TopologyPackage.CAN_COMMUNICATION_PORT_INSTANCE__BRP, oldBRP, brp));
 	}
 
 	public Double getMaxPermittedProcessingPeriodJitter() {
@@ -169,7 +169,7 @@ public class CANCommunicationPortInstanceImpl extends ECUCommunicationPortInstan
 		Double oldMaxPermittedProcessingPeriodJitter = maxPermittedProcessingPeriodJitter;
 		maxPermittedProcessingPeriodJitter = newMaxPermittedProcessingPeriodJitter;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 21, oldMaxPermittedProcessingPeriodJitter, maxPermittedProcessingPeriodJitter));
+			eNotify(new ENotificationImpl(this, Notification.SET, TopologyPackage.CAN_COMMUNICATION_PORT_INSTANCE__MAX_PERMITTED_PROCESSING_PERIOD_JITTER, oldMaxPermittedProcessingPeriodJitter, maxPermittedProcessingPeriodJitter));
 	}
 
 	public Boolean getPortTermination() {
@@ -180,7 +180,7 @@ public class CANCommunicationPortInstanceImpl extends ECUCommunicationPortInstan
 		Boolean oldPortTermination = portTermination;
 		portTermination = newPortTermination;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 22, oldPortTermination, portTermination));
+			eNotify(new ENotificationImpl(this, Notification.SET, TopologyPackage.CAN_COMMUNICATION_PORT_INSTANCE__PORT_TERMINATION, oldPortTermination, portTermination));
 	}
 
 	public CANCommunicationPortInstanceProtocolVersionEnum getProtocolVersion() {
@@ -193,7 +193,7 @@ public class CANCommunicationPortInstanceImpl extends ECUCommunicationPortInstan
 		// eIsSet can compare it by identity.
 		protocolVersion = newProtocolVersion == null ? PROTOCOL_VERSION_EDEFAULT : newProtocolVersion;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 23, oldProtocolVersion, protocolVersion));
+			eNotify(new ENotificationImpl(this, Notification.SET, TopologyPackage.CAN_COMMUNICATION_PORT_INSTANCE__PROTOCOL_VERSION, oldProtocolVersion, protocolVersion));
 	}
 
 	public Double getReceiveProcessingPeriod() {
@@ -204,7 +204,7 @@ public class CANCommunicationPortInstanceImpl extends ECUCommunicationPortInstan
 		Double oldReceiveProcessingPeriod = receiveProcessingPeriod;
 		receiveProcessingPeriod = newReceiveProcessingPeriod;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 24, oldReceiveProcessingPeriod, receiveProcessingPeriod));
+			eNotify(new ENotificationImpl(this, Notification.SET, TopologyPackage.CAN_COMMUNICATION_PORT_INSTANCE__RECEIVE_PROCESSING_PERIOD, oldReceiveProcessingPeriod, receiveProcessingPeriod));
 	}
 
 	public Integer getSyncJumpWidth() {
@@ -215,7 +215,7 @@ public class CANCommunicationPortInstanceImpl extends ECUCommunicationPortInstan
 		Integer oldSyncJumpWidth = syncJumpWidth;
 		syncJumpWidth = newSyncJumpWidth;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 25, oldSyncJumpWidth, syncJumpWidth));
+			eNotify(new ENotificationImpl(this, Notification.SET, TopologyPackage.CAN_COMMUNICATION_PORT_INSTANCE__SYNC_JUMP_WIDTH, oldSyncJumpWidth, syncJumpWidth));
 	}
 
 	public Integer getTimeSeg0() {
@@ -226,7 +226,7 @@ public class CANCommunicationPortInstanceImpl extends ECUCommunicationPortInstan
 		Integer oldTimeSeg0 = timeSeg0;
 		timeSeg0 = newTimeSeg0;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 26, oldTimeSeg0, timeSeg0));
+			eNotify(new ENotificationImpl(this, Notification.SET, TopologyPackage.CAN_COMMUNICATION_PORT_INSTANCE__TIME_SEG0, oldTimeSeg0, timeSeg0));
 	}
 
 	public Integer getTimeSeg1() {
@@ -237,7 +237,7 @@ public class CANCommunicationPortInstanceImpl extends ECUCommunicationPortInstan
 		Integer oldTimeSeg1 = timeSeg1;
 		timeSeg1 = newTimeSeg1;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 27, oldTimeSeg1, timeSeg1));
+			eNotify(new ENotificationImpl(this, Notification.SET, TopologyPackage.CAN_COMMUNICATION_PORT_INSTANCE__TIME_SEG1, oldTimeSeg1, timeSeg1));
 	}
 
 	public Double getTransmitProcessingPeriod() {
@@ -248,7 +248,7 @@ public class CANCommunicationPortInstanceImpl extends ECUCommunicationPortInstan
 		Double oldTransmitProcessingPeriod = transmitProcessingPeriod;
 		transmitProcessingPeriod = newTransmitProcessingPeriod;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 28, oldTransmitProcessingPeriod, transmitProcessingPeriod));
+			eNotify(new ENotificationImpl(this, Notification.SET, TopologyPackage.CAN_COMMUNICATION_PORT_INSTANCE__TRANSMIT_PROCESSING_PERIOD, oldTransmitProcessingPeriod, transmitProcessingPeriod));
 	}
 
 	@Override
@@ -256,23 +256,23 @@ public class CANCommunicationPortInstanceImpl extends ECUCommunicationPortInstan
 		// IDs 20 to 28 belong to this class. Any other ID falls through to the superclass, so the
 		// ranges must not overlap.
 		switch (featureID) {
-			case 20:
+			case TopologyPackage.CAN_COMMUNICATION_PORT_INSTANCE__BRP:
 				return getBRP();
-			case 21:
+			case TopologyPackage.CAN_COMMUNICATION_PORT_INSTANCE__MAX_PERMITTED_PROCESSING_PERIOD_JITTER:
 				return getMaxPermittedProcessingPeriodJitter();
-			case 22:
+			case TopologyPackage.CAN_COMMUNICATION_PORT_INSTANCE__PORT_TERMINATION:
 				return getPortTermination();
-			case 23:
+			case TopologyPackage.CAN_COMMUNICATION_PORT_INSTANCE__PROTOCOL_VERSION:
 				return getProtocolVersion();
-			case 24:
+			case TopologyPackage.CAN_COMMUNICATION_PORT_INSTANCE__RECEIVE_PROCESSING_PERIOD:
 				return getReceiveProcessingPeriod();
-			case 25:
+			case TopologyPackage.CAN_COMMUNICATION_PORT_INSTANCE__SYNC_JUMP_WIDTH:
 				return getSyncJumpWidth();
-			case 26:
+			case TopologyPackage.CAN_COMMUNICATION_PORT_INSTANCE__TIME_SEG0:
 				return getTimeSeg0();
-			case 27:
+			case TopologyPackage.CAN_COMMUNICATION_PORT_INSTANCE__TIME_SEG1:
 				return getTimeSeg1();
-			case 28:
+			case TopologyPackage.CAN_COMMUNICATION_PORT_INSTANCE__TRANSMIT_PROCESSING_PERIOD:
 				return getTransmitProcessingPeriod();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -283,31 +283,31 @@ public class CANCommunicationPortInstanceImpl extends ECUCommunicationPortInstan
 		// Each cast throws ClassCastException if newValue has the wrong type. A null value passes
 		// the cast and is stored as null, except for protocolVersion.
 		switch (featureID) {
-			case 20:
+			case TopologyPackage.CAN_COMMUNICATION_PORT_INSTANCE__BRP:
 				setBRP((Integer)newValue);
 				return;
-			case 21:
+			case TopologyPackage.CAN_COMMUNICATION_PORT_INSTANCE__MAX_PERMITTED_PROCESSING_PERIOD_JITTER:
 				setMaxPermittedProcessingPeriodJitter((Double)newValue);
 				return;
-			case 22:
+			case TopologyPackage.CAN_COMMUNICATION_PORT_INSTANCE__PORT_TERMINATION:
 				setPortTermination((Boolean)newValue);
 				return;
-			case 23:
+			case TopologyPackage.CAN_COMMUNICATION_PORT_INSTANCE__PROTOCOL_VERSION:
 				setProtocolVersion((CANCommunicationPortInstanceProtocolVersionEnum)newValue);
 				return;
-			case 24:
+			case TopologyPackage.CAN_COMMUNICATION_PORT_INSTANCE__RECEIVE_PROCESSING_PERIOD:
 				setReceiveProcessingPeriod((Double)newValue);
 				return;
-			case 25:
+			case TopologyPackage.CAN_COMMUNICATION_PORT_INSTANCE__SYNC_JUMP_WIDTH:
 				setSyncJumpWidth((Integer)newValue);
 				return;
-			case 26:
+			case TopologyPackage.CAN_COMMUNICATION_PORT_INSTANCE__TIME_SEG0:
 				setTimeSeg0((Integer)newValue);
 				return;
-			case 27:
+			case TopologyPackage.CAN_COMMUNICATION_PORT_INSTANCE__TIME_SEG1:
 				setTimeSeg1((Integer)newValue);
 				return;
-			case 28:
+			case TopologyPackage.CAN_COMMUNICATION_PORT_INSTANCE__TRANSMIT_PROCESSING_PERIOD:
 				setTransmitProcessingPeriod((Double)newValue);
 				return;
 		}
@@ -319,31 +319,31 @@ public class CANCommunicationPortInstanceImpl extends ECUCommunicationPortInstan
 		// Unsetting goes through the setters, so listeners see a SET notification carrying the
 		// default rather than an UNSET one. Afterwards eIsSet returns false for that feature.
 		switch (featureID) {
-			case 20:
+			case TopologyPackage.CAN_COMMUNICATION_PORT_INSTANCE__BRP:
 				setBRP(BRP_EDEFAULT);
 				return;
-			case 21:
+			case TopologyPackage.CAN_COMMUNICATION_PORT_INSTANCE__MAX_PERMITTED_PROCESSING_PERIOD_JITTER:
 				setMaxPermittedProcessingPeriodJitter(MAX_PERMITTED_PROCESSING_PERIOD_JITTER_EDEFAULT);
 				return;
-			case 22:
+			case TopologyPackage.CAN_COMMUNICATION_PORT_INSTANCE__PORT_TERMINATION:
 				setPortTermination(PORT_TERMINATION_EDEFAULT);
 				return;
-			case 23:
+			case TopologyPackage.CAN_COMMUNICATION_PORT_INSTANCE__PROTOCOL_VERSION:
 				setProtocolVersion(PROTOCOL_VERSION_EDEFAULT);
 				return;
-			case 24:
+			case TopologyPackage.CAN_COMMUNICATION_PORT_INSTANCE__RECEIVE_PROCESSING_PERIOD:
 				setReceiveProcessingPeriod(RECEIVE_PROCESSING_PERIOD_EDEFAULT);
 				return;
-			case 25:
+			case TopologyPackage.CAN_COMMUNICATION_PORT_INSTANCE__SYNC_JUMP_WIDTH:
 				setSyncJumpWidth(SYNC_JUMP_WIDTH_EDEFAULT);
 				return;
-			case 26:
+			case TopologyPackage.CAN_COMMUNICATION_PORT_INSTANCE__TIME_SEG0:
 				setTimeSeg0(TIME_SEG0_EDEFAULT);
 				return;
-			case 27:
+			case TopologyPackage.CAN_COMMUNICATION_PORT_INSTANCE__TIME_SEG1:
 				setTimeSeg1(TIME_SEG1_EDEFAULT);
 				return;
-			case 28:
+			case TopologyPackage.CAN_COMMUNICATION_PORT_INSTANCE__TRANSMIT_PROCESSING_PERIOD:
 				setTransmitProcessingPeriod(TRANSMIT_PROCESSING_PERIOD_EDEFAULT);
 				return;
 		}
@@ -353,28 +353,28 @@ public class CANCommunicationPortInstanceImpl extends ECUCommunicationPortInstan
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 20:
+			case TopologyPackage.CAN_COMMUNICATION_PORT_INSTANCE__BRP:
 				// A value equal to the default counts as unset, so setBRP(0) makes this false.
 				// Null counts as set because the default is not null and equals(null) is false.
 				// The same rule holds for cases 21, 22 and 24 to 28.
 				return BRP_EDEFAULT == null ? brp != null : !BRP_EDEFAULT.equals(brp);
-			case 21:
+			case TopologyPackage.CAN_COMMUNICATION_PORT_INSTANCE__MAX_PERMITTED_PROCESSING_PERIOD_JITTER:
 				return MAX_PERMITTED_PROCESSING_PERIOD_JITTER_EDEFAULT == null ? maxPermittedProcessingPeriodJitter != null : !MAX_PERMITTED_PROCESSING_PERIOD_JITTER_EDEFAULT.equals(maxPermittedProcessingPeriodJitter);
-			case 22:
+			case TopologyPackage.CAN_COMMUNICATION_PORT_INSTANCE__PORT_TERMINATION:
 				return PORT_TERMINATION_EDEFAULT == null ? portTermination != null : !PORT_TERMINATION_EDEFAULT.equals(portTermination);
-			case 23:
+			case TopologyPackage.CAN_COMMUNICATION_PORT_INSTANCE__PROTOCOL_VERSION:
 				// Identity comparison is enough because setProtocolVersion never stores null, and
 				// enum literals are singletons.
 				return protocolVersion != PROTOCOL_VERSION_EDEFAULT;
-			case 24:
+			case TopologyPackage.CAN_COMMUNICATION_PORT_INSTANCE__RECEIVE_PROCESSING_PERIOD:
 				return RECEIVE_PROCESSING_PERIOD_EDEFAULT == null ? receiveProcessingPeriod != null : !RECEIVE_PROCESSING_PERIOD_EDEFAULT.equals(receiveProcessingPeriod);
-			case 25:
+			case TopologyPackage.CAN_COMMUNICATION_PORT_INSTANCE__SYNC_JUMP_WIDTH:
 				return SYNC_JUMP_WIDTH_EDEFAULT == null ? syncJumpWidth != null : !SYNC_JUMP_WIDTH_EDEFAULT.equals(syncJumpWidth);
-			case 26:
+			case TopologyPackage.CAN_COMMUNICATION_PORT_INSTANCE__TIME_SEG0:
 				return TIME_SEG0_EDEFAULT == null ? timeSeg0 != null : !TIME_SEG0_EDEFAULT.equals(timeSeg0);
-			case 27:
+			case TopologyPackage.CAN_COMMUNICATION_PORT_INSTANCE__TIME_SEG1:
 				return TIME_SEG1_EDEFAULT == null ? timeSeg1 != null : !TIME_SEG1_EDEFAULT.equals(timeSeg1);
-			case 28:
+			case TopologyPackage.CAN_COMMUNICATION_PORT_INSTANCE__TRANSMIT_PROCESSING_PERIOD:
 				return TRANSMIT_PROCESSING_PERIOD_EDEFAULT == null ? transmitProcessingPeriod != null : !TRANSMIT_PROCESSING_PERIOD_EDEFAULT.equals(transmitProcessingPeriod);
 		}
 		return super.eIsSet(featureID);

@@ -85,19 +85,19 @@ public class CommunicationClusterImpl extends IdentifiableImpl implements Commun
 
 	public SystemTopologyType getSystemTopologyType() {
 		// Being contained under a different feature still yields null here.
-		if (eContainerFeatureID() != 15) return null;
+		if (eContainerFeatureID() != TopologyPackage.COMMUNICATION_CLUSTER__SYSTEM_TOPOLOGY_TYPE) return null;
 		return (SystemTopologyType)eContainer();
 	}
 
 	public NotificationChain basicSetSystemTopologyType(SystemTopologyType newSystemTopologyType, NotificationChain msgs) {
-		msgs = eBasicSetContainer((InternalEObject)newSystemTopologyType, 15, msgs);
+		msgs = eBasicSetContainer((InternalEObject)newSystemTopologyType, TopologyPackage.COMMUNICATION_CLUSTER__SYSTEM_TOPOLOGY_TYPE, msgs);
 		return msgs;
 	}
 
 	public void setSystemTopologyType(SystemTopologyType newSystemTopologyType) {
 		// Work is needed when the container changes, or when the container is the same but this
 		// object sits under a feature other than 15. Otherwise only a touch notification is sent.
-		if (newSystemTopologyType != eInternalContainer() || (eContainerFeatureID() != 15 && newSystemTopologyType != null)) {
+		if (newSystemTopologyType != eInternalContainer() || (eContainerFeatureID() != TopologyPackage.COMMUNICATION_CLUSTER__SYSTEM_TOPOLOGY_TYPE && newSystemTopologyType != null)) {
 			// This rejects making this cluster its own ancestor, which would create a containment
 			// cycle.
 			if (EcoreUtil.isAncestor(this, newSystemTopologyType))
@@ -108,12 +108,12 @@ public class CommunicationClusterImpl extends IdentifiableImpl implements Commun
 			if (eInternalContainer() != null)
 				msgs = eBasicRemoveFromContainer(msgs);
 			if (newSystemTopologyType != null)
-				msgs = ((InternalEObject)newSystemTopologyType).eInverseAdd(this, 17, SystemTopologyType.class, msgs);
+				msgs = ((InternalEObject)newSystemTopologyType).eInverseAdd(this, TopologyPackage.SYSTEM_TOPOLOGY_TYPE__COMMUNICATION_CLUSTERS, SystemTopologyType.class, msgs);
 			msgs = basicSetSystemTopologyType(newSystemTopologyType, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 15, newSystemTopologyType, newSystemTopologyType));
+			eNotify(new ENotificationImpl(this, Notification.SET, TopologyPackage.COMMUNICATION_CLUSTER__SYSTEM_TOPOLOGY_TYPE, newSystemTopologyType, newSystemTopologyType));
 	}
 
 	public Integer getCommunicationSpeedBus() {
@@ -124,14 +124,14 @@ public class CommunicationClusterImpl extends IdentifiableImpl implements Commun
 		Integer oldCommunicationSpeedBus = communicationSpeedBus;
 		communicationSpeedBus = newCommunicationSpeedBus;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 16, oldCommunicationSpeedBus, communicationSpeedBus));
+			eNotify(new ENotificationImpl(this, Notification.SET, TopologyPackage.COMMUNICATION_CLUSTER__COMMUNICATION_SPEED_BUS, oldCommunicationSpeedBus, communicationSpeedBus));
 	}
 
 	public EList<PhysicalChannel> getPhysicalChannels() {
 		if (physicalChannels == null) {
 			// The list is created lazily. Adding a channel sets that channel's container feature
 			// 15 to this cluster, and removing it clears that feature.
-			physicalChannels = new EObjectContainmentWithInverseEList<PhysicalChannel>(PhysicalChannel.class, this, 17, 15);
+			physicalChannels = new EObjectContainmentWithInverseEList<PhysicalChannel>(PhysicalChannel.class, this, TopologyPackage.COMMUNICATION_CLUSTER__PHYSICAL_CHANNELS, TopologyPackage.PHYSICAL_CHANNEL__COMMUNICATION_CLUSTER);
 		}
 		return physicalChannels;
 	}
@@ -144,7 +144,7 @@ public class CommunicationClusterImpl extends IdentifiableImpl implements Commun
 		String oldProtocolName = protocolName;
 		protocolName = newProtocolName;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 18, oldProtocolName, protocolName));
+			eNotify(new ENotificationImpl(this, Notification.SET, TopologyPackage.COMMUNICATION_CLUSTER__PROTOCOL_NAME, oldProtocolName, protocolName));
 	}
 
 	public String getProtocolVersion() {
@@ -155,19 +155,19 @@ public class CommunicationClusterImpl extends IdentifiableImpl implements Commun
 		String oldProtocolVersion = protocolVersion;
 		protocolVersion = newProtocolVersion;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 19, oldProtocolVersion, protocolVersion));
+			eNotify(new ENotificationImpl(this, Notification.SET, TopologyPackage.COMMUNICATION_CLUSTER__PROTOCOL_VERSION, oldProtocolVersion, protocolVersion));
 	}
 
 	@Override
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 15:
+			case TopologyPackage.COMMUNICATION_CLUSTER__SYSTEM_TOPOLOGY_TYPE:
 				if (eInternalContainer() != null)
 					msgs = eBasicRemoveFromContainer(msgs);
 				// The inverse side has already added this object, so only the container pointer is
 				// recorded here. Calling the setter would add it a second time.
 				return basicSetSystemTopologyType((SystemTopologyType)otherEnd, msgs);
-			case 17:
+			case TopologyPackage.COMMUNICATION_CLUSTER__PHYSICAL_CHANNELS:
 				// basicAdd does not call back to the channel, which avoids endless mutual updates.
 				return ((InternalEList<InternalEObject>)(InternalEList<?>)getPhysicalChannels()).basicAdd(otherEnd, msgs);
 		}
@@ -177,9 +177,9 @@ public class CommunicationClusterImpl extends IdentifiableImpl implements Commun
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 15:
+			case TopologyPackage.COMMUNICATION_CLUSTER__SYSTEM_TOPOLOGY_TYPE:
 				return basicSetSystemTopologyType(null, msgs);
-			case 17:
+			case TopologyPackage.COMMUNICATION_CLUSTER__PHYSICAL_CHANNELS:
 				return ((InternalEList<?>)getPhysicalChannels()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -188,10 +188,10 @@ public class CommunicationClusterImpl extends IdentifiableImpl implements Commun
 	@Override
 	public NotificationChain eBasicRemoveFromContainerFeature(NotificationChain msgs) {
 		switch (eContainerFeatureID()) {
-			case 15:
+			case TopologyPackage.COMMUNICATION_CLUSTER__SYSTEM_TOPOLOGY_TYPE:
 				// This tells the containing SystemTopologyType to drop this object from its
 				// feature 17 so both sides stay in step.
-				return eInternalContainer().eInverseRemove(this, 17, SystemTopologyType.class, msgs);
+				return eInternalContainer().eInverseRemove(this, TopologyPackage.SYSTEM_TOPOLOGY_TYPE__COMMUNICATION_CLUSTERS, SystemTopologyType.class, msgs);
 		}
 		return super.eBasicRemoveFromContainerFeature(msgs);
 	}
@@ -199,15 +199,15 @@ public class CommunicationClusterImpl extends IdentifiableImpl implements Commun
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 15:
+			case TopologyPackage.COMMUNICATION_CLUSTER__SYSTEM_TOPOLOGY_TYPE:
 				return getSystemTopologyType();
-			case 16:
+			case TopologyPackage.COMMUNICATION_CLUSTER__COMMUNICATION_SPEED_BUS:
 				return getCommunicationSpeedBus();
-			case 17:
+			case TopologyPackage.COMMUNICATION_CLUSTER__PHYSICAL_CHANNELS:
 				return getPhysicalChannels();
-			case 18:
+			case TopologyPackage.COMMUNICATION_CLUSTER__PROTOCOL_NAME:
 				return getProtocolName();
-			case 19:
+			case TopologyPackage.COMMUNICATION_CLUSTER__PROTOCOL_VERSION:
 				return getProtocolVersion();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -217,22 +217,22 @@ public class CommunicationClusterImpl extends IdentifiableImpl implements Commun
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 15:
+			case TopologyPackage.COMMUNICATION_CLUSTER__SYSTEM_TOPOLOGY_TYPE:
 				setSystemTopologyType((SystemTopologyType)newValue);
 				return;
-			case 16:
+			case TopologyPackage.COMMUNICATION_CLUSTER__COMMUNICATION_SPEED_BUS:
 				setCommunicationSpeedBus((Integer)newValue);
 				return;
-			case 17:
+			case TopologyPackage.COMMUNICATION_CLUSTER__PHYSICAL_CHANNELS:
 				// The whole list is replaced. Channels that are not in newValue lose this cluster
 				// as their container.
 				getPhysicalChannels().clear();
 				getPhysicalChannels().addAll((Collection<? extends PhysicalChannel>)newValue);
 				return;
-			case 18:
+			case TopologyPackage.COMMUNICATION_CLUSTER__PROTOCOL_NAME:
 				setProtocolName((String)newValue);
 				return;
-			case 19:
+			case TopologyPackage.COMMUNICATION_CLUSTER__PROTOCOL_VERSION:
 				setProtocolVersion((String)newValue);
 				return;
 		}
@@ -242,20 +242,20 @@ public class CommunicationClusterImpl extends IdentifiableImpl implements Commun
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 15:
+			case TopologyPackage.COMMUNICATION_CLUSTER__SYSTEM_TOPOLOGY_TYPE:
 				// Unsetting detaches this cluster from its SystemTopologyType container.
 				setSystemTopologyType((SystemTopologyType)null);
 				return;
-			case 16:
+			case TopologyPackage.COMMUNICATION_CLUSTER__COMMUNICATION_SPEED_BUS:
 				setCommunicationSpeedBus(COMMUNICATION_SPEED_BUS_EDEFAULT);
 				return;
-			case 17:
+			case TopologyPackage.COMMUNICATION_CLUSTER__PHYSICAL_CHANNELS:
 				getPhysicalChannels().clear();
 				return;
-			case 18:
+			case TopologyPackage.COMMUNICATION_CLUSTER__PROTOCOL_NAME:
 				setProtocolName(PROTOCOL_NAME_EDEFAULT);
 				return;
-			case 19:
+			case TopologyPackage.COMMUNICATION_CLUSTER__PROTOCOL_VERSION:
 				setProtocolVersion(PROTOCOL_VERSION_EDEFAULT);
 				return;
 		}
@@ -265,19 +265,19 @@ public class CommunicationClusterImpl extends IdentifiableImpl implements Commun
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 15:
+			case TopologyPackage.COMMUNICATION_CLUSTER__SYSTEM_TOPOLOGY_TYPE:
 				return getSystemTopologyType() != null;
-			case 16:
+			case TopologyPackage.COMMUNICATION_CLUSTER__COMMUNICATION_SPEED_BUS:
 				return COMMUNICATION_SPEED_BUS_EDEFAULT == null ? communicationSpeedBus != null : !COMMUNICATION_SPEED_BUS_EDEFAULT.equals(communicationSpeedBus);
-			case 17:
+			case TopologyPackage.COMMUNICATION_CLUSTER__PHYSICAL_CHANNELS:
 				// The field is read directly so that asking about an untouched list does not
 				// create one.
 				return physicalChannels != null && !physicalChannels.isEmpty();
-			case 18:
+			case TopologyPackage.COMMUNICATION_CLUSTER__PROTOCOL_NAME:
 				// A name equal to the default counts as unset, while null counts as set because
 				// the default is not null.
 				return PROTOCOL_NAME_EDEFAULT == null ? protocolName != null : !PROTOCOL_NAME_EDEFAULT.equals(protocolName);
-			case 19:
+			case TopologyPackage.COMMUNICATION_CLUSTER__PROTOCOL_VERSION:
 				return PROTOCOL_VERSION_EDEFAULT == null ? protocolVersion != null : !PROTOCOL_VERSION_EDEFAULT.equals(protocolVersion);
 		}
 		return super.eIsSet(featureID);

@@ -50,21 +50,21 @@ public class ConnectorImpl extends IdentifiableImpl implements Connector, IRefer
 	 * a non-null eContainer() alone does not mean an ECU instance is set.
 	 */
 	public ECUInstance getECUInstance() {
-		if(eContainerFeatureID() != 15) {
+		if(eContainerFeatureID() != TopologyPackage.CONNECTOR__ECU_INSTANCE) {
 			return null;
 		}
 		return (ECUInstance)eContainer();
 	}
 
 	public NotificationChain basicSetECUInstance(ECUInstance newECUInstance, NotificationChain msgs) {
-		msgs = eBasicSetContainer((InternalEObject)newECUInstance, 15, msgs);
+		msgs = eBasicSetContainer((InternalEObject)newECUInstance, TopologyPackage.CONNECTOR__ECU_INSTANCE, msgs);
 		return msgs;
 	}
 
 	public void setECUInstance(ECUInstance newECUInstance) {
 		// Acts only when the container object or the containing feature changes. Re-setting the
 		// same container sends a SET notification whose old and new values are equal.
-		if (newECUInstance != eInternalContainer() || (eContainerFeatureID() != 15 && newECUInstance != null)) {
+		if (newECUInstance != eInternalContainer() || (eContainerFeatureID() != TopologyPackage.CONNECTOR__ECU_INSTANCE && newECUInstance != null)) {
 			// Rejects a new container that is this connector or lies beneath it, since that would
 			// form a containment cycle.
 			if (EcoreUtil.isAncestor(this, newECUInstance))
@@ -76,12 +76,12 @@ public class ConnectorImpl extends IdentifiableImpl implements Connector, IRefer
 			if (eInternalContainer() != null)
 				msgs = eBasicRemoveFromContainer(msgs);
 			if (newECUInstance != null)
-				msgs = ((InternalEObject)newECUInstance).eInverseAdd(this, 20, ECUInstance.class, msgs);
+				msgs = ((InternalEObject)newECUInstance).eInverseAdd(this, TopologyPackage.ECU_INSTANCE__CONNECTORS, ECUInstance.class, msgs);
 			msgs = basicSetECUInstance(newECUInstance, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 15, newECUInstance, newECUInstance));
+			eNotify(new ENotificationImpl(this, Notification.SET, TopologyPackage.CONNECTOR__ECU_INSTANCE, newECUInstance, newECUInstance));
 	}
 
 	public ECUCommunicationPortInstance getCommPort() {
@@ -92,7 +92,7 @@ public class ConnectorImpl extends IdentifiableImpl implements Connector, IRefer
 			commPort = (ECUCommunicationPortInstance)eResolveProxy(oldCommPort);
 			if (commPort != oldCommPort) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 16, oldCommPort, commPort));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, TopologyPackage.CONNECTOR__COMM_PORT, oldCommPort, commPort));
 			}
 		}
 		return commPort;
@@ -112,13 +112,13 @@ public class ConnectorImpl extends IdentifiableImpl implements Connector, IRefer
 			// eSetReferringDest supplies a new destination.
 			this.commPort_DEST = null; 
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 16, oldCommPort, commPort));
+			eNotify(new ENotificationImpl(this, Notification.SET, TopologyPackage.CONNECTOR__COMM_PORT, oldCommPort, commPort));
 	}
 
 	@Override
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 15:
+			case TopologyPackage.CONNECTOR__ECU_INSTANCE:
 				if (eInternalContainer() != null)
 					msgs = eBasicRemoveFromContainer(msgs);
 				return basicSetECUInstance((ECUInstance)otherEnd, msgs);
@@ -129,7 +129,7 @@ public class ConnectorImpl extends IdentifiableImpl implements Connector, IRefer
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 15:
+			case TopologyPackage.CONNECTOR__ECU_INSTANCE:
 				return basicSetECUInstance(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -138,10 +138,10 @@ public class ConnectorImpl extends IdentifiableImpl implements Connector, IRefer
 	@Override
 	public NotificationChain eBasicRemoveFromContainerFeature(NotificationChain msgs) {
 		switch (eContainerFeatureID()) {
-			case 15:
+			case TopologyPackage.CONNECTOR__ECU_INSTANCE:
 				// Must use the same opposite feature 20 as setECUInstance, otherwise the ECU
 				// instance keeps a stale entry.
-				return eInternalContainer().eInverseRemove(this, 20, ECUInstance.class, msgs);
+				return eInternalContainer().eInverseRemove(this, TopologyPackage.ECU_INSTANCE__CONNECTORS, ECUInstance.class, msgs);
 		}
 		return super.eBasicRemoveFromContainerFeature(msgs);
 	}
@@ -149,9 +149,9 @@ public class ConnectorImpl extends IdentifiableImpl implements Connector, IRefer
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 15:
+			case TopologyPackage.CONNECTOR__ECU_INSTANCE:
 				return getECUInstance();
-			case 16:
+			case TopologyPackage.CONNECTOR__COMM_PORT:
 				if (resolve) return getCommPort();
 				return basicGetCommPort();
 		}
@@ -161,10 +161,10 @@ public class ConnectorImpl extends IdentifiableImpl implements Connector, IRefer
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 15:
+			case TopologyPackage.CONNECTOR__ECU_INSTANCE:
 				setECUInstance((ECUInstance)newValue);
 				return;
-			case 16:
+			case TopologyPackage.CONNECTOR__COMM_PORT:
 				setCommPort((ECUCommunicationPortInstance)newValue);
 				return;
 		}
@@ -174,10 +174,10 @@ public class ConnectorImpl extends IdentifiableImpl implements Connector, IRefer
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 15:
+			case TopologyPackage.CONNECTOR__ECU_INSTANCE:
 				setECUInstance((ECUInstance)null);
 				return;
-			case 16:
+			case TopologyPackage.CONNECTOR__COMM_PORT:
 				setCommPort((ECUCommunicationPortInstance)null);
 				return;
 		}
@@ -187,9 +187,9 @@ public class ConnectorImpl extends IdentifiableImpl implements Connector, IRefer
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 15:
+			case TopologyPackage.CONNECTOR__ECU_INSTANCE:
 				return getECUInstance() != null;
-			case 16:
+			case TopologyPackage.CONNECTOR__COMM_PORT:
 				// Tests the raw field, so an unresolved proxy counts as set without being
 				// resolved.
 				return commPort != null;
@@ -207,7 +207,7 @@ public class ConnectorImpl extends IdentifiableImpl implements Connector, IRefer
 	 */
 	public void eSetReferringDest(int id, int index, String val) {
 		switch (id) {
-		case 16:
+		case TopologyPackage.CONNECTOR__COMM_PORT:
 			this.commPort_DEST = val.intern();
 			break;
 		default:
@@ -221,7 +221,7 @@ public class ConnectorImpl extends IdentifiableImpl implements Connector, IRefer
 
 	public String eGetReferringDest(int id, int index) {
 		switch (id) {
-		case 16:
+		case TopologyPackage.CONNECTOR__COMM_PORT:
 			return commPort_DEST;
 		}
 		return null;

@@ -89,21 +89,21 @@ public class ECUCommunicationPortInstanceImpl extends IdentifiableImpl implement
 	 * if eContainer() is non-null.
 	 */
 	public ECUInstance getECUInstance() {
-		if(eContainerFeatureID() != 15) {
+		if(eContainerFeatureID() != TopologyPackage.ECU_COMMUNICATION_PORT_INSTANCE__ECU_INSTANCE) {
 			return null;
 		}
 		return (ECUInstance)eContainer();
 	}
 
 	public NotificationChain basicSetECUInstance(ECUInstance newECUInstance, NotificationChain msgs) {
-		msgs = eBasicSetContainer((InternalEObject)newECUInstance, 15, msgs);
+		msgs = eBasicSetContainer((InternalEObject)newECUInstance, TopologyPackage.ECU_COMMUNICATION_PORT_INSTANCE__ECU_INSTANCE, msgs);
 		return msgs;
 	}
 
 	public void setECUInstance(ECUInstance newECUInstance) {
 		// Acts only when the container object or the containing feature changes. Re-setting the
 		// same container sends a SET notification whose old and new values are equal.
-		if (newECUInstance != eInternalContainer() || (eContainerFeatureID() != 15 && newECUInstance != null)) {
+		if (newECUInstance != eInternalContainer() || (eContainerFeatureID() != TopologyPackage.ECU_COMMUNICATION_PORT_INSTANCE__ECU_INSTANCE && newECUInstance != null)) {
 			if (EcoreUtil.isAncestor(this, newECUInstance))
 				throw new IllegalArgumentException("Recursive containment not allowed for " + toString());
 			// Order matters: detach from the old container, register with the new one, then record
@@ -112,12 +112,12 @@ public class ECUCommunicationPortInstanceImpl extends IdentifiableImpl implement
 			if (eInternalContainer() != null)
 				msgs = eBasicRemoveFromContainer(msgs);
 			if (newECUInstance != null)
-				msgs = ((InternalEObject)newECUInstance).eInverseAdd(this, 19, ECUInstance.class, msgs);
+				msgs = ((InternalEObject)newECUInstance).eInverseAdd(this, TopologyPackage.ECU_INSTANCE__COMM_PORTS, ECUInstance.class, msgs);
 			msgs = basicSetECUInstance(newECUInstance, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 15, newECUInstance, newECUInstance));
+			eNotify(new ENotificationImpl(this, Notification.SET, TopologyPackage.ECU_COMMUNICATION_PORT_INSTANCE__ECU_INSTANCE, newECUInstance, newECUInstance));
 	}
 
 	public Integer getCommPortId() {
@@ -131,7 +131,7 @@ public class ECUCommunicationPortInstanceImpl extends IdentifiableImpl implement
 		Integer oldCommPortId = commPortId;
 		commPortId = newCommPortId;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 16, oldCommPortId, commPortId));
+			eNotify(new ENotificationImpl(this, Notification.SET, TopologyPackage.ECU_COMMUNICATION_PORT_INSTANCE__COMM_PORT_ID, oldCommPortId, commPortId));
 	}
 
 	public Integer getCommunicationSpeedPort() {
@@ -142,7 +142,7 @@ public class ECUCommunicationPortInstanceImpl extends IdentifiableImpl implement
 		Integer oldCommunicationSpeedPort = communicationSpeedPort;
 		communicationSpeedPort = newCommunicationSpeedPort;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 17, oldCommunicationSpeedPort, communicationSpeedPort));
+			eNotify(new ENotificationImpl(this, Notification.SET, TopologyPackage.ECU_COMMUNICATION_PORT_INSTANCE__COMMUNICATION_SPEED_PORT, oldCommunicationSpeedPort, communicationSpeedPort));
 	}
 
 	public ECUCommunicationPort getPort() {
@@ -153,7 +153,7 @@ public class ECUCommunicationPortInstanceImpl extends IdentifiableImpl implement
 			port = (ECUCommunicationPort)eResolveProxy(oldPort);
 			if (port != oldPort) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 18, oldPort, port));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, TopologyPackage.ECU_COMMUNICATION_PORT_INSTANCE__PORT, oldPort, port));
 			}
 		}
 		return port;
@@ -173,7 +173,7 @@ public class ECUCommunicationPortInstanceImpl extends IdentifiableImpl implement
 			// eSetReferringDest supplies a new destination.
 			this.port_DEST = null; 
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 18, oldPort, port));
+			eNotify(new ENotificationImpl(this, Notification.SET, TopologyPackage.ECU_COMMUNICATION_PORT_INSTANCE__PORT, oldPort, port));
 	}
 
 	public Boolean getWakeUpOnCommPortSupported() {
@@ -184,13 +184,13 @@ public class ECUCommunicationPortInstanceImpl extends IdentifiableImpl implement
 		Boolean oldWakeUpOnCommPortSupported = wakeUpOnCommPortSupported;
 		wakeUpOnCommPortSupported = newWakeUpOnCommPortSupported;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 19, oldWakeUpOnCommPortSupported, wakeUpOnCommPortSupported));
+			eNotify(new ENotificationImpl(this, Notification.SET, TopologyPackage.ECU_COMMUNICATION_PORT_INSTANCE__WAKE_UP_ON_COMM_PORT_SUPPORTED, oldWakeUpOnCommPortSupported, wakeUpOnCommPortSupported));
 	}
 
 	@Override
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 15:
+			case TopologyPackage.ECU_COMMUNICATION_PORT_INSTANCE__ECU_INSTANCE:
 				// An object has a single container, so the current one is released before the new
 				// one is recorded.
 				if (eInternalContainer() != null)
@@ -203,7 +203,7 @@ public class ECUCommunicationPortInstanceImpl extends IdentifiableImpl implement
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 15:
+			case TopologyPackage.ECU_COMMUNICATION_PORT_INSTANCE__ECU_INSTANCE:
 				return basicSetECUInstance(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -212,10 +212,10 @@ public class ECUCommunicationPortInstanceImpl extends IdentifiableImpl implement
 	@Override
 	public NotificationChain eBasicRemoveFromContainerFeature(NotificationChain msgs) {
 		switch (eContainerFeatureID()) {
-			case 15:
+			case TopologyPackage.ECU_COMMUNICATION_PORT_INSTANCE__ECU_INSTANCE:
 				// Uses the same opposite feature 19 as setECUInstance. Any other value would leave
 				// the ECU instance holding a stale entry.
-				return eInternalContainer().eInverseRemove(this, 19, ECUInstance.class, msgs);
+				return eInternalContainer().eInverseRemove(this, TopologyPackage.ECU_INSTANCE__COMM_PORTS, ECUInstance.class, msgs);
 		}
 		return super.eBasicRemoveFromContainerFeature(msgs);
 	}
@@ -223,16 +223,16 @@ public class ECUCommunicationPortInstanceImpl extends IdentifiableImpl implement
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 15:
+			case TopologyPackage.ECU_COMMUNICATION_PORT_INSTANCE__ECU_INSTANCE:
 				return getECUInstance();
-			case 16:
+			case TopologyPackage.ECU_COMMUNICATION_PORT_INSTANCE__COMM_PORT_ID:
 				return getCommPortId();
-			case 17:
+			case TopologyPackage.ECU_COMMUNICATION_PORT_INSTANCE__COMMUNICATION_SPEED_PORT:
 				return getCommunicationSpeedPort();
-			case 18:
+			case TopologyPackage.ECU_COMMUNICATION_PORT_INSTANCE__PORT:
 				if (resolve) return getPort();
 				return basicGetPort();
-			case 19:
+			case TopologyPackage.ECU_COMMUNICATION_PORT_INSTANCE__WAKE_UP_ON_COMM_PORT_SUPPORTED:
 				return getWakeUpOnCommPortSupported();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -241,19 +241,19 @@ public class ECUCommunicationPortInstanceImpl extends IdentifiableImpl implement
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 15:
+			case TopologyPackage.ECU_COMMUNICATION_PORT_INSTANCE__ECU_INSTANCE:
 				setECUInstance((ECUInstance)newValue);
 				return;
-			case 16:
+			case TopologyPackage.ECU_COMMUNICATION_PORT_INSTANCE__COMM_PORT_ID:
 				setCommPortId((Integer)newValue);
 				return;
-			case 17:
+			case TopologyPackage.ECU_COMMUNICATION_PORT_INSTANCE__COMMUNICATION_SPEED_PORT:
 				setCommunicationSpeedPort((Integer)newValue);
 				return;
-			case 18:
+			case TopologyPackage.ECU_COMMUNICATION_PORT_INSTANCE__PORT:
 				setPort((ECUCommunicationPort)newValue);
 				return;
-			case 19:
+			case TopologyPackage.ECU_COMMUNICATION_PORT_INSTANCE__WAKE_UP_ON_COMM_PORT_SUPPORTED:
 				setWakeUpOnCommPortSupported((Boolean)newValue);
 				return;
 		}
@@ -263,21 +263,21 @@ public class ECUCommunicationPortInstanceImpl extends IdentifiableImpl implement
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 15:
+			case TopologyPackage.ECU_COMMUNICATION_PORT_INSTANCE__ECU_INSTANCE:
 				setECUInstance((ECUInstance)null);
 				return;
 			// Unsetting an attribute restores its default (0, 0 or FALSE) rather than null, so
 			// eIsSet reports false afterwards.
-			case 16:
+			case TopologyPackage.ECU_COMMUNICATION_PORT_INSTANCE__COMM_PORT_ID:
 				setCommPortId(COMM_PORT_ID_EDEFAULT);
 				return;
-			case 17:
+			case TopologyPackage.ECU_COMMUNICATION_PORT_INSTANCE__COMMUNICATION_SPEED_PORT:
 				setCommunicationSpeedPort(COMMUNICATION_SPEED_PORT_EDEFAULT);
 				return;
-			case 18:
+			case TopologyPackage.ECU_COMMUNICATION_PORT_INSTANCE__PORT:
 				setPort((ECUCommunicationPort)null);
 				return;
-			case 19:
+			case TopologyPackage.ECU_COMMUNICATION_PORT_INSTANCE__WAKE_UP_ON_COMM_PORT_SUPPORTED:
 				setWakeUpOnCommPortSupported(WAKE_UP_ON_COMM_PORT_SUPPORTED_EDEFAULT);
 				return;
 		}
@@ -287,20 +287,20 @@ public class ECUCommunicationPortInstanceImpl extends IdentifiableImpl implement
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 15:
+			case TopologyPackage.ECU_COMMUNICATION_PORT_INSTANCE__ECU_INSTANCE:
 				return getECUInstance() != null;
-			case 16:
+			case TopologyPackage.ECU_COMMUNICATION_PORT_INSTANCE__COMM_PORT_ID:
 				// Equality uses equals, not identity. After setCommPortId(0) this reports false,
 				// as if never set, while setCommPortId(null) reports true because 0 does not equal
 				// null.
 				return COMM_PORT_ID_EDEFAULT == null ? commPortId != null : !COMM_PORT_ID_EDEFAULT.equals(commPortId);
-			case 17:
+			case TopologyPackage.ECU_COMMUNICATION_PORT_INSTANCE__COMMUNICATION_SPEED_PORT:
 				return COMMUNICATION_SPEED_PORT_EDEFAULT == null ? communicationSpeedPort != null : !COMMUNICATION_SPEED_PORT_EDEFAULT.equals(communicationSpeedPort);
-			case 18:
+			case TopologyPackage.ECU_COMMUNICATION_PORT_INSTANCE__PORT:
 				// Tests the raw field, so an unresolved proxy counts as set without being
 				// resolved.
 				return port != null;
-			case 19:
+			case TopologyPackage.ECU_COMMUNICATION_PORT_INSTANCE__WAKE_UP_ON_COMM_PORT_SUPPORTED:
 				// Likewise, an explicit Boolean.FALSE reads as unset and null reads as set.
 				return WAKE_UP_ON_COMM_PORT_SUPPORTED_EDEFAULT == null ? wakeUpOnCommPortSupported != null : !WAKE_UP_ON_COMM_PORT_SUPPORTED_EDEFAULT.equals(wakeUpOnCommPortSupported);
 		}
@@ -317,7 +317,7 @@ public class ECUCommunicationPortInstanceImpl extends IdentifiableImpl implement
 	 */
 	public void eSetReferringDest(int id, int index, String val) {
 		switch (id) {
-		case 18:
+		case TopologyPackage.ECU_COMMUNICATION_PORT_INSTANCE__PORT:
 			this.port_DEST = val.intern();
 			break;
 		default:
@@ -331,7 +331,7 @@ public class ECUCommunicationPortInstanceImpl extends IdentifiableImpl implement
 
 	public String eGetReferringDest(int id, int index) {
 		switch (id) {
-		case 18:
+		case TopologyPackage.ECU_COMMUNICATION_PORT_INSTANCE__PORT:
 			return port_DEST;
 		}
 		return null;

@@ -168,7 +168,7 @@ public class ECUInstanceImpl extends TopologyElementImpl implements ECUInstance,
 		Double oldCOMProcessingPeriod = comProcessingPeriod;
 		comProcessingPeriod = newCOMProcessingPeriod;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 18, oldCOMProcessingPeriod, comProcessingPeriod));
+			eNotify(new ENotificationImpl(this, Notification.SET, TopologyPackage.ECU_INSTANCE__COM_PROCESSING_PERIOD, oldCOMProcessingPeriod, comProcessingPeriod));
 	}
 
 	public EList<ECUCommunicationPortInstance> getCommPorts() {
@@ -177,7 +177,7 @@ public class ECUInstanceImpl extends TopologyElementImpl implements ECUInstance,
 			// argument, 15, is the feature ID on each contained port that points back to this
 			// instance, and it keeps both ends of the containment in step. The 19 must match the
 			// case in eInverseAdd and eInverseRemove.
-			commPorts = new EObjectContainmentWithInverseEList<ECUCommunicationPortInstance>(ECUCommunicationPortInstance.class, this, 19, 15);
+			commPorts = new EObjectContainmentWithInverseEList<ECUCommunicationPortInstance>(ECUCommunicationPortInstance.class, this, TopologyPackage.ECU_INSTANCE__COMM_PORTS, TopologyPackage.ECU_COMMUNICATION_PORT_INSTANCE__ECU_INSTANCE);
 		}
 		return commPorts;
 	}
@@ -186,7 +186,7 @@ public class ECUInstanceImpl extends TopologyElementImpl implements ECUInstance,
 		if (connectors == null) {
 			// Built lazily like the port list, under feature ID 20, with the same back-pointer
 			// feature ID 15.
-			connectors = new EObjectContainmentWithInverseEList<Connector>(Connector.class, this, 20, 15);
+			connectors = new EObjectContainmentWithInverseEList<Connector>(Connector.class, this, TopologyPackage.ECU_INSTANCE__CONNECTORS, TopologyPackage.CONNECTOR__ECU_INSTANCE);
 		}
 		return connectors;
 	}
@@ -199,7 +199,7 @@ public class ECUInstanceImpl extends TopologyElementImpl implements ECUInstance,
 		Integer oldEcuAddress = ecuAddress;
 		ecuAddress = newEcuAddress;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 21, oldEcuAddress, ecuAddress));
+			eNotify(new ENotificationImpl(this, Notification.SET, TopologyPackage.ECU_INSTANCE__ECU_ADDRESS, oldEcuAddress, ecuAddress));
 	}
 
 	/**
@@ -213,7 +213,7 @@ public class ECUInstanceImpl extends TopologyElementImpl implements ECUInstance,
 			ecu = (ECU)eResolveProxy(oldEcu);
 			if (ecu != oldEcu) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 22, oldEcu, ecu));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, TopologyPackage.ECU_INSTANCE__ECU, oldEcu, ecu));
 			}
 		}
 		return ecu;
@@ -233,7 +233,7 @@ public class ECUInstanceImpl extends TopologyElementImpl implements ECUInstance,
 		// eSetReferringDest, so eGetReferringDest returns null for this feature afterwards.
 		ecu_DEST = null;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 22, oldEcu, ecu));
+			eNotify(new ENotificationImpl(this, Notification.SET, TopologyPackage.ECU_INSTANCE__ECU, oldEcu, ecu));
 	}
 
 	public ECUInstancePowerSupplyEnum getPowerSupply() {
@@ -246,7 +246,7 @@ public class ECUInstanceImpl extends TopologyElementImpl implements ECUInstance,
 		// null and eIsSet can compare by identity.
 		powerSupply = newPowerSupply == null ? POWER_SUPPLY_EDEFAULT : newPowerSupply;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 23, oldPowerSupply, powerSupply));
+			eNotify(new ENotificationImpl(this, Notification.SET, TopologyPackage.ECU_INSTANCE__POWER_SUPPLY, oldPowerSupply, powerSupply));
 	}
 
 	public ByteOrderEnum getProcessingUnitEndianness() {
@@ -258,7 +258,7 @@ public class ECUInstanceImpl extends TopologyElementImpl implements ECUInstance,
 		// A null argument falls back to MOST_SIGNIFICANT_BYTE_LAST, so the field is never null.
 		processingUnitEndianness = newProcessingUnitEndianness == null ? PROCESSING_UNIT_ENDIANNESS_EDEFAULT : newProcessingUnitEndianness;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 24, oldProcessingUnitEndianness, processingUnitEndianness));
+			eNotify(new ENotificationImpl(this, Notification.SET, TopologyPackage.ECU_INSTANCE__PROCESSING_UNIT_ENDIANNESS, oldProcessingUnitEndianness, processingUnitEndianness));
 	}
 
 	public Boolean getSleepModeSupported() {
@@ -269,7 +269,7 @@ public class ECUInstanceImpl extends TopologyElementImpl implements ECUInstance,
 		Boolean oldSleepModeSupported = sleepModeSupported;
 		sleepModeSupported = newSleepModeSupported;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 25, oldSleepModeSupported, sleepModeSupported));
+			eNotify(new ENotificationImpl(this, Notification.SET, TopologyPackage.ECU_INSTANCE__SLEEP_MODE_SUPPORTED, oldSleepModeSupported, sleepModeSupported));
 	}
 
 	public Boolean getWakeUpOnInternalSupported() {
@@ -280,7 +280,7 @@ public class ECUInstanceImpl extends TopologyElementImpl implements ECUInstance,
 		Boolean oldWakeUpOnInternalSupported = wakeUpOnInternalSupported;
 		wakeUpOnInternalSupported = newWakeUpOnInternalSupported;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 26, oldWakeUpOnInternalSupported, wakeUpOnInternalSupported));
+			eNotify(new ENotificationImpl(this, Notification.SET, TopologyPackage.ECU_INSTANCE__WAKE_UP_ON_INTERNAL_SUPPORTED, oldWakeUpOnInternalSupported, wakeUpOnInternalSupported));
 	}
 
 	public Boolean getWakeUpOnIoSupported() {
@@ -291,19 +291,19 @@ public class ECUInstanceImpl extends TopologyElementImpl implements ECUInstance,
 		Boolean oldWakeUpOnIoSupported = wakeUpOnIoSupported;
 		wakeUpOnIoSupported = newWakeUpOnIoSupported;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 27, oldWakeUpOnIoSupported, wakeUpOnIoSupported));
+			eNotify(new ENotificationImpl(this, Notification.SET, TopologyPackage.ECU_INSTANCE__WAKE_UP_ON_IO_SUPPORTED, oldWakeUpOnIoSupported, wakeUpOnIoSupported));
 	}
 
 	@SuppressWarnings("unchecked")
 	@Override
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 19:
+			case TopologyPackage.ECU_INSTANCE__COMM_PORTS:
 				// Runs when a port's side of the containment is set to this instance. basicAdd
 				// changes only this side without firing the inverse again, which avoids an endless
 				// back-and-forth.
 				return ((InternalEList<InternalEObject>)(InternalEList<?>)getCommPorts()).basicAdd(otherEnd, msgs);
-			case 20:
+			case TopologyPackage.ECU_INSTANCE__CONNECTORS:
 				return ((InternalEList<InternalEObject>)(InternalEList<?>)getConnectors()).basicAdd(otherEnd, msgs);
 		}
 		return super.eInverseAdd(otherEnd, featureID, msgs);
@@ -312,10 +312,10 @@ public class ECUInstanceImpl extends TopologyElementImpl implements ECUInstance,
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 19:
+			case TopologyPackage.ECU_INSTANCE__COMM_PORTS:
 				// basicRemove changes only this side of the containment, mirroring eInverseAdd.
 				return ((InternalEList<?>)getCommPorts()).basicRemove(otherEnd, msgs);
-			case 20:
+			case TopologyPackage.ECU_INSTANCE__CONNECTORS:
 				return ((InternalEList<?>)getConnectors()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -324,28 +324,28 @@ public class ECUInstanceImpl extends TopologyElementImpl implements ECUInstance,
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 18:
+			case TopologyPackage.ECU_INSTANCE__COM_PROCESSING_PERIOD:
 				return getCOMProcessingPeriod();
-			case 19:
+			case TopologyPackage.ECU_INSTANCE__COMM_PORTS:
 				return getCommPorts();
-			case 20:
+			case TopologyPackage.ECU_INSTANCE__CONNECTORS:
 				return getConnectors();
-			case 21:
+			case TopologyPackage.ECU_INSTANCE__ECU_ADDRESS:
 				return getEcuAddress();
-			case 22:
+			case TopologyPackage.ECU_INSTANCE__ECU:
 				// With resolve false, the raw stored value is returned, which may still be an
 				// unresolved proxy.
 				if (resolve) return getEcu();
 				return basicGetEcu();
-			case 23:
+			case TopologyPackage.ECU_INSTANCE__POWER_SUPPLY:
 				return getPowerSupply();
-			case 24:
+			case TopologyPackage.ECU_INSTANCE__PROCESSING_UNIT_ENDIANNESS:
 				return getProcessingUnitEndianness();
-			case 25:
+			case TopologyPackage.ECU_INSTANCE__SLEEP_MODE_SUPPORTED:
 				return getSleepModeSupported();
-			case 26:
+			case TopologyPackage.ECU_INSTANCE__WAKE_UP_ON_INTERNAL_SUPPORTED:
 				return getWakeUpOnInternalSupported();
-			case 27:
+			case TopologyPackage.ECU_INSTANCE__WAKE_UP_ON_IO_SUPPORTED:
 				return getWakeUpOnIoSupported();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -355,38 +355,38 @@ public class ECUInstanceImpl extends TopologyElementImpl implements ECUInstance,
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 18:
+			case TopologyPackage.ECU_INSTANCE__COM_PROCESSING_PERIOD:
 				setCOMProcessingPeriod((Double)newValue);
 				return;
-			case 19:
+			case TopologyPackage.ECU_INSTANCE__COMM_PORTS:
 				// This replaces the whole list. Clearing first detaches the current children
 				// before the new collection is added.
 				getCommPorts().clear();
 				getCommPorts().addAll((Collection<? extends ECUCommunicationPortInstance>)newValue);
 				return;
-			case 20:
+			case TopologyPackage.ECU_INSTANCE__CONNECTORS:
 				getConnectors().clear();
 				getConnectors().addAll((Collection<? extends Connector>)newValue);
 				return;
-			case 21:
+			case TopologyPackage.ECU_INSTANCE__ECU_ADDRESS:
 				setEcuAddress((Integer)newValue);
 				return;
-			case 22:
+			case TopologyPackage.ECU_INSTANCE__ECU:
 				setEcu((ECU)newValue);
 				return;
-			case 23:
+			case TopologyPackage.ECU_INSTANCE__POWER_SUPPLY:
 				setPowerSupply((ECUInstancePowerSupplyEnum)newValue);
 				return;
-			case 24:
+			case TopologyPackage.ECU_INSTANCE__PROCESSING_UNIT_ENDIANNESS:
 				setProcessingUnitEndianness((ByteOrderEnum)newValue);
 				return;
-			case 25:
+			case TopologyPackage.ECU_INSTANCE__SLEEP_MODE_SUPPORTED:
 				setSleepModeSupported((Boolean)newValue);
 				return;
-			case 26:
+			case TopologyPackage.ECU_INSTANCE__WAKE_UP_ON_INTERNAL_SUPPORTED:
 				setWakeUpOnInternalSupported((Boolean)newValue);
 				return;
-			case 27:
+			case TopologyPackage.ECU_INSTANCE__WAKE_UP_ON_IO_SUPPORTED:
 				setWakeUpOnIoSupported((Boolean)newValue);
 				return;
 		}
@@ -396,35 +396,35 @@ public class ECUInstanceImpl extends TopologyElementImpl implements ECUInstance,
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 18:
+			case TopologyPackage.ECU_INSTANCE__COM_PROCESSING_PERIOD:
 				setCOMProcessingPeriod(COM_PROCESSING_PERIOD_EDEFAULT);
 				return;
-			case 19:
+			case TopologyPackage.ECU_INSTANCE__COMM_PORTS:
 				getCommPorts().clear();
 				return;
-			case 20:
+			case TopologyPackage.ECU_INSTANCE__CONNECTORS:
 				getConnectors().clear();
 				return;
-			case 21:
+			case TopologyPackage.ECU_INSTANCE__ECU_ADDRESS:
 				setEcuAddress(ECU_ADDRESS_EDEFAULT);
 				return;
-			case 22:
+			case TopologyPackage.ECU_INSTANCE__ECU:
 				// Passing null also clears ecu_DEST through setEcu.
 				setEcu((ECU)null);
 				return;
-			case 23:
+			case TopologyPackage.ECU_INSTANCE__POWER_SUPPLY:
 				setPowerSupply(POWER_SUPPLY_EDEFAULT);
 				return;
-			case 24:
+			case TopologyPackage.ECU_INSTANCE__PROCESSING_UNIT_ENDIANNESS:
 				setProcessingUnitEndianness(PROCESSING_UNIT_ENDIANNESS_EDEFAULT);
 				return;
-			case 25:
+			case TopologyPackage.ECU_INSTANCE__SLEEP_MODE_SUPPORTED:
 				setSleepModeSupported(SLEEP_MODE_SUPPORTED_EDEFAULT);
 				return;
-			case 26:
+			case TopologyPackage.ECU_INSTANCE__WAKE_UP_ON_INTERNAL_SUPPORTED:
 				setWakeUpOnInternalSupported(WAKE_UP_ON_INTERNAL_SUPPORTED_EDEFAULT);
 				return;
-			case 27:
+			case TopologyPackage.ECU_INSTANCE__WAKE_UP_ON_IO_SUPPORTED:
 				setWakeUpOnIoSupported(WAKE_UP_ON_IO_SUPPORTED_EDEFAULT);
 				return;
 		}
@@ -434,33 +434,33 @@ public class ECUInstanceImpl extends TopologyElementImpl implements ECUInstance,
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 18:
+			case TopologyPackage.ECU_INSTANCE__COM_PROCESSING_PERIOD:
 				// The check compares by value, so explicitly setting 0.0 reads as unset and a
 				// stored null reads as set.
 				return COM_PROCESSING_PERIOD_EDEFAULT == null ? comProcessingPeriod != null : !COM_PROCESSING_PERIOD_EDEFAULT.equals(comProcessingPeriod);
-			case 19:
+			case TopologyPackage.ECU_INSTANCE__COMM_PORTS:
 				// An empty list counts as unset. The null check avoids creating the list just to
 				// answer.
 				return commPorts != null && !commPorts.isEmpty();
-			case 20:
+			case TopologyPackage.ECU_INSTANCE__CONNECTORS:
 				return connectors != null && !connectors.isEmpty();
-			case 21:
+			case TopologyPackage.ECU_INSTANCE__ECU_ADDRESS:
 				return ECU_ADDRESS_EDEFAULT == null ? ecuAddress != null : !ECU_ADDRESS_EDEFAULT.equals(ecuAddress);
-			case 22:
+			case TopologyPackage.ECU_INSTANCE__ECU:
 				// Only the resolved-or-proxy reference counts here; a recorded ecu_DEST alone does
 				// not make the feature set.
 				return ecu != null;
-			case 23:
+			case TopologyPackage.ECU_INSTANCE__POWER_SUPPLY:
 				// An identity comparison is enough because the setter never stores null and enum
 				// literals are single instances.
 				return powerSupply != POWER_SUPPLY_EDEFAULT;
-			case 24:
+			case TopologyPackage.ECU_INSTANCE__PROCESSING_UNIT_ENDIANNESS:
 				return processingUnitEndianness != PROCESSING_UNIT_ENDIANNESS_EDEFAULT;
-			case 25:
+			case TopologyPackage.ECU_INSTANCE__SLEEP_MODE_SUPPORTED:
 				return SLEEP_MODE_SUPPORTED_EDEFAULT == null ? sleepModeSupported != null : !SLEEP_MODE_SUPPORTED_EDEFAULT.equals(sleepModeSupported);
-			case 26:
+			case TopologyPackage.ECU_INSTANCE__WAKE_UP_ON_INTERNAL_SUPPORTED:
 				return WAKE_UP_ON_INTERNAL_SUPPORTED_EDEFAULT == null ? wakeUpOnInternalSupported != null : !WAKE_UP_ON_INTERNAL_SUPPORTED_EDEFAULT.equals(wakeUpOnInternalSupported);
-			case 27:
+			case TopologyPackage.ECU_INSTANCE__WAKE_UP_ON_IO_SUPPORTED:
 				return WAKE_UP_ON_IO_SUPPORTED_EDEFAULT == null ? wakeUpOnIoSupported != null : !WAKE_UP_ON_IO_SUPPORTED_EDEFAULT.equals(wakeUpOnIoSupported);
 		}
 		return super.eIsSet(featureID);
@@ -475,7 +475,7 @@ public class ECUInstanceImpl extends TopologyElementImpl implements ECUInstance,
 	@Override
 	public void eSetReferringDest(int featureID, int index, String dest) {
 		switch (featureID) {
-			case 22:
+			case TopologyPackage.ECU_INSTANCE__ECU:
 				// dest must not be null for this feature, because intern is called on it.
 				// Interning lets equal destination strings share one instance. Every feature,
 				// including this one, is still passed on to the superclass.
@@ -496,7 +496,7 @@ public class ECUInstanceImpl extends TopologyElementImpl implements ECUInstance,
 	@Override
 	public String eGetReferringDest(int featureID, int index) {
 		switch (featureID) {
-			case 22:
+			case TopologyPackage.ECU_INSTANCE__ECU:
 				// Answered from the local field alone; the superclass is not consulted for this
 				// feature.
 				return this.ecu_DEST;

@@ -29,7 +29,7 @@ public class FlexrayClusterImpl extends CommunicationClusterImpl implements Flex
 		Integer oldActionPointOffset = actionPointOffset;
 		actionPointOffset = newActionPointOffset;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 20, oldActionPointOffset, actionPointOffset));
+			eNotify(new ENotificationImpl(this, Notification.SET, TopologyPackage.FLEXRAY_CLUSTER__ACTION_POINT_OFFSET, oldActionPointOffset, actionPointOffset));
 	}
 
 	protected static final Integer BUS_GUARDIAN_ENABLE_PART_EDEFAULT = Integer.valueOf(0);
@@ -44,7 +44,7 @@ public class FlexrayClusterImpl extends CommunicationClusterImpl implements Flex
 		Integer oldBusGuardianEnablePart = busGuardianEnablePart;
 		busGuardianEnablePart = newBusGuardianEnablePart;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 21, oldBusGuardianEnablePart, busGuardianEnablePart));
+			eNotify(new ENotificationImpl(this, Notification.SET, TopologyPackage.FLEXRAY_CLUSTER__BUS_GUARDIAN_ENABLE_PART, oldBusGuardianEnablePart, busGuardianEnablePart));
 	}
 
 	protected static final Integer CAS_RX_LOW_MAX_EDEFAULT = Integer.valueOf(0);
@@ -59,7 +59,7 @@ public class FlexrayClusterImpl extends CommunicationClusterImpl implements Flex
 		Integer oldCasRxLowMax = casRxLowMax;
 		casRxLowMax = newCasRxLowMax;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 22, oldCasRxLowMax, casRxLowMax));
+			eNotify(new ENotificationImpl(this, Notification.SET, TopologyPackage.FLEXRAY_CLUSTER__CAS_RX_LOW_MAX, oldCasRxLowMax, casRxLowMax));
 	}
 
 	protected static final Integer CAS_RX_LOW_MIN_EDEFAULT = Integer.valueOf(0);
@@ -74,7 +74,7 @@ public class FlexrayClusterImpl extends CommunicationClusterImpl implements Flex
 		Integer oldCasRxLowMin = casRxLowMin;
 		casRxLowMin = newCasRxLowMin;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 23, oldCasRxLowMin, casRxLowMin));
+			eNotify(new ENotificationImpl(this, Notification.SET, TopologyPackage.FLEXRAY_CLUSTER__CAS_RX_LOW_MIN, oldCasRxLowMin, casRxLowMin));
 	}
 
 	protected static final Integer COLD_START_ATTEMPTS_EDEFAULT = Integer.valueOf(0);
@@ -89,7 +89,7 @@ public class FlexrayClusterImpl extends CommunicationClusterImpl implements Flex
 		Integer oldColdStartAttempts = coldStartAttempts;
 		coldStartAttempts = newColdStartAttempts;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 24, oldColdStartAttempts, coldStartAttempts));
+			eNotify(new ENotificationImpl(this, Notification.SET, TopologyPackage.FLEXRAY_CLUSTER__COLD_START_ATTEMPTS, oldColdStartAttempts, coldStartAttempts));
 	}
 
 	protected static final Double CYCLE_EDEFAULT = Double.valueOf(0.0);
@@ -104,7 +104,7 @@ public class FlexrayClusterImpl extends CommunicationClusterImpl implements Flex
 		Double oldCycle = cycle;
 		cycle = newCycle;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 25, oldCycle, cycle));
+			eNotify(new ENotificationImpl(this, Notification.SET, TopologyPackage.FLEXRAY_CLUSTER__CYCLE, oldCycle, cycle));
 	}
 
 	protected static final Integer DYNAMIC_SLOT_IDLE_PHASE_EDEFAULT = Integer.valueOf(0);
@@ -119,7 +119,7 @@ public class FlexrayClusterImpl extends CommunicationClusterImpl implements Flex
 		Integer oldDynamicSlotIdlePhase = dynamicSlotIdlePhase;
 		dynamicSlotIdlePhase = newDynamicSlotIdlePhase;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 26, oldDynamicSlotIdlePhase, dynamicSlotIdlePhase));
+			eNotify(new ENotificationImpl(this, Notification.SET, TopologyPackage.FLEXRAY_CLUSTER__DYNAMIC_SLOT_IDLE_PHASE, oldDynamicSlotIdlePhase, dynamicSlotIdlePhase));
 	}
 
 	protected static final Integer LISTEN_NOISE_EDEFAULT = Integer.valueOf(0);
@@ -134,7 +134,7 @@ public class FlexrayClusterImpl extends CommunicationClusterImpl implements Flex
 		Integer oldListenNoise = listenNoise;
 		listenNoise = newListenNoise;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 27, oldListenNoise, listenNoise));
+			eNotify(new ENotificationImpl(this, Notification.SET, TopologyPackage.FLEXRAY_CLUSTER__LISTEN_NOISE, oldListenNoise, listenNoise));
 	}
 
 	protected static final Integer MACRO_INITIAL_OFFSET_EDEFAULT = Integer.valueOf(0);
@@ -149,7 +149,7 @@ public class FlexrayClusterImpl extends CommunicationClusterImpl implements Flex
 		Integer oldMacroInitialOffset = macroInitialOffset;
 		macroInitialOffset = newMacroInitialOffset;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 28, oldMacroInitialOffset, macroInitialOffset));
+			eNotify(new ENotificationImpl(this, Notification.SET, TopologyPackage.FLEXRAY_CLUSTER__MACRO_INITIAL_OFFSET, oldMacroInitialOffset, macroInitialOffset));
 	}
 
 	protected static final Integer MACRO_PER_CYCLE_EDEFAULT = Integer.valueOf(0);
@@ -164,7 +164,7 @@ public class FlexrayClusterImpl extends CommunicationClusterImpl implements Flex
 		Integer oldMacroPerCycle = macroPerCycle;
 		macroPerCycle = newMacroPerCycle;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 29, oldMacroPerCycle, macroPerCycle));
+			eNotify(new ENotificationImpl(this, Notification.SET, TopologyPackage.FLEXRAY_CLUSTER__MACRO_PER_CYCLE, oldMacroPerCycle, macroPerCycle));
 	}
 
 	protected static final Double MACROTICK_DURATION_EDEFAULT = Double.valueOf(0.0);
@@ -179,7 +179,7 @@ public class FlexrayClusterImpl extends CommunicationClusterImpl implements Flex
 		Double oldMacrotickDuration = macrotickDuration;
 		macrotickDuration = newMacrotickDuration;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 30, oldMacrotickDuration, macrotickDuration));
+			eNotify(new ENotificationImpl(this, Notification.SET, TopologyPackage.FLEXRAY_CLUSTER__MACROTICK_DURATION, oldMacrotickDuration, macrotickDuration));
 	}
 
 	protected static final Double MAX_INITIALISATION_ERROR_EDEFAULT = Double.valueOf(0.0);
@@ -194,7 +194,7 @@ public class FlexrayClusterImpl extends CommunicationClusterImpl implements Flex
 		Double oldMaxInitialisationError = maxInitialisationError;
 		maxInitialisationError = newMaxInitialisationError;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 31, oldMaxInitialisationError, maxInitialisationError));
+			eNotify(new ENotificationImpl(this, Notification.SET, TopologyPackage.FLEXRAY_CLUSTER__MAX_INITIALISATION_ERROR, oldMaxInitialisationError, maxInitialisationError));
 	}
 
 	protected static final Integer MAX_WITHOUT_CLOCK_CORRECTION_FATAL_EDEFAULT = Integer.valueOf(0);
@@ -209,7 +209,7 @@ public class FlexrayClusterImpl extends CommunicationClusterImpl implements Flex
 		Integer oldMaxWithoutClockCorrectionFatal = maxWithoutClockCorrectionFatal;
 		maxWithoutClockCorrectionFatal = newMaxWithoutClockCorrectionFatal;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 32, oldMaxWithoutClockCorrectionFatal, maxWithoutClockCorrectionFatal));
+			eNotify(new ENotificationImpl(this, Notification.SET, TopologyPackage.FLEXRAY_CLUSTER__MAX_WITHOUT_CLOCK_CORRECTION_FATAL, oldMaxWithoutClockCorrectionFatal, maxWithoutClockCorrectionFatal));
 	}
 
 	protected static final Integer MAX_WITHOUT_CLOCK_CORRECTION_PASSIVE_EDEFAULT = Integer.valueOf(0);
@@ -224,7 +224,7 @@ public class FlexrayClusterImpl extends CommunicationClusterImpl implements Flex
 		Integer oldMaxWithoutClockCorrectionPassive = maxWithoutClockCorrectionPassive;
 		maxWithoutClockCorrectionPassive = newMaxWithoutClockCorrectionPassive;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 33, oldMaxWithoutClockCorrectionPassive, maxWithoutClockCorrectionPassive));
+			eNotify(new ENotificationImpl(this, Notification.SET, TopologyPackage.FLEXRAY_CLUSTER__MAX_WITHOUT_CLOCK_CORRECTION_PASSIVE, oldMaxWithoutClockCorrectionPassive, maxWithoutClockCorrectionPassive));
 	}
 
 	protected static final Integer MINISLOT_ACTION_POINT_OFFSET_EDEFAULT = Integer.valueOf(0);
@@ -239,7 +239,7 @@ public class FlexrayClusterImpl extends CommunicationClusterImpl implements Flex
 		Integer oldMinislotActionPointOffset = minislotActionPointOffset;
 		minislotActionPointOffset = newMinislotActionPointOffset;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 34, oldMinislotActionPointOffset, minislotActionPointOffset));
+			eNotify(new ENotificationImpl(this, Notification.SET, TopologyPackage.FLEXRAY_CLUSTER__MINISLOT_ACTION_POINT_OFFSET, oldMinislotActionPointOffset, minislotActionPointOffset));
 	}
 
 	protected static final Integer MINISLOT_DURATION_EDEFAULT = Integer.valueOf(0);
@@ -254,7 +254,7 @@ public class FlexrayClusterImpl extends CommunicationClusterImpl implements Flex
 		Integer oldMinislotDuration = minislotDuration;
 		minislotDuration = newMinislotDuration;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 35, oldMinislotDuration, minislotDuration));
+			eNotify(new ENotificationImpl(this, Notification.SET, TopologyPackage.FLEXRAY_CLUSTER__MINISLOT_DURATION, oldMinislotDuration, minislotDuration));
 	}
 
 	protected static final Integer NETWORK_IDLE_TIME_EDEFAULT = Integer.valueOf(0);
@@ -269,7 +269,7 @@ public class FlexrayClusterImpl extends CommunicationClusterImpl implements Flex
 		Integer oldNetworkIdleTime = networkIdleTime;
 		networkIdleTime = newNetworkIdleTime;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 36, oldNetworkIdleTime, networkIdleTime));
+			eNotify(new ENotificationImpl(this, Notification.SET, TopologyPackage.FLEXRAY_CLUSTER__NETWORK_IDLE_TIME, oldNetworkIdleTime, networkIdleTime));
 	}
 
 	protected static final Integer NETWORK_MANAGEMENT_VECTOR_LENGTH_EDEFAULT = Integer.valueOf(0);
@@ -284,7 +284,7 @@ public class FlexrayClusterImpl extends CommunicationClusterImpl implements Flex
 		Integer oldNetworkManagementVectorLength = networkManagementVectorLength;
 		networkManagementVectorLength = newNetworkManagementVectorLength;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 37, oldNetworkManagementVectorLength, networkManagementVectorLength));
+			eNotify(new ENotificationImpl(this, Notification.SET, TopologyPackage.FLEXRAY_CLUSTER__NETWORK_MANAGEMENT_VECTOR_LENGTH, oldNetworkManagementVectorLength, networkManagementVectorLength));
 	}
 
 	protected static final Integer NUMBER_OF_MINISLOTS_EDEFAULT = Integer.valueOf(0);
@@ -299,7 +299,7 @@ public class FlexrayClusterImpl extends CommunicationClusterImpl implements Flex
 		Integer oldNumberOfMinislots = numberOfMinislots;
 		numberOfMinislots = newNumberOfMinislots;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 38, oldNumberOfMinislots, numberOfMinislots));
+			eNotify(new ENotificationImpl(this, Notification.SET, TopologyPackage.FLEXRAY_CLUSTER__NUMBER_OF_MINISLOTS, oldNumberOfMinislots, numberOfMinislots));
 	}
 
 	protected static final Integer NUMBER_OF_STATIC_SLOTS_EDEFAULT = Integer.valueOf(0);
@@ -314,7 +314,7 @@ public class FlexrayClusterImpl extends CommunicationClusterImpl implements Flex
 		Integer oldNumberOfStaticSlots = numberOfStaticSlots;
 		numberOfStaticSlots = newNumberOfStaticSlots;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 39, oldNumberOfStaticSlots, numberOfStaticSlots));
+			eNotify(new ENotificationImpl(this, Notification.SET, TopologyPackage.FLEXRAY_CLUSTER__NUMBER_OF_STATIC_SLOTS, oldNumberOfStaticSlots, numberOfStaticSlots));
 	}
 
 	protected static final Integer OFFSET_CORRECTION_START_EDEFAULT = Integer.valueOf(0);
@@ -329,7 +329,7 @@ public class FlexrayClusterImpl extends CommunicationClusterImpl implements Flex
 		Integer oldOffsetCorrectionStart = offsetCorrectionStart;
 		offsetCorrectionStart = newOffsetCorrectionStart;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 40, oldOffsetCorrectionStart, offsetCorrectionStart));
+			eNotify(new ENotificationImpl(this, Notification.SET, TopologyPackage.FLEXRAY_CLUSTER__OFFSET_CORRECTION_START, oldOffsetCorrectionStart, offsetCorrectionStart));
 	}
 
 	protected static final Integer PAYLOAD_LENGTH_STATIC_EDEFAULT = Integer.valueOf(0);
@@ -344,7 +344,7 @@ public class FlexrayClusterImpl extends CommunicationClusterImpl implements Flex
 		Integer oldPayloadLengthStatic = payloadLengthStatic;
 		payloadLengthStatic = newPayloadLengthStatic;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 41, oldPayloadLengthStatic, payloadLengthStatic));
+			eNotify(new ENotificationImpl(this, Notification.SET, TopologyPackage.FLEXRAY_CLUSTER__PAYLOAD_LENGTH_STATIC, oldPayloadLengthStatic, payloadLengthStatic));
 	}
 
 	protected static final Double SAMPLE_CLOCK_PERIOD_EDEFAULT = Double.valueOf(0.0);
@@ -359,7 +359,7 @@ public class FlexrayClusterImpl extends CommunicationClusterImpl implements Flex
 		Double oldSampleClockPeriod = sampleClockPeriod;
 		sampleClockPeriod = newSampleClockPeriod;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 42, oldSampleClockPeriod, sampleClockPeriod));
+			eNotify(new ENotificationImpl(this, Notification.SET, TopologyPackage.FLEXRAY_CLUSTER__SAMPLE_CLOCK_PERIOD, oldSampleClockPeriod, sampleClockPeriod));
 	}
 
 	protected static final Integer STATIC_SLOT_DURATION_EDEFAULT = Integer.valueOf(0);
@@ -374,7 +374,7 @@ public class FlexrayClusterImpl extends CommunicationClusterImpl implements Flex
 		Integer oldStaticSlotDuration = staticSlotDuration;
 		staticSlotDuration = newStaticSlotDuration;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 43, oldStaticSlotDuration, staticSlotDuration));
+			eNotify(new ENotificationImpl(this, Notification.SET, TopologyPackage.FLEXRAY_CLUSTER__STATIC_SLOT_DURATION, oldStaticSlotDuration, staticSlotDuration));
 	}
 
 	protected static final Integer SYMBOL_WINDOW_EDEFAULT = Integer.valueOf(0);
@@ -389,7 +389,7 @@ public class FlexrayClusterImpl extends CommunicationClusterImpl implements Flex
 		Integer oldSymbolWindow = symbolWindow;
 		symbolWindow = newSymbolWindow;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 44, oldSymbolWindow, symbolWindow));
+			eNotify(new ENotificationImpl(this, Notification.SET, TopologyPackage.FLEXRAY_CLUSTER__SYMBOL_WINDOW, oldSymbolWindow, symbolWindow));
 	}
 
 	protected static final Integer SYNC_NODE_MAX_EDEFAULT = Integer.valueOf(0);
@@ -404,7 +404,7 @@ public class FlexrayClusterImpl extends CommunicationClusterImpl implements Flex
 		Integer oldSyncNodeMax = syncNodeMax;
 		syncNodeMax = newSyncNodeMax;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 45, oldSyncNodeMax, syncNodeMax));
+			eNotify(new ENotificationImpl(this, Notification.SET, TopologyPackage.FLEXRAY_CLUSTER__SYNC_NODE_MAX, oldSyncNodeMax, syncNodeMax));
 	}
 
 	protected static final Integer TRANSMISSION_START_SEQUENCE_DURATION_EDEFAULT = Integer.valueOf(0);
@@ -419,7 +419,7 @@ public class FlexrayClusterImpl extends CommunicationClusterImpl implements Flex
 		Integer oldTransmissionStartSequenceDuration = transmissionStartSequenceDuration;
 		transmissionStartSequenceDuration = newTransmissionStartSequenceDuration;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 46, oldTransmissionStartSequenceDuration, transmissionStartSequenceDuration));
+			eNotify(new ENotificationImpl(this, Notification.SET, TopologyPackage.FLEXRAY_CLUSTER__TRANSMISSION_START_SEQUENCE_DURATION, oldTransmissionStartSequenceDuration, transmissionStartSequenceDuration));
 	}
 
 	protected static final Integer WAKE_UP_SYMBOL_RX_IDLE_EDEFAULT = Integer.valueOf(0);
@@ -434,7 +434,7 @@ public class FlexrayClusterImpl extends CommunicationClusterImpl implements Flex
 		Integer oldWakeUpSymbolRxIdle = wakeUpSymbolRxIdle;
 		wakeUpSymbolRxIdle = newWakeUpSymbolRxIdle;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 47, oldWakeUpSymbolRxIdle, wakeUpSymbolRxIdle));
+			eNotify(new ENotificationImpl(this, Notification.SET, TopologyPackage.FLEXRAY_CLUSTER__WAKE_UP_SYMBOL_RX_IDLE, oldWakeUpSymbolRxIdle, wakeUpSymbolRxIdle));
 	}
 
 	protected static final Integer WAKE_UP_SYMBOL_RX_LOW_EDEFAULT = Integer.valueOf(0);
@@ -449,7 +449,7 @@ public class FlexrayClusterImpl extends CommunicationClusterImpl implements Flex
 		Integer oldWakeUpSymbolRxLow = wakeUpSymbolRxLow;
 		wakeUpSymbolRxLow = newWakeUpSymbolRxLow;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 48, oldWakeUpSymbolRxLow, wakeUpSymbolRxLow));
+			eNotify(new ENotificationImpl(this, Notification.SET, TopologyPackage.FLEXRAY_CLUSTER__WAKE_UP_SYMBOL_RX_LOW, oldWakeUpSymbolRxLow, wakeUpSymbolRxLow));
 	}
 
 	protected static final Integer WAKE_UP_SYMBOL_RX_WINDOW_EDEFAULT = Integer.valueOf(0);
@@ -464,7 +464,7 @@ public class FlexrayClusterImpl extends CommunicationClusterImpl implements Flex
 		Integer oldWakeUpSymbolRxWindow = wakeUpSymbolRxWindow;
 		wakeUpSymbolRxWindow = newWakeUpSymbolRxWindow;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 49, oldWakeUpSymbolRxWindow, wakeUpSymbolRxWindow));
+			eNotify(new ENotificationImpl(this, Notification.SET, TopologyPackage.FLEXRAY_CLUSTER__WAKE_UP_SYMBOL_RX_WINDOW, oldWakeUpSymbolRxWindow, wakeUpSymbolRxWindow));
 	}
 
 	protected static final Integer WAKE_UP_SYMBOL_TX_IDLE_EDEFAULT = Integer.valueOf(0);
@@ -479,7 +479,7 @@ public class FlexrayClusterImpl extends CommunicationClusterImpl implements Flex
 		Integer oldWakeUpSymbolTxIdle = wakeUpSymbolTxIdle;
 		wakeUpSymbolTxIdle = newWakeUpSymbolTxIdle;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 50, oldWakeUpSymbolTxIdle, wakeUpSymbolTxIdle));
+			eNotify(new ENotificationImpl(this, Notification.SET, TopologyPackage.FLEXRAY_CLUSTER__WAKE_UP_SYMBOL_TX_IDLE, oldWakeUpSymbolTxIdle, wakeUpSymbolTxIdle));
 	}
 
 	protected static final Integer WAKE_UP_SYMBOL_TX_LOW_EDEFAULT = Integer.valueOf(0);
@@ -494,75 +494,75 @@ public class FlexrayClusterImpl extends CommunicationClusterImpl implements Flex
 		Integer oldWakeUpSymbolTxLow = wakeUpSymbolTxLow;
 		wakeUpSymbolTxLow = newWakeUpSymbolTxLow;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 51, oldWakeUpSymbolTxLow, wakeUpSymbolTxLow));
+			eNotify(new ENotificationImpl(this, Notification.SET, TopologyPackage.FLEXRAY_CLUSTER__WAKE_UP_SYMBOL_TX_LOW, oldWakeUpSymbolTxLow, wakeUpSymbolTxLow));
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 20:
+			case TopologyPackage.FLEXRAY_CLUSTER__ACTION_POINT_OFFSET:
 				return getActionPointOffset();
-			case 21:
+			case TopologyPackage.FLEXRAY_CLUSTER__BUS_GUARDIAN_ENABLE_PART:
 				return getBusGuardianEnablePart();
-			case 22:
+			case TopologyPackage.FLEXRAY_CLUSTER__CAS_RX_LOW_MAX:
 				return getCasRxLowMax();
-			case 23:
+			case TopologyPackage.FLEXRAY_CLUSTER__CAS_RX_LOW_MIN:
 				return getCasRxLowMin();
-			case 24:
+			case TopologyPackage.FLEXRAY_CLUSTER__COLD_START_ATTEMPTS:
 				return getColdStartAttempts();
-			case 25:
+			case TopologyPackage.FLEXRAY_CLUSTER__CYCLE:
 				return getCycle();
-			case 26:
+			case TopologyPackage.FLEXRAY_CLUSTER__DYNAMIC_SLOT_IDLE_PHASE:
 				return getDynamicSlotIdlePhase();
-			case 27:
+			case TopologyPackage.FLEXRAY_CLUSTER__LISTEN_NOISE:
 				return getListenNoise();
-			case 28:
+			case TopologyPackage.FLEXRAY_CLUSTER__MACRO_INITIAL_OFFSET:
 				return getMacroInitialOffset();
-			case 29:
+			case TopologyPackage.FLEXRAY_CLUSTER__MACRO_PER_CYCLE:
 				return getMacroPerCycle();
-			case 30:
+			case TopologyPackage.FLEXRAY_CLUSTER__MACROTICK_DURATION:
 				return getMacrotickDuration();
-			case 31:
+			case TopologyPackage.FLEXRAY_CLUSTER__MAX_INITIALISATION_ERROR:
 				return getMaxInitialisationError();
-			case 32:
+			case TopologyPackage.FLEXRAY_CLUSTER__MAX_WITHOUT_CLOCK_CORRECTION_FATAL:
 				return getMaxWithoutClockCorrectionFatal();
-			case 33:
+			case TopologyPackage.FLEXRAY_CLUSTER__MAX_WITHOUT_CLOCK_CORRECTION_PASSIVE:
 				return getMaxWithoutClockCorrectionPassive();
-			case 34:
+			case TopologyPackage.FLEXRAY_CLUSTER__MINISLOT_ACTION_POINT_OFFSET:
 				return getMinislotActionPointOffset();
-			case 35:
+			case TopologyPackage.FLEXRAY_CLUSTER__MINISLOT_DURATION:
 				return getMinislotDuration();
-			case 36:
+			case TopologyPackage.FLEXRAY_CLUSTER__NETWORK_IDLE_TIME:
 				return getNetworkIdleTime();
-			case 37:
+			case TopologyPackage.FLEXRAY_CLUSTER__NETWORK_MANAGEMENT_VECTOR_LENGTH:
 				return getNetworkManagementVectorLength();
-			case 38:
+			case TopologyPackage.FLEXRAY_CLUSTER__NUMBER_OF_MINISLOTS:
 				return getNumberOfMinislots();
-			case 39:
+			case TopologyPackage.FLEXRAY_CLUSTER__NUMBER_OF_STATIC_SLOTS:
 				return getNumberOfStaticSlots();
-			case 40:
+			case TopologyPackage.FLEXRAY_CLUSTER__OFFSET_CORRECTION_START:
 				return getOffsetCorrectionStart();
-			case 41:
+			case TopologyPackage.FLEXRAY_CLUSTER__PAYLOAD_LENGTH_STATIC:
 				return getPayloadLengthStatic();
-			case 42:
+			case TopologyPackage.FLEXRAY_CLUSTER__SAMPLE_CLOCK_PERIOD:
 				return getSampleClockPeriod();
-			case 43:
+			case TopologyPackage.FLEXRAY_CLUSTER__STATIC_SLOT_DURATION:
 				return getStaticSlotDuration();
-			case 44:
+			case TopologyPackage.FLEXRAY_CLUSTER__SYMBOL_WINDOW:
 				return getSymbolWindow();
-			case 45:
+			case TopologyPackage.FLEXRAY_CLUSTER__SYNC_NODE_MAX:
 				return getSyncNodeMax();
-			case 46:
+			case TopologyPackage.FLEXRAY_CLUSTER__TRANSMISSION_START_SEQUENCE_DURATION:
 				return getTransmissionStartSequenceDuration();
-			case 47:
+			case TopologyPackage.FLEXRAY_CLUSTER__WAKE_UP_SYMBOL_RX_IDLE:
 				return getWakeUpSymbolRxIdle();
-			case 48:
+			case TopologyPackage.FLEXRAY_CLUSTER__WAKE_UP_SYMBOL_RX_LOW:
 				return getWakeUpSymbolRxLow();
-			case 49:
+			case TopologyPackage.FLEXRAY_CLUSTER__WAKE_UP_SYMBOL_RX_WINDOW:
 				return getWakeUpSymbolRxWindow();
-			case 50:
+			case TopologyPackage.FLEXRAY_CLUSTER__WAKE_UP_SYMBOL_TX_IDLE:
 				return getWakeUpSymbolTxIdle();
-			case 51:
+			case TopologyPackage.FLEXRAY_CLUSTER__WAKE_UP_SYMBOL_TX_LOW:
 				return getWakeUpSymbolTxLow();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -571,100 +571,100 @@ public class FlexrayClusterImpl extends CommunicationClusterImpl implements Flex
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 20:
+			case TopologyPackage.FLEXRAY_CLUSTER__ACTION_POINT_OFFSET:
 				setActionPointOffset((Integer) newValue);
 				return;
-			case 21:
+			case TopologyPackage.FLEXRAY_CLUSTER__BUS_GUARDIAN_ENABLE_PART:
 				setBusGuardianEnablePart((Integer) newValue);
 				return;
-			case 22:
+			case TopologyPackage.FLEXRAY_CLUSTER__CAS_RX_LOW_MAX:
 				setCasRxLowMax((Integer) newValue);
 				return;
-			case 23:
+			case TopologyPackage.FLEXRAY_CLUSTER__CAS_RX_LOW_MIN:
 				setCasRxLowMin((Integer) newValue);
 				return;
-			case 24:
+			case TopologyPackage.FLEXRAY_CLUSTER__COLD_START_ATTEMPTS:
 				setColdStartAttempts((Integer) newValue);
 				return;
-			case 25:
+			case TopologyPackage.FLEXRAY_CLUSTER__CYCLE:
 				setCycle((Double) newValue);
 				return;
-			case 26:
+			case TopologyPackage.FLEXRAY_CLUSTER__DYNAMIC_SLOT_IDLE_PHASE:
 				setDynamicSlotIdlePhase((Integer) newValue);
 				return;
-			case 27:
+			case TopologyPackage.FLEXRAY_CLUSTER__LISTEN_NOISE:
 				setListenNoise((Integer) newValue);
 				return;
-			case 28:
+			case TopologyPackage.FLEXRAY_CLUSTER__MACRO_INITIAL_OFFSET:
 				setMacroInitialOffset((Integer) newValue);
 				return;
-			case 29:
+			case TopologyPackage.FLEXRAY_CLUSTER__MACRO_PER_CYCLE:
 				setMacroPerCycle((Integer) newValue);
 				return;
-			case 30:
+			case TopologyPackage.FLEXRAY_CLUSTER__MACROTICK_DURATION:
 				setMacrotickDuration((Double) newValue);
 				return;
-			case 31:
+			case TopologyPackage.FLEXRAY_CLUSTER__MAX_INITIALISATION_ERROR:
 				setMaxInitialisationError((Double) newValue);
 				return;
-			case 32:
+			case TopologyPackage.FLEXRAY_CLUSTER__MAX_WITHOUT_CLOCK_CORRECTION_FATAL:
 				setMaxWithoutClockCorrectionFatal((Integer) newValue);
 				return;
-			case 33:
+			case TopologyPackage.FLEXRAY_CLUSTER__MAX_WITHOUT_CLOCK_CORRECTION_PASSIVE:
 				setMaxWithoutClockCorrectionPassive((Integer) newValue);
 				return;
-			case 34:
+			case TopologyPackage.FLEXRAY_CLUSTER__MINISLOT_ACTION_POINT_OFFSET:
 				setMinislotActionPointOffset((Integer) newValue);
 				return;
-			case 35:
+			case TopologyPackage.FLEXRAY_CLUSTER__MINISLOT_DURATION:
 				setMinislotDuration((Integer) newValue);
 				return;
-			case 36:
+			case TopologyPackage.FLEXRAY_CLUSTER__NETWORK_IDLE_TIME:
 				setNetworkIdleTime((Integer) newValue);
 				return;
-			case 37:
+			case TopologyPackage.FLEXRAY_CLUSTER__NETWORK_MANAGEMENT_VECTOR_LENGTH:
 				setNetworkManagementVectorLength((Integer) newValue);
 				return;
-			case 38:
+			case TopologyPackage.FLEXRAY_CLUSTER__NUMBER_OF_MINISLOTS:
 				setNumberOfMinislots((Integer) newValue);
 				return;
-			case 39:
+			case TopologyPackage.FLEXRAY_CLUSTER__NUMBER_OF_STATIC_SLOTS:
 				setNumberOfStaticSlots((Integer) newValue);
 				return;
-			case 40:
+			case TopologyPackage.FLEXRAY_CLUSTER__OFFSET_CORRECTION_START:
 				setOffsetCorrectionStart((Integer) newValue);
 				return;
-			case 41:
+			case TopologyPackage.FLEXRAY_CLUSTER__PAYLOAD_LENGTH_STATIC:
 				setPayloadLengthStatic((Integer) newValue);
 				return;
-			case 42:
+			case TopologyPackage.FLEXRAY_CLUSTER__SAMPLE_CLOCK_PERIOD:
 				setSampleClockPeriod((Double) newValue);
 				return;
-			case 43:
+			case TopologyPackage.FLEXRAY_CLUSTER__STATIC_SLOT_DURATION:
 				setStaticSlotDuration((Integer) newValue);
 				return;
-			case 44:
+			case TopologyPackage.FLEXRAY_CLUSTER__SYMBOL_WINDOW:
 				setSymbolWindow((Integer) newValue);
 				return;
-			case 45:
+			case TopologyPackage.FLEXRAY_CLUSTER__SYNC_NODE_MAX:
 				setSyncNodeMax((Integer) newValue);
 				return;
-			case 46:
+			case TopologyPackage.FLEXRAY_CLUSTER__TRANSMISSION_START_SEQUENCE_DURATION:
 				setTransmissionStartSequenceDuration((Integer) newValue);
 				return;
-			case 47:
+			case TopologyPackage.FLEXRAY_CLUSTER__WAKE_UP_SYMBOL_RX_IDLE:
 				setWakeUpSymbolRxIdle((Integer) newValue);
 				return;
-			case 48:
+			case TopologyPackage.FLEXRAY_CLUSTER__WAKE_UP_SYMBOL_RX_LOW:
 				setWakeUpSymbolRxLow((Integer) newValue);
 				return;
-			case 49:
+			case TopologyPackage.FLEXRAY_CLUSTER__WAKE_UP_SYMBOL_RX_WINDOW:
 				setWakeUpSymbolRxWindow((Integer) newValue);
 				return;
-			case 50:
+			case TopologyPackage.FLEXRAY_CLUSTER__WAKE_UP_SYMBOL_TX_IDLE:
 				setWakeUpSymbolTxIdle((Integer) newValue);
 				return;
-			case 51:
+			case TopologyPackage.FLEXRAY_CLUSTER__WAKE_UP_SYMBOL_TX_LOW:
 				setWakeUpSymbolTxLow((Integer) newValue);
 				return;
 		}
@@ -674,100 +674,100 @@ public class FlexrayClusterImpl extends CommunicationClusterImpl implements Flex
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 20:
+			case TopologyPackage.FLEXRAY_CLUSTER__ACTION_POINT_OFFSET:
 				setActionPointOffset(ACTION_POINT_OFFSET_EDEFAULT);
 				return;
-			case 21:
+			case TopologyPackage.FLEXRAY_CLUSTER__BUS_GUARDIAN_ENABLE_PART:
 				setBusGuardianEnablePart(BUS_GUARDIAN_ENABLE_PART_EDEFAULT);
 				return;
-			case 22:
+			case TopologyPackage.FLEXRAY_CLUSTER__CAS_RX_LOW_MAX:
 				setCasRxLowMax(CAS_RX_LOW_MAX_EDEFAULT);
 				return;
-			case 23:
+			case TopologyPackage.FLEXRAY_CLUSTER__CAS_RX_LOW_MIN:
 				setCasRxLowMin(CAS_RX_LOW_MIN_EDEFAULT);
 				return;
-			case 24:
+			case TopologyPackage.FLEXRAY_CLUSTER__COLD_START_ATTEMPTS:
 				setColdStartAttempts(COLD_START_ATTEMPTS_EDEFAULT);
 				return;
-			case 25:
+			case TopologyPackage.FLEXRAY_CLUSTER__CYCLE:
 				setCycle(CYCLE_EDEFAULT);
 				return;
-			case 26:
+			case TopologyPackage.FLEXRAY_CLUSTER__DYNAMIC_SLOT_IDLE_PHASE:
 				setDynamicSlotIdlePhase(DYNAMIC_SLOT_IDLE_PHASE_EDEFAULT);
 				return;
-			case 27:
+			case TopologyPackage.FLEXRAY_CLUSTER__LISTEN_NOISE:
 				setListenNoise(LISTEN_NOISE_EDEFAULT);
 				return;
-			case 28:
+			case TopologyPackage.FLEXRAY_CLUSTER__MACRO_INITIAL_OFFSET:
 				setMacroInitialOffset(MACRO_INITIAL_OFFSET_EDEFAULT);
 				return;
-			case 29:
+			case TopologyPackage.FLEXRAY_CLUSTER__MACRO_PER_CYCLE:
 				setMacroPerCycle(MACRO_PER_CYCLE_EDEFAULT);
 				return;
-			case 30:
+			case TopologyPackage.FLEXRAY_CLUSTER__MACROTICK_DURATION:
 				setMacrotickDuration(MACROTICK_DURATION_EDEFAULT);
 				return;
-			case 31:
+			case TopologyPackage.FLEXRAY_CLUSTER__MAX_INITIALISATION_ERROR:
 				setMaxInitialisationError(MAX_INITIALISATION_ERROR_EDEFAULT);
 				return;
-			case 32:
+			case TopologyPackage.FLEXRAY_CLUSTER__MAX_WITHOUT_CLOCK_CORRECTION_FATAL:
 				setMaxWithoutClockCorrectionFatal(MAX_WITHOUT_CLOCK_CORRECTION_FATAL_EDEFAULT);
 				return;
-			case 33:
+			case TopologyPackage.FLEXRAY_CLUSTER__MAX_WITHOUT_CLOCK_CORRECTION_PASSIVE:
 				setMaxWithoutClockCorrectionPassive(MAX_WITHOUT_CLOCK_CORRECTION_PASSIVE_EDEFAULT);
 				return;
-			case 34:
+			case TopologyPackage.FLEXRAY_CLUSTER__MINISLOT_ACTION_POINT_OFFSET:
 				setMinislotActionPointOffset(MINISLOT_ACTION_POINT_OFFSET_EDEFAULT);
 				return;
-			case 35:
+			case TopologyPackage.FLEXRAY_CLUSTER__MINISLOT_DURATION:
 				setMinislotDuration(MINISLOT_DURATION_EDEFAULT);
 				return;
-			case 36:
+			case TopologyPackage.FLEXRAY_CLUSTER__NETWORK_IDLE_TIME:
 				setNetworkIdleTime(NETWORK_IDLE_TIME_EDEFAULT);
 				return;
-			case 37:
+			case TopologyPackage.FLEXRAY_CLUSTER__NETWORK_MANAGEMENT_VECTOR_LENGTH:
 				setNetworkManagementVectorLength(NETWORK_MANAGEMENT_VECTOR_LENGTH_EDEFAULT);
 				return;
-			case 38:
+			case TopologyPackage.FLEXRAY_CLUSTER__NUMBER_OF_MINISLOTS:
 				setNumberOfMinislots(NUMBER_OF_MINISLOTS_EDEFAULT);
 				return;
-			case 39:
+			case TopologyPackage.FLEXRAY_CLUSTER__NUMBER_OF_STATIC_SLOTS:
 				setNumberOfStaticSlots(NUMBER_OF_STATIC_SLOTS_EDEFAULT);
 				return;
-			case 40:
+			case TopologyPackage.FLEXRAY_CLUSTER__OFFSET_CORRECTION_START:
 				setOffsetCorrectionStart(OFFSET_CORRECTION_START_EDEFAULT);
 				return;
-			case 41:
+			case TopologyPackage.FLEXRAY_CLUSTER__PAYLOAD_LENGTH_STATIC:
 				setPayloadLengthStatic(PAYLOAD_LENGTH_STATIC_EDEFAULT);
 				return;
-			case 42:
+			case TopologyPackage.FLEXRAY_CLUSTER__SAMPLE_CLOCK_PERIOD:
 				setSampleClockPeriod(SAMPLE_CLOCK_PERIOD_EDEFAULT);
 				return;
-			case 43:
+			case TopologyPackage.FLEXRAY_CLUSTER__STATIC_SLOT_DURATION:
 				setStaticSlotDuration(STATIC_SLOT_DURATION_EDEFAULT);
 				return;
-			case 44:
+			case TopologyPackage.FLEXRAY_CLUSTER__SYMBOL_WINDOW:
 				setSymbolWindow(SYMBOL_WINDOW_EDEFAULT);
 				return;
-			case 45:
+			case TopologyPackage.FLEXRAY_CLUSTER__SYNC_NODE_MAX:
 				setSyncNodeMax(SYNC_NODE_MAX_EDEFAULT);
 				return;
-			case 46:
+			case TopologyPackage.FLEXRAY_CLUSTER__TRANSMISSION_START_SEQUENCE_DURATION:
 				setTransmissionStartSequenceDuration(TRANSMISSION_START_SEQUENCE_DURATION_EDEFAULT);
 				return;
-			case 47:
+			case TopologyPackage.FLEXRAY_CLUSTER__WAKE_UP_SYMBOL_RX_IDLE:
 				setWakeUpSymbolRxIdle(WAKE_UP_SYMBOL_RX_IDLE_EDEFAULT);
 				return;
-			case 48:
+			case TopologyPackage.FLEXRAY_CLUSTER__WAKE_UP_SYMBOL_RX_LOW:
 				setWakeUpSymbolRxLow(WAKE_UP_SYMBOL_RX_LOW_EDEFAULT);
 				return;
-			case 49:
+			case TopologyPackage.FLEXRAY_CLUSTER__WAKE_UP_SYMBOL_RX_WINDOW:
 				setWakeUpSymbolRxWindow(WAKE_UP_SYMBOL_RX_WINDOW_EDEFAULT);
 				return;
-			case 50:
+			case TopologyPackage.FLEXRAY_CLUSTER__WAKE_UP_SYMBOL_TX_IDLE:
 				setWakeUpSymbolTxIdle(WAKE_UP_SYMBOL_TX_IDLE_EDEFAULT);
 				return;
-			case 51:
+			case TopologyPackage.FLEXRAY_CLUSTER__WAKE_UP_SYMBOL_TX_LOW:
 				setWakeUpSymbolTxLow(WAKE_UP_SYMBOL_TX_LOW_EDEFAULT);
 				return;
 		}
@@ -777,69 +777,69 @@ public class FlexrayClusterImpl extends CommunicationClusterImpl implements Flex
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 20:
+			case TopologyPackage.FLEXRAY_CLUSTER__ACTION_POINT_OFFSET:
 				return ACTION_POINT_OFFSET_EDEFAULT == null ? actionPointOffset != null : !ACTION_POINT_OFFSET_EDEFAULT.equals(actionPointOffset);
-			case 21:
+			case TopologyPackage.FLEXRAY_CLUSTER__BUS_GUARDIAN_ENABLE_PART:
 				return BUS_GUARDIAN_ENABLE_PART_EDEFAULT == null ? busGuardianEnablePart != null : !BUS_GUARDIAN_ENABLE_PART_EDEFAULT.equals(busGuardianEnablePart);
-			case 22:
+			case TopologyPackage.FLEXRAY_CLUSTER__CAS_RX_LOW_MAX:
 				return CAS_RX_LOW_MAX_EDEFAULT == null ? casRxLowMax != null : !CAS_RX_LOW_MAX_EDEFAULT.equals(casRxLowMax);
-			case 23:
+			case TopologyPackage.FLEXRAY_CLUSTER__CAS_RX_LOW_MIN:
 				return CAS_RX_LOW_MIN_EDEFAULT == null ? casRxLowMin != null : !CAS_RX_LOW_MIN_EDEFAULT.equals(casRxLowMin);
-			case 24:
+			case TopologyPackage.FLEXRAY_CLUSTER__COLD_START_ATTEMPTS:
 				return COLD_START_ATTEMPTS_EDEFAULT == null ? coldStartAttempts != null : !COLD_START_ATTEMPTS_EDEFAULT.equals(coldStartAttempts);
-			case 25:
+			case TopologyPackage.FLEXRAY_CLUSTER__CYCLE:
 				return CYCLE_EDEFAULT == null ? cycle != null : !CYCLE_EDEFAULT.equals(cycle);
-			case 26:
+			case TopologyPackage.FLEXRAY_CLUSTER__DYNAMIC_SLOT_IDLE_PHASE:
 				return DYNAMIC_SLOT_IDLE_PHASE_EDEFAULT == null ? dynamicSlotIdlePhase != null : !DYNAMIC_SLOT_IDLE_PHASE_EDEFAULT.equals(dynamicSlotIdlePhase);
-			case 27:
+			case TopologyPackage.FLEXRAY_CLUSTER__LISTEN_NOISE:
 				return LISTEN_NOISE_EDEFAULT == null ? listenNoise != null : !LISTEN_NOISE_EDEFAULT.equals(listenNoise);
-			case 28:
+			case TopologyPackage.FLEXRAY_CLUSTER__MACRO_INITIAL_OFFSET:
 				return MACRO_INITIAL_OFFSET_EDEFAULT == null ? macroInitialOffset != null : !MACRO_INITIAL_OFFSET_EDEFAULT.equals(macroInitialOffset);
-			case 29:
+			case TopologyPackage.FLEXRAY_CLUSTER__MACRO_PER_CYCLE:
 				return MACRO_PER_CYCLE_EDEFAULT == null ? macroPerCycle != null : !MACRO_PER_CYCLE_EDEFAULT.equals(macroPerCycle);
-			case 30:
+			case TopologyPackage.FLEXRAY_CLUSTER__MACROTICK_DURATION:
 				return MACROTICK_DURATION_EDEFAULT == null ? macrotickDuration != null : !MACROTICK_DURATION_EDEFAULT.equals(macrotickDuration);
-			case 31:
+			case TopologyPackage.FLEXRAY_CLUSTER__MAX_INITIALISATION_ERROR:
 				return MAX_INITIALISATION_ERROR_EDEFAULT == null ? maxInitialisationError != null : !MAX_INITIALISATION_ERROR_EDEFAULT.equals(maxInitialisationError);
-			case 32:
+			case TopologyPackage.FLEXRAY_CLUSTER__MAX_WITHOUT_CLOCK_CORRECTION_FATAL:
 				return MAX_WITHOUT_CLOCK_CORRECTION_FATAL_EDEFAULT == null ? maxWithoutClockCorrectionFatal != null : !MAX_WITHOUT_CLOCK_CORRECTION_FATAL_EDEFAULT.equals(maxWithoutClockCorrectionFatal);
-			case 33:
+			case TopologyPackage.FLEXRAY_CLUSTER__MAX_WITHOUT_CLOCK_CORRECTION_PASSIVE:
 				return MAX_WITHOUT_CLOCK_CORRECTION_PASSIVE_EDEFAULT == null ? maxWithoutClockCorrectionPassive != null : !MAX_WITHOUT_CLOCK_CORRECTION_PASSIVE_EDEFAULT.equals(maxWithoutClockCorrectionPassive);
-			case 34:
+			case TopologyPackage.FLEXRAY_CLUSTER__MINISLOT_ACTION_POINT_OFFSET:
 				return MINISLOT_ACTION_POINT_OFFSET_EDEFAULT == null ? minislotActionPointOffset != null : !MINISLOT_ACTION_POINT_OFFSET_EDEFAULT.equals(minislotActionPointOffset);
-			case 35:
+			case TopologyPackage.FLEXRAY_CLUSTER__MINISLOT_DURATION:
 				return MINISLOT_DURATION_EDEFAULT == null ? minislotDuration != null : !MINISLOT_DURATION_EDEFAULT.equals(minislotDuration);
-			case 36:
+			case TopologyPackage.FLEXRAY_CLUSTER__NETWORK_IDLE_TIME:
 				return NETWORK_IDLE_TIME_EDEFAULT == null ? networkIdleTime != null : !NETWORK_IDLE_TIME_EDEFAULT.equals(networkIdleTime);
-			case 37:
+			case TopologyPackage.FLEXRAY_CLUSTER__NETWORK_MANAGEMENT_VECTOR_LENGTH:
 				return NETWORK_MANAGEMENT_VECTOR_LENGTH_EDEFAULT == null ? networkManagementVectorLength != null : !NETWORK_MANAGEMENT_VECTOR_LENGTH_EDEFAULT.equals(networkManagementVectorLength);
-			case 38:
+			case TopologyPackage.FLEXRAY_CLUSTER__NUMBER_OF_MINISLOTS:
 				return NUMBER_OF_MINISLOTS_EDEFAULT == null ? numberOfMinislots != null : !NUMBER_OF_MINISLOTS_EDEFAULT.equals(numberOfMinislots);
-			case 39:
+			case TopologyPackage.FLEXRAY_CLUSTER__NUMBER_OF_STATIC_SLOTS:
 				return NUMBER_OF_STATIC_SLOTS_EDEFAULT == null ? numberOfStaticSlots != null : !NUMBER_OF_STATIC_SLOTS_EDEFAULT.equals(numberOfStaticSlots);
-			case 40:
+			case TopologyPackage.FLEXRAY_CLUSTER__OFFSET_CORRECTION_START:
 				return OFFSET_CORRECTION_START_EDEFAULT == null ? offsetCorrectionStart != null : !OFFSET_CORRECTION_START_EDEFAULT.equals(offsetCorrectionStart);
-			case 41:
+			case TopologyPackage.FLEXRAY_CLUSTER__PAYLOAD_LENGTH_STATIC:
 				return PAYLOAD_LENGTH_STATIC_EDEFAULT == null ? payloadLengthStatic != null : !PAYLOAD_LENGTH_STATIC_EDEFAULT.equals(payloadLengthStatic);
-			case 42:
+			case TopologyPackage.FLEXRAY_CLUSTER__SAMPLE_CLOCK_PERIOD:
 				return SAMPLE_CLOCK_PERIOD_EDEFAULT == null ? sampleClockPeriod != null : !SAMPLE_CLOCK_PERIOD_EDEFAULT.equals(sampleClockPeriod);
-			case 43:
+			case TopologyPackage.FLEXRAY_CLUSTER__STATIC_SLOT_DURATION:
 				return STATIC_SLOT_DURATION_EDEFAULT == null ? staticSlotDuration != null : !STATIC_SLOT_DURATION_EDEFAULT.equals(staticSlotDuration);
-			case 44:
+			case TopologyPackage.FLEXRAY_CLUSTER__SYMBOL_WINDOW:
 				return SYMBOL_WINDOW_EDEFAULT == null ? symbolWindow != null : !SYMBOL_WINDOW_EDEFAULT.equals(symbolWindow);
-			case 45:
+			case TopologyPackage.FLEXRAY_CLUSTER__SYNC_NODE_MAX:
 				return SYNC_NODE_MAX_EDEFAULT == null ? syncNodeMax != null : !SYNC_NODE_MAX_EDEFAULT.equals(syncNodeMax);
-			case 46:
+			case TopologyPackage.FLEXRAY_CLUSTER__TRANSMISSION_START_SEQUENCE_DURATION:
 				return TRANSMISSION_START_SEQUENCE_DURATION_EDEFAULT == null ? transmissionStartSequenceDuration != null : !TRANSMISSION_START_SEQUENCE_DURATION_EDEFAULT.equals(transmissionStartSequenceDuration);
-			case 47:
+			case TopologyPackage.FLEXRAY_CLUSTER__WAKE_UP_SYMBOL_RX_IDLE:
 				return WAKE_UP_SYMBOL_RX_IDLE_EDEFAULT == null ? wakeUpSymbolRxIdle != null : !WAKE_UP_SYMBOL_RX_IDLE_EDEFAULT.equals(wakeUpSymbolRxIdle);
-			case 48:
+			case TopologyPackage.FLEXRAY_CLUSTER__WAKE_UP_SYMBOL_RX_LOW:
 				return WAKE_UP_SYMBOL_RX_LOW_EDEFAULT == null ? wakeUpSymbolRxLow != null : !WAKE_UP_SYMBOL_RX_LOW_EDEFAULT.equals(wakeUpSymbolRxLow);
-			case 49:
+			case TopologyPackage.FLEXRAY_CLUSTER__WAKE_UP_SYMBOL_RX_WINDOW:
 				return WAKE_UP_SYMBOL_RX_WINDOW_EDEFAULT == null ? wakeUpSymbolRxWindow != null : !WAKE_UP_SYMBOL_RX_WINDOW_EDEFAULT.equals(wakeUpSymbolRxWindow);
-			case 50:
+			case TopologyPackage.FLEXRAY_CLUSTER__WAKE_UP_SYMBOL_TX_IDLE:
 				return WAKE_UP_SYMBOL_TX_IDLE_EDEFAULT == null ? wakeUpSymbolTxIdle != null : !WAKE_UP_SYMBOL_TX_IDLE_EDEFAULT.equals(wakeUpSymbolTxIdle);
-			case 51:
+			case TopologyPackage.FLEXRAY_CLUSTER__WAKE_UP_SYMBOL_TX_LOW:
 				return WAKE_UP_SYMBOL_TX_LOW_EDEFAULT == null ? wakeUpSymbolTxLow != null : !WAKE_UP_SYMBOL_TX_LOW_EDEFAULT.equals(wakeUpSymbolTxLow);
 		}
 		return super.eIsSet(featureID);

@@ -29,7 +29,7 @@ public class FlexrayCommunicationPortInstanceImpl extends ECUCommunicationPortIn
 		Integer oldAcceptedStartupRange = acceptedStartupRange;
 		acceptedStartupRange = newAcceptedStartupRange;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 20, oldAcceptedStartupRange, acceptedStartupRange));
+			eNotify(new ENotificationImpl(this, Notification.SET, TopologyPackage.FLEXRAY_COMMUNICATION_PORT_INSTANCE__ACCEPTED_STARTUP_RANGE, oldAcceptedStartupRange, acceptedStartupRange));
 	}
 
 	protected static final Boolean ALLOW_HALT_DUE_TO_CLOCK_EDEFAULT = Boolean.FALSE;
@@ -44,7 +44,7 @@ public class FlexrayCommunicationPortInstanceImpl extends ECUCommunicationPortIn
 		Boolean oldAllowHaltDueToClock = allowHaltDueToClock;
 		allowHaltDueToClock = newAllowHaltDueToClock;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 21, oldAllowHaltDueToClock, allowHaltDueToClock));
+			eNotify(new ENotificationImpl(this, Notification.SET, TopologyPackage.FLEXRAY_COMMUNICATION_PORT_INSTANCE__ALLOW_HALT_DUE_TO_CLOCK, oldAllowHaltDueToClock, allowHaltDueToClock));
 	}
 
 	protected static final Integer ALLOW_PASSIVE_TO_ACTIVE_EDEFAULT = Integer.valueOf(0);
@@ -59,7 +59,7 @@ public class FlexrayCommunicationPortInstanceImpl extends ECUCommunicationPortIn
 		Integer oldAllowPassiveToActive = allowPassiveToActive;
 		allowPassiveToActive = newAllowPassiveToActive;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 22, oldAllowPassiveToActive, allowPassiveToActive));
+			eNotify(new ENotificationImpl(this, Notification.SET, TopologyPackage.FLEXRAY_COMMUNICATION_PORT_INSTANCE__ALLOW_PASSIVE_TO_ACTIVE, oldAllowPassiveToActive, allowPassiveToActive));
 	}
 
 	protected static final Integer CLUSTER_DRIFT_DAMPING_EDEFAULT = Integer.valueOf(0);
@@ -74,7 +74,7 @@ public class FlexrayCommunicationPortInstanceImpl extends ECUCommunicationPortIn
 		Integer oldClusterDriftDamping = clusterDriftDamping;
 		clusterDriftDamping = newClusterDriftDamping;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 23, oldClusterDriftDamping, clusterDriftDamping));
+			eNotify(new ENotificationImpl(this, Notification.SET, TopologyPackage.FLEXRAY_COMMUNICATION_PORT_INSTANCE__CLUSTER_DRIFT_DAMPING, oldClusterDriftDamping, clusterDriftDamping));
 	}
 
 	protected static final Integer DELAY_COMPENSATION_A_EDEFAULT = Integer.valueOf(0);
@@ -89,7 +89,7 @@ public class FlexrayCommunicationPortInstanceImpl extends ECUCommunicationPortIn
 		Integer oldDelayCompensationA = delayCompensationA;
 		delayCompensationA = newDelayCompensationA;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 24, oldDelayCompensationA, delayCompensationA));
+			eNotify(new ENotificationImpl(this, Notification.SET, TopologyPackage.FLEXRAY_COMMUNICATION_PORT_INSTANCE__DELAY_COMPENSATION_A, oldDelayCompensationA, delayCompensationA));
 	}
 
 	protected static final Integer DELAY_COMPENSATION_B_EDEFAULT = Integer.valueOf(0);
@@ -104,7 +104,7 @@ public class FlexrayCommunicationPortInstanceImpl extends ECUCommunicationPortIn
 		Integer oldDelayCompensationB = delayCompensationB;
 		delayCompensationB = newDelayCompensationB;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 25, oldDelayCompensationB, delayCompensationB));
+			eNotify(new ENotificationImpl(this, Notification.SET, TopologyPackage.FLEXRAY_COMMUNICATION_PORT_INSTANCE__DELAY_COMPENSATION_B, oldDelayCompensationB, delayCompensationB));
 	}
 
 	protected static final Boolean DYNAMIC_SEGMENT_ENABLE_EDEFAULT = Boolean.FALSE;
@@ -119,7 +119,7 @@ public class FlexrayCommunicationPortInstanceImpl extends ECUCommunicationPortIn
 		Boolean oldDynamicSegmentEnable = dynamicSegmentEnable;
 		dynamicSegmentEnable = newDynamicSegmentEnable;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 26, oldDynamicSegmentEnable, dynamicSegmentEnable));
+			eNotify(new ENotificationImpl(this, Notification.SET, TopologyPackage.FLEXRAY_COMMUNICATION_PORT_INSTANCE__DYNAMIC_SEGMENT_ENABLE, oldDynamicSegmentEnable, dynamicSegmentEnable));
 	}
 
 	protected static final Integer EXTERN_OFFSET_CORRECTION_EDEFAULT = Integer.valueOf(0);
@@ -134,7 +134,7 @@ public class FlexrayCommunicationPortInstanceImpl extends ECUCommunicationPortIn
 		Integer oldExternOffsetCorrection = externOffsetCorrection;
 		externOffsetCorrection = newExternOffsetCorrection;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 27, oldExternOffsetCorrection, externOffsetCorrection));
+			eNotify(new ENotificationImpl(this, Notification.SET, TopologyPackage.FLEXRAY_COMMUNICATION_PORT_INSTANCE__EXTERN_OFFSET_CORRECTION, oldExternOffsetCorrection, externOffsetCorrection));
 	}
 
 	protected static final Integer EXTERN_RATE_CORRECTION_EDEFAULT = Integer.valueOf(0);
@@ -149,7 +149,7 @@ public class FlexrayCommunicationPortInstanceImpl extends ECUCommunicationPortIn
 		Integer oldExternRateCorrection = externRateCorrection;
 		externRateCorrection = newExternRateCorrection;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 28, oldExternRateCorrection, externRateCorrection));
+			eNotify(new ENotificationImpl(this, Notification.SET, TopologyPackage.FLEXRAY_COMMUNICATION_PORT_INSTANCE__EXTERN_RATE_CORRECTION, oldExternRateCorrection, externRateCorrection));
 	}
 
 	protected static final Integer KEY_SLOT_ID_EDEFAULT = Integer.valueOf(0);
@@ -164,7 +164,7 @@ public class FlexrayCommunicationPortInstanceImpl extends ECUCommunicationPortIn
 		Integer oldKeySlotID = keySlotID;
 		keySlotID = newKeySlotID;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 29, oldKeySlotID, keySlotID));
+			eNotify(new ENotificationImpl(this, Notification.SET, TopologyPackage.FLEXRAY_COMMUNICATION_PORT_INSTANCE__KEY_SLOT_ID, oldKeySlotID, keySlotID));
 	}
 
 	protected static final Boolean KEY_SLOT_USED_FOR_START_UP_EDEFAULT = Boolean.FALSE;
@@ -179,7 +179,7 @@ public class FlexrayCommunicationPortInstanceImpl extends ECUCommunicationPortIn
 		Boolean oldKeySlotUsedForStartUp = keySlotUsedForStartUp;
 		keySlotUsedForStartUp = newKeySlotUsedForStartUp;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 30, oldKeySlotUsedForStartUp, keySlotUsedForStartUp));
+			eNotify(new ENotificationImpl(this, Notification.SET, TopologyPackage.FLEXRAY_COMMUNICATION_PORT_INSTANCE__KEY_SLOT_USED_FOR_START_UP, oldKeySlotUsedForStartUp, keySlotUsedForStartUp));
 	}
 
 	protected static final Boolean KEY_SLOT_USED_FOR_SYNC_EDEFAULT = Boolean.FALSE;
@@ -194,7 +194,7 @@ public class FlexrayCommunicationPortInstanceImpl extends ECUCommunicationPortIn
 		Boolean oldKeySlotUsedForSync = keySlotUsedForSync;
 		keySlotUsedForSync = newKeySlotUsedForSync;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 31, oldKeySlotUsedForSync, keySlotUsedForSync));
+			eNotify(new ENotificationImpl(this, Notification.SET, TopologyPackage.FLEXRAY_COMMUNICATION_PORT_INSTANCE__KEY_SLOT_USED_FOR_SYNC, oldKeySlotUsedForSync, keySlotUsedForSync));
 	}
 
 	protected static final Integer LATEST_TX_EDEFAULT = Integer.valueOf(0);
@@ -209,7 +209,7 @@ public class FlexrayCommunicationPortInstanceImpl extends ECUCommunicationPortIn
 		Integer oldLatestTX = latestTX;
 		latestTX = newLatestTX;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 32, oldLatestTX, latestTX));
+			eNotify(new ENotificationImpl(this, Notification.SET, TopologyPackage.FLEXRAY_COMMUNICATION_PORT_INSTANCE__LATEST_TX, oldLatestTX, latestTX));
 	}
 
 	protected static final Integer LISTEN_TIMEOUT_EDEFAULT = Integer.valueOf(0);
@@ -224,7 +224,7 @@ public class FlexrayCommunicationPortInstanceImpl extends ECUCommunicationPortIn
 		Integer oldListenTimeout = listenTimeout;
 		listenTimeout = newListenTimeout;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 33, oldListenTimeout, listenTimeout));
+			eNotify(new ENotificationImpl(this, Notification.SET, TopologyPackage.FLEXRAY_COMMUNICATION_PORT_INSTANCE__LISTEN_TIMEOUT, oldListenTimeout, listenTimeout));
 	}
 
 	protected static final Integer MAX_DRIFT_EDEFAULT = Integer.valueOf(0);
@@ -239,7 +239,7 @@ public class FlexrayCommunicationPortInstanceImpl extends ECUCommunicationPortIn
 		Integer oldMaxDrift = maxDrift;
 		maxDrift = newMaxDrift;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 34, oldMaxDrift, maxDrift));
+			eNotify(new ENotificationImpl(this, Notification.SET, TopologyPackage.FLEXRAY_COMMUNICATION_PORT_INSTANCE__MAX_DRIFT, oldMaxDrift, maxDrift));
 	}
 
 	protected static final Integer MAXIMUM_DYNAMIC_PAYLOAD_LENGTH_EDEFAULT = Integer.valueOf(0);
@@ -254,7 +254,7 @@ public class FlexrayCommunicationPortInstanceImpl extends ECUCommunicationPortIn
 		Integer oldMaximumDynamicPayloadLength = maximumDynamicPayloadLength;
 		maximumDynamicPayloadLength = newMaximumDynamicPayloadLength;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 35, oldMaximumDynamicPayloadLength, maximumDynamicPayloadLength));
+			eNotify(new ENotificationImpl(this, Notification.SET, TopologyPackage.FLEXRAY_COMMUNICATION_PORT_INSTANCE__MAXIMUM_DYNAMIC_PAYLOAD_LENGTH, oldMaximumDynamicPayloadLength, maximumDynamicPayloadLength));
 	}
 
 	protected static final Integer MICRO_INITIAL_OFFSET_A_EDEFAULT = Integer.valueOf(0);
@@ -269,7 +269,7 @@ public class FlexrayCommunicationPortInstanceImpl extends ECUCommunicationPortIn
 		Integer oldMicroInitialOffsetA = microInitialOffsetA;
 		microInitialOffsetA = newMicroInitialOffsetA;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 36, oldMicroInitialOffsetA, microInitialOffsetA));
+			eNotify(new ENotificationImpl(this, Notification.SET, TopologyPackage.FLEXRAY_COMMUNICATION_PORT_INSTANCE__MICRO_INITIAL_OFFSET_A, oldMicroInitialOffsetA, microInitialOffsetA));
 	}
 
 	protected static final Integer MICRO_INITIAL_OFFSET_B_EDEFAULT = Integer.valueOf(0);
@@ -284,7 +284,7 @@ public class FlexrayCommunicationPortInstanceImpl extends ECUCommunicationPortIn
 		Integer oldMicroInitialOffsetB = microInitialOffsetB;
 		microInitialOffsetB = newMicroInitialOffsetB;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 37, oldMicroInitialOffsetB, microInitialOffsetB));
+			eNotify(new ENotificationImpl(this, Notification.SET, TopologyPackage.FLEXRAY_COMMUNICATION_PORT_INSTANCE__MICRO_INITIAL_OFFSET_B, oldMicroInitialOffsetB, microInitialOffsetB));
 	}
 
 	protected static final Integer MICRO_PER_CYCLE_EDEFAULT = Integer.valueOf(0);
@@ -299,7 +299,7 @@ public class FlexrayCommunicationPortInstanceImpl extends ECUCommunicationPortIn
 		Integer oldMicroPerCycle = microPerCycle;
 		microPerCycle = newMicroPerCycle;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 38, oldMicroPerCycle, microPerCycle));
+			eNotify(new ENotificationImpl(this, Notification.SET, TopologyPackage.FLEXRAY_COMMUNICATION_PORT_INSTANCE__MICRO_PER_CYCLE, oldMicroPerCycle, microPerCycle));
 	}
 
 	protected static final Double MICRO_PER_MACRO_NOM_EDEFAULT = Double.valueOf(0.0);
@@ -314,7 +314,7 @@ public class FlexrayCommunicationPortInstanceImpl extends ECUCommunicationPortIn
 		Double oldMicroPerMacroNom = microPerMacroNom;
 		microPerMacroNom = newMicroPerMacroNom;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 39, oldMicroPerMacroNom, microPerMacroNom));
+			eNotify(new ENotificationImpl(this, Notification.SET, TopologyPackage.FLEXRAY_COMMUNICATION_PORT_INSTANCE__MICRO_PER_MACRO_NOM, oldMicroPerMacroNom, microPerMacroNom));
 	}
 
 	protected static final Double MICROTICK_DURATION_EDEFAULT = Double.valueOf(0.0);
@@ -329,7 +329,7 @@ public class FlexrayCommunicationPortInstanceImpl extends ECUCommunicationPortIn
 		Double oldMicrotickDuration = microtickDuration;
 		microtickDuration = newMicrotickDuration;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 40, oldMicrotickDuration, microtickDuration));
+			eNotify(new ENotificationImpl(this, Notification.SET, TopologyPackage.FLEXRAY_COMMUNICATION_PORT_INSTANCE__MICROTICK_DURATION, oldMicrotickDuration, microtickDuration));
 	}
 
 	protected static final Integer SAMPLES_PER_MICROTICK_EDEFAULT = Integer.valueOf(0);
@@ -344,7 +344,7 @@ public class FlexrayCommunicationPortInstanceImpl extends ECUCommunicationPortIn
 		Integer oldSamplesPerMicrotick = samplesPerMicrotick;
 		samplesPerMicrotick = newSamplesPerMicrotick;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 41, oldSamplesPerMicrotick, samplesPerMicrotick));
+			eNotify(new ENotificationImpl(this, Notification.SET, TopologyPackage.FLEXRAY_COMMUNICATION_PORT_INSTANCE__SAMPLES_PER_MICROTICK, oldSamplesPerMicrotick, samplesPerMicrotick));
 	}
 
 	protected static final Boolean SINGLE_SLOT_ENABLED_EDEFAULT = Boolean.FALSE;
@@ -359,7 +359,7 @@ public class FlexrayCommunicationPortInstanceImpl extends ECUCommunicationPortIn
 		Boolean oldSingleSlotEnabled = singleSlotEnabled;
 		singleSlotEnabled = newSingleSlotEnabled;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 42, oldSingleSlotEnabled, singleSlotEnabled));
+			eNotify(new ENotificationImpl(this, Notification.SET, TopologyPackage.FLEXRAY_COMMUNICATION_PORT_INSTANCE__SINGLE_SLOT_ENABLED, oldSingleSlotEnabled, singleSlotEnabled));
 	}
 
 	protected static final Boolean START_UP_NODE_EDEFAULT = Boolean.FALSE;
@@ -374,7 +374,7 @@ public class FlexrayCommunicationPortInstanceImpl extends ECUCommunicationPortIn
 		Boolean oldStartUpNode = startUpNode;
 		startUpNode = newStartUpNode;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 43, oldStartUpNode, startUpNode));
+			eNotify(new ENotificationImpl(this, Notification.SET, TopologyPackage.FLEXRAY_COMMUNICATION_PORT_INSTANCE__START_UP_NODE, oldStartUpNode, startUpNode));
 	}
 
 	protected static final Integer SYNC_SLOT_EDEFAULT = Integer.valueOf(0);
@@ -389,7 +389,7 @@ public class FlexrayCommunicationPortInstanceImpl extends ECUCommunicationPortIn
 		Integer oldSyncSlot = syncSlot;
 		syncSlot = newSyncSlot;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 44, oldSyncSlot, syncSlot));
+			eNotify(new ENotificationImpl(this, Notification.SET, TopologyPackage.FLEXRAY_COMMUNICATION_PORT_INSTANCE__SYNC_SLOT, oldSyncSlot, syncSlot));
 	}
 
 	protected static final Integer WAKE_UP_PATTERN_EDEFAULT = Integer.valueOf(0);
@@ -404,63 +404,63 @@ public class FlexrayCommunicationPortInstanceImpl extends ECUCommunicationPortIn
 		Integer oldWakeUpPattern = wakeUpPattern;
 		wakeUpPattern = newWakeUpPattern;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 45, oldWakeUpPattern, wakeUpPattern));
+			eNotify(new ENotificationImpl(this, Notification.SET, TopologyPackage.FLEXRAY_COMMUNICATION_PORT_INSTANCE__WAKE_UP_PATTERN, oldWakeUpPattern, wakeUpPattern));
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 20:
+			case TopologyPackage.FLEXRAY_COMMUNICATION_PORT_INSTANCE__ACCEPTED_STARTUP_RANGE:
 				return getAcceptedStartupRange();
-			case 21:
+			case TopologyPackage.FLEXRAY_COMMUNICATION_PORT_INSTANCE__ALLOW_HALT_DUE_TO_CLOCK:
 				return getAllowHaltDueToClock();
-			case 22:
+			case TopologyPackage.FLEXRAY_COMMUNICATION_PORT_INSTANCE__ALLOW_PASSIVE_TO_ACTIVE:
 				return getAllowPassiveToActive();
-			case 23:
+			case TopologyPackage.FLEXRAY_COMMUNICATION_PORT_INSTANCE__CLUSTER_DRIFT_DAMPING:
 				return getClusterDriftDamping();
-			case 24:
+			case TopologyPackage.FLEXRAY_COMMUNICATION_PORT_INSTANCE__DELAY_COMPENSATION_A:
 				return getDelayCompensationA();
-			case 25:
+			case TopologyPackage.FLEXRAY_COMMUNICATION_PORT_INSTANCE__DELAY_COMPENSATION_B:
 				return getDelayCompensationB();
-			case 26:
+			case TopologyPackage.FLEXRAY_COMMUNICATION_PORT_INSTANCE__DYNAMIC_SEGMENT_ENABLE:
 				return getDynamicSegmentEnable();
-			case 27:
+			case TopologyPackage.FLEXRAY_COMMUNICATION_PORT_INSTANCE__EXTERN_OFFSET_CORRECTION:
 				return getExternOffsetCorrection();
-			case 28:
+			case TopologyPackage.FLEXRAY_COMMUNICATION_PORT_INSTANCE__EXTERN_RATE_CORRECTION:
 				return getExternRateCorrection();
-			case 29:
+			case TopologyPackage.FLEXRAY_COMMUNICATION_PORT_INSTANCE__KEY_SLOT_ID:
 				return getKeySlotID();
-			case 30:
+			case TopologyPackage.FLEXRAY_COMMUNICATION_PORT_INSTANCE__KEY_SLOT_USED_FOR_START_UP:
 				return getKeySlotUsedForStartUp();
-			case 31:
+			case TopologyPackage.FLEXRAY_COMMUNICATION_PORT_INSTANCE__KEY_SLOT_USED_FOR_SYNC:
 				return getKeySlotUsedForSync();
-			case 32:
+			case TopologyPackage.FLEXRAY_COMMUNICATION_PORT_INSTANCE__LATEST_TX:
 				return getLatestTX();
-			case 33:
+			case TopologyPackage.FLEXRAY_COMMUNICATION_PORT_INSTANCE__LISTEN_TIMEOUT:
 				return getListenTimeout();
-			case 34:
+			case TopologyPackage.FLEXRAY_COMMUNICATION_PORT_INSTANCE__MAX_DRIFT:
 				return getMaxDrift();
-			case 35:
+			case TopologyPackage.FLEXRAY_COMMUNICATION_PORT_INSTANCE__MAXIMUM_DYNAMIC_PAYLOAD_LENGTH:
 				return getMaximumDynamicPayloadLength();
-			case 36:
+			case TopologyPackage.FLEXRAY_COMMUNICATION_PORT_INSTANCE__MICRO_INITIAL_OFFSET_A:
 				return getMicroInitialOffsetA();
-			case 37:
+			case TopologyPackage.FLEXRAY_COMMUNICATION_PORT_INSTANCE__MICRO_INITIAL_OFFSET_B:
 				return getMicroInitialOffsetB();
-			case 38:
+			case TopologyPackage.FLEXRAY_COMMUNICATION_PORT_INSTANCE__MICRO_PER_CYCLE:
 				return getMicroPerCycle();
-			case 39:
+			case TopologyPackage.FLEXRAY_COMMUNICATION_PORT_INSTANCE__MICRO_PER_MACRO_NOM:
 				return getMicroPerMacroNom();
-			case 40:
+			case TopologyPackage.FLEXRAY_COMMUNICATION_PORT_INSTANCE__MICROTICK_DURATION:
 				return getMicrotickDuration();
-			case 41:
+			case TopologyPackage.FLEXRAY_COMMUNICATION_PORT_INSTANCE__SAMPLES_PER_MICROTICK:
 				return getSamplesPerMicrotick();
-			case 42:
+			case TopologyPackage.FLEXRAY_COMMUNICATION_PORT_INSTANCE__SINGLE_SLOT_ENABLED:
 				return getSingleSlotEnabled();
-			case 43:
+			case TopologyPackage.FLEXRAY_COMMUNICATION_PORT_INSTANCE__START_UP_NODE:
 				return getStartUpNode();
-			case 44:
+			case TopologyPackage.FLEXRAY_COMMUNICATION_PORT_INSTANCE__SYNC_SLOT:
 				return getSyncSlot();
-			case 45:
+			case TopologyPackage.FLEXRAY_COMMUNICATION_PORT_INSTANCE__WAKE_UP_PATTERN:
 				return getWakeUpPattern();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -469,82 +469,82 @@ public class FlexrayCommunicationPortInstanceImpl extends ECUCommunicationPortIn
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 20:
+			case TopologyPackage.FLEXRAY_COMMUNICATION_PORT_INSTANCE__ACCEPTED_STARTUP_RANGE:
 				setAcceptedStartupRange((Integer) newValue);
 				return;
-			case 21:
+			case TopologyPackage.FLEXRAY_COMMUNICATION_PORT_INSTANCE__ALLOW_HALT_DUE_TO_CLOCK:
 				setAllowHaltDueToClock((Boolean) newValue);
 				return;
-			case 22:
+			case TopologyPackage.FLEXRAY_COMMUNICATION_PORT_INSTANCE__ALLOW_PASSIVE_TO_ACTIVE:
 				setAllowPassiveToActive((Integer) newValue);
 				return;
-			case 23:
+			case TopologyPackage.FLEXRAY_COMMUNICATION_PORT_INSTANCE__CLUSTER_DRIFT_DAMPING:
 				setClusterDriftDamping((Integer) newValue);
 				return;
-			case 24:
+			case TopologyPackage.FLEXRAY_COMMUNICATION_PORT_INSTANCE__DELAY_COMPENSATION_A:
 				setDelayCompensationA((Integer) newValue);
 				return;
-			case 25:
+			case TopologyPackage.FLEXRAY_COMMUNICATION_PORT_INSTANCE__DELAY_COMPENSATION_B:
 				setDelayCompensationB((Integer) newValue);
 				return;
-			case 26:
+			case TopologyPackage.FLEXRAY_COMMUNICATION_PORT_INSTANCE__DYNAMIC_SEGMENT_ENABLE:
 				setDynamicSegmentEnable((Boolean) newValue);
 				return;
-			case 27:
+			case TopologyPackage.FLEXRAY_COMMUNICATION_PORT_INSTANCE__EXTERN_OFFSET_CORRECTION:
 				setExternOffsetCorrection((Integer) newValue);
 				return;
-			case 28:
+			case TopologyPackage.FLEXRAY_COMMUNICATION_PORT_INSTANCE__EXTERN_RATE_CORRECTION:
 				setExternRateCorrection((Integer) newValue);
 				return;
-			case 29:
+			case TopologyPackage.FLEXRAY_COMMUNICATION_PORT_INSTANCE__KEY_SLOT_ID:
 				setKeySlotID((Integer) newValue);
 				return;
-			case 30:
+			case TopologyPackage.FLEXRAY_COMMUNICATION_PORT_INSTANCE__KEY_SLOT_USED_FOR_START_UP:
 				setKeySlotUsedForStartUp((Boolean) newValue);
 				return;
-			case 31:
+			case TopologyPackage.FLEXRAY_COMMUNICATION_PORT_INSTANCE__KEY_SLOT_USED_FOR_SYNC:
 				setKeySlotUsedForSync((Boolean) newValue);
 				return;
-			case 32:
+			case TopologyPackage.FLEXRAY_COMMUNICATION_PORT_INSTANCE__LATEST_TX:
 				setLatestTX((Integer) newValue);
 				return;
-			case 33:
+			case TopologyPackage.FLEXRAY_COMMUNICATION_PORT_INSTANCE__LISTEN_TIMEOUT:
 				setListenTimeout((Integer) newValue);
 				return;
-			case 34:
+			case TopologyPackage.FLEXRAY_COMMUNICATION_PORT_INSTANCE__MAX_DRIFT:
 				setMaxDrift((Integer) newValue);
 				return;
-			case 35:
+			case TopologyPackage.FLEXRAY_COMMUNICATION_PORT_INSTANCE__MAXIMUM_DYNAMIC_PAYLOAD_LENGTH:
 				setMaximumDynamicPayloadLength((Integer) newValue);
 				return;
-			case 36:
+			case TopologyPackage.FLEXRAY_COMMUNICATION_PORT_INSTANCE__MICRO_INITIAL_OFFSET_A:
 				setMicroInitialOffsetA((Integer) newValue);
 				return;
-			case 37:
+			case TopologyPackage.FLEXRAY_COMMUNICATION_PORT_INSTANCE__MICRO_INITIAL_OFFSET_B:
 				setMicroInitialOffsetB((Integer) newValue);
 				return;
-			case 38:
+			case TopologyPackage.FLEXRAY_COMMUNICATION_PORT_INSTANCE__MICRO_PER_CYCLE:
 				setMicroPerCycle((Integer) newValue);
 				return;
-			case 39:
+			case TopologyPackage.FLEXRAY_COMMUNICATION_PORT_INSTANCE__MICRO_PER_MACRO_NOM:
 				setMicroPerMacroNom((Double) newValue);
 				return;
-			case 40:
+			case TopologyPackage.FLEXRAY_COMMUNICATION_PORT_INSTANCE__MICROTICK_DURATION:
 				setMicrotickDuration((Double) newValue);
 				return;
-			case 41:
+			case TopologyPackage.FLEXRAY_COMMUNICATION_PORT_INSTANCE__SAMPLES_PER_MICROTICK:
 				setSamplesPerMicrotick((Integer) newValue);
 				return;
-			case 42:
+			case TopologyPackage.FLEXRAY_COMMUNICATION_PORT_INSTANCE__SINGLE_SLOT_ENABLED:
 				setSingleSlotEnabled((Boolean) newValue);
 				return;
-			case 43:
+			case TopologyPackage.FLEXRAY_COMMUNICATION_PORT_INSTANCE__START_UP_NODE:
 				setStartUpNode((Boolean) newValue);
 				return;
-			case 44:
+			case TopologyPackage.FLEXRAY_COMMUNICATION_PORT_INSTANCE__SYNC_SLOT:
 				setSyncSlot((Integer) newValue);
 				return;
-			case 45:
+			case TopologyPackage.FLEXRAY_COMMUNICATION_PORT_INSTANCE__WAKE_UP_PATTERN:
 				setWakeUpPattern((Integer) newValue);
 				return;
 		}
@@ -554,82 +554,82 @@ public class FlexrayCommunicationPortInstanceImpl extends ECUCommunicationPortIn
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 20:
+			case TopologyPackage.FLEXRAY_COMMUNICATION_PORT_INSTANCE__ACCEPTED_STARTUP_RANGE:
 				setAcceptedStartupRange(ACCEPTED_STARTUP_RANGE_EDEFAULT);
 				return;
-			case 21:
+			case TopologyPackage.FLEXRAY_COMMUNICATION_PORT_INSTANCE__ALLOW_HALT_DUE_TO_CLOCK:
 				setAllowHaltDueToClock(ALLOW_HALT_DUE_TO_CLOCK_EDEFAULT);
 				return;
-			case 22:
+			case TopologyPackage.FLEXRAY_COMMUNICATION_PORT_INSTANCE__ALLOW_PASSIVE_TO_ACTIVE:
 				setAllowPassiveToActive(ALLOW_PASSIVE_TO_ACTIVE_EDEFAULT);
 				return;
-			case 23:
+			case TopologyPackage.FLEXRAY_COMMUNICATION_PORT_INSTANCE__CLUSTER_DRIFT_DAMPING:
 				setClusterDriftDamping(CLUSTER_DRIFT_DAMPING_EDEFAULT);
 				return;
-			case 24:
+			case TopologyPackage.FLEXRAY_COMMUNICATION_PORT_INSTANCE__DELAY_COMPENSATION_A:
 				setDelayCompensationA(DELAY_COMPENSATION_A_EDEFAULT);
 				return;
-			case 25:
+			case TopologyPackage.FLEXRAY_COMMUNICATION_PORT_INSTANCE__DELAY_COMPENSATION_B:
 				setDelayCompensationB(DELAY_COMPENSATION_B_EDEFAULT);
 				return;
-			case 26:
+			case TopologyPackage.FLEXRAY_COMMUNICATION_PORT_INSTANCE__DYNAMIC_SEGMENT_ENABLE:
 				setDynamicSegmentEnable(DYNAMIC_SEGMENT_ENABLE_EDEFAULT);
 				return;
-			case 27:
+			case TopologyPackage.FLEXRAY_COMMUNICATION_PORT_INSTANCE__EXTERN_OFFSET_CORRECTION:
 				setExternOffsetCorrection(EXTERN_OFFSET_CORRECTION_EDEFAULT);
 				return;
-			case 28:
+			case TopologyPackage.FLEXRAY_COMMUNICATION_PORT_INSTANCE__EXTERN_RATE_CORRECTION:
 				setExternRateCorrection(EXTERN_RATE_CORRECTION_EDEFAULT);
 				return;
-			case 29:
+			case TopologyPackage.FLEXRAY_COMMUNICATION_PORT_INSTANCE__KEY_SLOT_ID:
 				setKeySlotID(KEY_SLOT_ID_EDEFAULT);
 				return;
-			case 30:
+			case TopologyPackage.FLEXRAY_COMMUNICATION_PORT_INSTANCE__KEY_SLOT_USED_FOR_START_UP:
 				setKeySlotUsedForStartUp(KEY_SLOT_USED_FOR_START_UP_EDEFAULT);
 				return;
-			case 31:
+			case TopologyPackage.FLEXRAY_COMMUNICATION_PORT_INSTANCE__KEY_SLOT_USED_FOR_SYNC:
 				setKeySlotUsedForSync(KEY_SLOT_USED_FOR_SYNC_EDEFAULT);
 				return;
-			case 32:
+			case TopologyPackage.FLEXRAY_COMMUNICATION_PORT_INSTANCE__LATEST_TX:
 				setLatestTX(LATEST_TX_EDEFAULT);
 				return;
-			case 33:
+			case TopologyPackage.FLEXRAY_COMMUNICATION_PORT_INSTANCE__LISTEN_TIMEOUT:
 				setListenTimeout(LISTEN_TIMEOUT_EDEFAULT);
 				return;
-			case 34:
+			case TopologyPackage.FLEXRAY_COMMUNICATION_PORT_INSTANCE__MAX_DRIFT:
 				setMaxDrift(MAX_DRIFT_EDEFAULT);
 				return;
-			case 35:
+			case TopologyPackage.FLEXRAY_COMMUNICATION_PORT_INSTANCE__MAXIMUM_DYNAMIC_PAYLOAD_LENGTH:
 				setMaximumDynamicPayloadLength(MAXIMUM_DYNAMIC_PAYLOAD_LENGTH_EDEFAULT);
 				return;
-			case 36:
+			case TopologyPackage.FLEXRAY_COMMUNICATION_PORT_INSTANCE__MICRO_INITIAL_OFFSET_A:
 				setMicroInitialOffsetA(MICRO_INITIAL_OFFSET_A_EDEFAULT);
 				return;
-			case 37:
+			case TopologyPackage.FLEXRAY_COMMUNICATION_PORT_INSTANCE__MICRO_INITIAL_OFFSET_B:
 				setMicroInitialOffsetB(MICRO_INITIAL_OFFSET_B_EDEFAULT);
 				return;
-			case 38:
+			case TopologyPackage.FLEXRAY_COMMUNICATION_PORT_INSTANCE__MICRO_PER_CYCLE:
 				setMicroPerCycle(MICRO_PER_CYCLE_EDEFAULT);
 				return;
-			case 39:
+			case TopologyPackage.FLEXRAY_COMMUNICATION_PORT_INSTANCE__MICRO_PER_MACRO_NOM:
 				setMicroPerMacroNom(MICRO_PER_MACRO_NOM_EDEFAULT);
 				return;
-			case 40:
+			case TopologyPackage.FLEXRAY_COMMUNICATION_PORT_INSTANCE__MICROTICK_DURATION:
 				setMicrotickDuration(MICROTICK_DURATION_EDEFAULT);
 				return;
-			case 41:
+			case TopologyPackage.FLEXRAY_COMMUNICATION_PORT_INSTANCE__SAMPLES_PER_MICROTICK:
 				setSamplesPerMicrotick(SAMPLES_PER_MICROTICK_EDEFAULT);
 				return;
-			case 42:
+			case TopologyPackage.FLEXRAY_COMMUNICATION_PORT_INSTANCE__SINGLE_SLOT_ENABLED:
 				setSingleSlotEnabled(SINGLE_SLOT_ENABLED_EDEFAULT);
 				return;
-			case 43:
+			case TopologyPackage.FLEXRAY_COMMUNICATION_PORT_INSTANCE__START_UP_NODE:
 				setStartUpNode(START_UP_NODE_EDEFAULT);
 				return;
-			case 44:
+			case TopologyPackage.FLEXRAY_COMMUNICATION_PORT_INSTANCE__SYNC_SLOT:
 				setSyncSlot(SYNC_SLOT_EDEFAULT);
 				return;
-			case 45:
+			case TopologyPackage.FLEXRAY_COMMUNICATION_PORT_INSTANCE__WAKE_UP_PATTERN:
 				setWakeUpPattern(WAKE_UP_PATTERN_EDEFAULT);
 				return;
 		}
@@ -639,57 +639,57 @@ public class FlexrayCommunicationPortInstanceImpl extends ECUCommunicationPortIn
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 20:
+			case TopologyPackage.FLEXRAY_COMMUNICATION_PORT_INSTANCE__ACCEPTED_STARTUP_RANGE:
 				return ACCEPTED_STARTUP_RANGE_EDEFAULT == null ? acceptedStartupRange != null : !ACCEPTED_STARTUP_RANGE_EDEFAULT.equals(acceptedStartupRange);
-			case 21:
+			case TopologyPackage.FLEXRAY_COMMUNICATION_PORT_INSTANCE__ALLOW_HALT_DUE_TO_CLOCK:
 				return ALLOW_HALT_DUE_TO_CLOCK_EDEFAULT == null ? allowHaltDueToClock != null : !ALLOW_HALT_DUE_TO_CLOCK_EDEFAULT.equals(allowHaltDueToClock);
-			case 22:
+			case TopologyPackage.FLEXRAY_COMMUNICATION_PORT_INSTANCE__ALLOW_PASSIVE_TO_ACTIVE:
 				return ALLOW_PASSIVE_TO_ACTIVE_EDEFAULT == null ? allowPassiveToActive != null : !ALLOW_PASSIVE_TO_ACTIVE_EDEFAULT.equals(allowPassiveToActive);
-			case 23:
+			case TopologyPackage.FLEXRAY_COMMUNICATION_PORT_INSTANCE__CLUSTER_DRIFT_DAMPING:
 				return CLUSTER_DRIFT_DAMPING_EDEFAULT == null ? clusterDriftDamping != null : !CLUSTER_DRIFT_DAMPING_EDEFAULT.equals(clusterDriftDamping);
-			case 24:
+			case TopologyPackage.FLEXRAY_COMMUNICATION_PORT_INSTANCE__DELAY_COMPENSATION_A:
 				return DELAY_COMPENSATION_A_EDEFAULT == null ? delayCompensationA != null : !DELAY_COMPENSATION_A_EDEFAULT.equals(delayCompensationA);
-			case 25:
+			case TopologyPackage.FLEXRAY_COMMUNICATION_PORT_INSTANCE__DELAY_COMPENSATION_B:
 				return DELAY_COMPENSATION_B_EDEFAULT == null ? delayCompensationB != null : !DELAY_COMPENSATION_B_EDEFAULT.equals(delayCompensationB);
-			case 26:
+			case TopologyPackage.FLEXRAY_COMMUNICATION_PORT_INSTANCE__DYNAMIC_SEGMENT_ENABLE:
 				return DYNAMIC_SEGMENT_ENABLE_EDEFAULT == null ? dynamicSegmentEnable != null : !DYNAMIC_SEGMENT_ENABLE_EDEFAULT.equals(dynamicSegmentEnable);
-			case 27:
+			case TopologyPackage.FLEXRAY_COMMUNICATION_PORT_INSTANCE__EXTERN_OFFSET_CORRECTION:
 				return EXTERN_OFFSET_CORRECTION_EDEFAULT == null ? externOffsetCorrection != null : !EXTERN_OFFSET_CORRECTION_EDEFAULT.equals(externOffsetCorrection);
-			case 28:
+			case TopologyPackage.FLEXRAY_COMMUNICATION_PORT_INSTANCE__EXTERN_RATE_CORRECTION:
 				return EXTERN_RATE_CORRECTION_EDEFAULT == null ? externRateCorrection != null : !EXTERN_RATE_CORRECTION_EDEFAULT.equals(externRateCorrection);
-			case 29:
+			case TopologyPackage.FLEXRAY_COMMUNICATION_PORT_INSTANCE__KEY_SLOT_ID:
 				return KEY_SLOT_ID_EDEFAULT == null ? keySlotID != null : !KEY_SLOT_ID_EDEFAULT.equals(keySlotID);
-			case 30:
+			case TopologyPackage.FLEXRAY_COMMUNICATION_PORT_INSTANCE__KEY_SLOT_USED_FOR_START_UP:
 				return KEY_SLOT_USED_FOR_START_UP_EDEFAULT == null ? keySlotUsedForStartUp != null : !KEY_SLOT_USED_FOR_START_UP_EDEFAULT.equals(keySlotUsedForStartUp);
-			case 31:
+			case TopologyPackage.FLEXRAY_COMMUNICATION_PORT_INSTANCE__KEY_SLOT_USED_FOR_SYNC:
 				return KEY_SLOT_USED_FOR_SYNC_EDEFAULT == null ? keySlotUsedForSync != null : !KEY_SLOT_USED_FOR_SYNC_EDEFAULT.equals(keySlotUsedForSync);
-			case 32:
+			case TopologyPackage.FLEXRAY_COMMUNICATION_PORT_INSTANCE__LATEST_TX:
 				return LATEST_TX_EDEFAULT == null ? latestTX != null : !LATEST_TX_EDEFAULT.equals(latestTX);
-			case 33:
+			case TopologyPackage.FLEXRAY_COMMUNICATION_PORT_INSTANCE__LISTEN_TIMEOUT:
 				return LISTEN_TIMEOUT_EDEFAULT == null ? listenTimeout != null : !LISTEN_TIMEOUT_EDEFAULT.equals(listenTimeout);
-			case 34:
+			case TopologyPackage.FLEXRAY_COMMUNICATION_PORT_INSTANCE__MAX_DRIFT:
 				return MAX_DRIFT_EDEFAULT == null ? maxDrift != null : !MAX_DRIFT_EDEFAULT.equals(maxDrift);
-			case 35:
+			case TopologyPackage.FLEXRAY_COMMUNICATION_PORT_INSTANCE__MAXIMUM_DYNAMIC_PAYLOAD_LENGTH:
 				return MAXIMUM_DYNAMIC_PAYLOAD_LENGTH_EDEFAULT == null ? maximumDynamicPayloadLength != null : !MAXIMUM_DYNAMIC_PAYLOAD_LENGTH_EDEFAULT.equals(maximumDynamicPayloadLength);
-			case 36:
+			case TopologyPackage.FLEXRAY_COMMUNICATION_PORT_INSTANCE__MICRO_INITIAL_OFFSET_A:
 				return MICRO_INITIAL_OFFSET_A_EDEFAULT == null ? microInitialOffsetA != null : !MICRO_INITIAL_OFFSET_A_EDEFAULT.equals(microInitialOffsetA);
-			case 37:
+			case TopologyPackage.FLEXRAY_COMMUNICATION_PORT_INSTANCE__MICRO_INITIAL_OFFSET_B:
 				return MICRO_INITIAL_OFFSET_B_EDEFAULT == null ? microInitialOffsetB != null : !MICRO_INITIAL_OFFSET_B_EDEFAULT.equals(microInitialOffsetB);
-			case 38:
+			case TopologyPackage.FLEXRAY_COMMUNICATION_PORT_INSTANCE__MICRO_PER_CYCLE:
 				return MICRO_PER_CYCLE_EDEFAULT == null ? microPerCycle != null : !MICRO_PER_CYCLE_EDEFAULT.equals(microPerCycle);
-			case 39:
+			case TopologyPackage.FLEXRAY_COMMUNICATION_PORT_INSTANCE__MICRO_PER_MACRO_NOM:
 				return MICRO_PER_MACRO_NOM_EDEFAULT == null ? microPerMacroNom != null : !MICRO_PER_MACRO_NOM_EDEFAULT.equals(microPerMacroNom);
-			case 40:
+			case TopologyPackage.FLEXRAY_COMMUNICATION_PORT_INSTANCE__MICROTICK_DURATION:
 				return MICROTICK_DURATION_EDEFAULT == null ? microtickDuration != null : !MICROTICK_DURATION_EDEFAULT.equals(microtickDuration);
-			case 41:
+			case TopologyPackage.FLEXRAY_COMMUNICATION_PORT_INSTANCE__SAMPLES_PER_MICROTICK:
 				return SAMPLES_PER_MICROTICK_EDEFAULT == null ? samplesPerMicrotick != null : !SAMPLES_PER_MICROTICK_EDEFAULT.equals(samplesPerMicrotick);
-			case 42:
+			case TopologyPackage.FLEXRAY_COMMUNICATION_PORT_INSTANCE__SINGLE_SLOT_ENABLED:
 				return SINGLE_SLOT_ENABLED_EDEFAULT == null ? singleSlotEnabled != null : !SINGLE_SLOT_ENABLED_EDEFAULT.equals(singleSlotEnabled);
-			case 43:
+			case TopologyPackage.FLEXRAY_COMMUNICATION_PORT_INSTANCE__START_UP_NODE:
 				return START_UP_NODE_EDEFAULT == null ? startUpNode != null : !START_UP_NODE_EDEFAULT.equals(startUpNode);
-			case 44:
+			case TopologyPackage.FLEXRAY_COMMUNICATION_PORT_INSTANCE__SYNC_SLOT:
 				return SYNC_SLOT_EDEFAULT == null ? syncSlot != null : !SYNC_SLOT_EDEFAULT.equals(syncSlot);
-			case 45:
+			case TopologyPackage.FLEXRAY_COMMUNICATION_PORT_INSTANCE__WAKE_UP_PATTERN:
 				return WAKE_UP_PATTERN_EDEFAULT == null ? wakeUpPattern != null : !WAKE_UP_PATTERN_EDEFAULT.equals(wakeUpPattern);
 		}
 		return super.eIsSet(featureID);

@@ -48,13 +48,13 @@ public class HubImpl extends TopologyElementImpl implements Hub {
 		// match the case used in eGet, eSet, eUnset and eIsSet.
 		hubType = newHubType == null ? HUB_TYPE_EDEFAULT : newHubType;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 18, oldHubType, hubType));
+			eNotify(new ENotificationImpl(this, Notification.SET, TopologyPackage.HUB__HUB_TYPE, oldHubType, hubType));
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 18:
+			case TopologyPackage.HUB__HUB_TYPE:
 				return getHubType();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -63,7 +63,7 @@ public class HubImpl extends TopologyElementImpl implements Hub {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 18:
+			case TopologyPackage.HUB__HUB_TYPE:
 				setHubType((HubHubTypeEnum)newValue);
 				return;
 		}
@@ -73,7 +73,7 @@ public class HubImpl extends TopologyElementImpl implements Hub {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 18:
+			case TopologyPackage.HUB__HUB_TYPE:
 				// Unsetting restores ACTIVE_HUB, which eIsSet then reports as unset.
 				setHubType(HUB_TYPE_EDEFAULT);
 				return;
@@ -84,7 +84,7 @@ public class HubImpl extends TopologyElementImpl implements Hub {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 18:
+			case TopologyPackage.HUB__HUB_TYPE:
 				// An identity comparison is enough because null is never stored and enum literals
 				// are single instances. Explicitly setting ACTIVE_HUB therefore also reads as
 				// unset.

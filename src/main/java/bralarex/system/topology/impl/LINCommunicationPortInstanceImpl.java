@@ -35,7 +35,7 @@ public class LINCommunicationPortInstanceImpl extends ECUCommunicationPortInstan
 		Integer oldDiagnosticAddress = diagnosticAddress;
 		diagnosticAddress = newDiagnosticAddress;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 20, oldDiagnosticAddress, diagnosticAddress));
+			eNotify(new ENotificationImpl(this, Notification.SET, TopologyPackage.LIN_COMMUNICATION_PORT_INSTANCE__DIAGNOSTIC_ADDRESS, oldDiagnosticAddress, diagnosticAddress));
 	}
 
 	protected static final Integer FUNCTION_ID_EDEFAULT = Integer.valueOf(0);
@@ -50,14 +50,14 @@ public class LINCommunicationPortInstanceImpl extends ECUCommunicationPortInstan
 		Integer oldFunctionID = functionID;
 		functionID = newFunctionID;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 21, oldFunctionID, functionID));
+			eNotify(new ENotificationImpl(this, Notification.SET, TopologyPackage.LIN_COMMUNICATION_PORT_INSTANCE__FUNCTION_ID, oldFunctionID, functionID));
 	}
 
 	protected EList<Integer> initialNADs;
 
 	public EList<Integer> getInitialNADs() {
 		if (initialNADs == null)
-			initialNADs = new EDataTypeUniqueEList<Integer>(Integer.class, this, 22);
+			initialNADs = new EDataTypeUniqueEList<Integer>(Integer.class, this, TopologyPackage.LIN_COMMUNICATION_PORT_INSTANCE__INITIAL_NA_DS);
 		return initialNADs;
 	}
 
@@ -73,7 +73,7 @@ public class LINCommunicationPortInstanceImpl extends ECUCommunicationPortInstan
 		Integer oldMaxMessageLength = maxMessageLength;
 		maxMessageLength = newMaxMessageLength;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 23, oldMaxMessageLength, maxMessageLength));
+			eNotify(new ENotificationImpl(this, Notification.SET, TopologyPackage.LIN_COMMUNICATION_PORT_INSTANCE__MAX_MESSAGE_LENGTH, oldMaxMessageLength, maxMessageLength));
 	}
 
 	protected static final Double MAX_PERMITTED_SLAVE_JITTER_EDEFAULT = Double.valueOf(0.0);
@@ -88,7 +88,7 @@ public class LINCommunicationPortInstanceImpl extends ECUCommunicationPortInstan
 		Double oldMaxPermittedSlaveJitter = maxPermittedSlaveJitter;
 		maxPermittedSlaveJitter = newMaxPermittedSlaveJitter;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 24, oldMaxPermittedSlaveJitter, maxPermittedSlaveJitter));
+			eNotify(new ENotificationImpl(this, Notification.SET, TopologyPackage.LIN_COMMUNICATION_PORT_INSTANCE__MAX_PERMITTED_SLAVE_JITTER, oldMaxPermittedSlaveJitter, maxPermittedSlaveJitter));
 	}
 
 	protected static final LINCommunicationPortInstanceNodeRoleEnum NODE_ROLE_EDEFAULT = LINCommunicationPortInstanceNodeRoleEnum.MASTER;
@@ -103,7 +103,7 @@ public class LINCommunicationPortInstanceImpl extends ECUCommunicationPortInstan
 		LINCommunicationPortInstanceNodeRoleEnum oldNodeRole = nodeRole;
 		nodeRole = newNodeRole == null ? NODE_ROLE_EDEFAULT : newNodeRole;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 25, oldNodeRole, nodeRole));
+			eNotify(new ENotificationImpl(this, Notification.SET, TopologyPackage.LIN_COMMUNICATION_PORT_INSTANCE__NODE_ROLE, oldNodeRole, nodeRole));
 	}
 
 	protected static final Double P2_MIN_EDEFAULT = Double.valueOf(0.0);
@@ -118,7 +118,7 @@ public class LINCommunicationPortInstanceImpl extends ECUCommunicationPortInstan
 		Double oldP2Min = p2Min;
 		p2Min = newP2Min;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 26, oldP2Min, p2Min));
+			eNotify(new ENotificationImpl(this, Notification.SET, TopologyPackage.LIN_COMMUNICATION_PORT_INSTANCE__P2_MIN, oldP2Min, p2Min));
 	}
 
 	protected static final LINCommunicationPortInstanceProtocolVersionEnum PROTOCOL_VERSION_EDEFAULT = LINCommunicationPortInstanceProtocolVersionEnum._20;
@@ -133,7 +133,7 @@ public class LINCommunicationPortInstanceImpl extends ECUCommunicationPortInstan
 		LINCommunicationPortInstanceProtocolVersionEnum oldProtocolVersion = protocolVersion;
 		protocolVersion = newProtocolVersion == null ? PROTOCOL_VERSION_EDEFAULT : newProtocolVersion;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 27, oldProtocolVersion, protocolVersion));
+			eNotify(new ENotificationImpl(this, Notification.SET, TopologyPackage.LIN_COMMUNICATION_PORT_INSTANCE__PROTOCOL_VERSION, oldProtocolVersion, protocolVersion));
 	}
 
 	protected static final Double ST_MIN_EDEFAULT = Double.valueOf(0.0);
@@ -148,7 +148,7 @@ public class LINCommunicationPortInstanceImpl extends ECUCommunicationPortInstan
 		Double oldStMin = stMin;
 		stMin = newStMin;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 28, oldStMin, stMin));
+			eNotify(new ENotificationImpl(this, Notification.SET, TopologyPackage.LIN_COMMUNICATION_PORT_INSTANCE__ST_MIN, oldStMin, stMin));
 	}
 
 	protected static final Integer SUPPLIER_ID_EDEFAULT = Integer.valueOf(0);
@@ -163,7 +163,7 @@ public class LINCommunicationPortInstanceImpl extends ECUCommunicationPortInstan
 		Integer oldSupplierID = supplierID;
 		supplierID = newSupplierID;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 29, oldSupplierID, supplierID));
+			eNotify(new ENotificationImpl(this, Notification.SET, TopologyPackage.LIN_COMMUNICATION_PORT_INSTANCE__SUPPLIER_ID, oldSupplierID, supplierID));
 	}
 
 	protected static final String SUPPORT_SID_EDEFAULT = "";
@@ -178,7 +178,7 @@ public class LINCommunicationPortInstanceImpl extends ECUCommunicationPortInstan
 		String oldSupportSID = supportSID;
 		supportSID = newSupportSID;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 30, oldSupportSID, supportSID));
+			eNotify(new ENotificationImpl(this, Notification.SET, TopologyPackage.LIN_COMMUNICATION_PORT_INSTANCE__SUPPORT_SID, oldSupportSID, supportSID));
 	}
 
 	protected static final Double TIME_BASE_EDEFAULT = Double.valueOf(0.0);
@@ -193,7 +193,7 @@ public class LINCommunicationPortInstanceImpl extends ECUCommunicationPortInstan
 		Double oldTimeBase = timeBase;
 		timeBase = newTimeBase;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 31, oldTimeBase, timeBase));
+			eNotify(new ENotificationImpl(this, Notification.SET, TopologyPackage.LIN_COMMUNICATION_PORT_INSTANCE__TIME_BASE, oldTimeBase, timeBase));
 	}
 
 	protected static final Double TIME_BASE_JITTER_EDEFAULT = Double.valueOf(0.0);
@@ -208,7 +208,7 @@ public class LINCommunicationPortInstanceImpl extends ECUCommunicationPortInstan
 		Double oldTimeBaseJitter = timeBaseJitter;
 		timeBaseJitter = newTimeBaseJitter;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 32, oldTimeBaseJitter, timeBaseJitter));
+			eNotify(new ENotificationImpl(this, Notification.SET, TopologyPackage.LIN_COMMUNICATION_PORT_INSTANCE__TIME_BASE_JITTER, oldTimeBaseJitter, timeBaseJitter));
 	}
 
 	protected static final Integer VARIANT_ID_EDEFAULT = Integer.valueOf(0);
@@ -223,39 +223,39 @@ public class LINCommunicationPortInstanceImpl extends ECUCommunicationPortInstan
 		Integer oldVariantID = variantID;
 		variantID = newVariantID;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 33, oldVariantID, variantID));
+			eNotify(new ENotificationImpl(this, Notification.SET, TopologyPackage.LIN_COMMUNICATION_PORT_INSTANCE__VARIANT_ID, oldVariantID, variantID));
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 20:
+			case TopologyPackage.LIN_COMMUNICATION_PORT_INSTANCE__DIAGNOSTIC_ADDRESS:
 				return getDiagnosticAddress();
-			case 21:
+			case TopologyPackage.LIN_COMMUNICATION_PORT_INSTANCE__FUNCTION_ID:
 				return getFunctionID();
-			case 22:
+			case TopologyPackage.LIN_COMMUNICATION_PORT_INSTANCE__INITIAL_NA_DS:
 				return getInitialNADs();
-			case 23:
+			case TopologyPackage.LIN_COMMUNICATION_PORT_INSTANCE__MAX_MESSAGE_LENGTH:
 				return getMaxMessageLength();
-			case 24:
+			case TopologyPackage.LIN_COMMUNICATION_PORT_INSTANCE__MAX_PERMITTED_SLAVE_JITTER:
 				return getMaxPermittedSlaveJitter();
-			case 25:
+			case TopologyPackage.LIN_COMMUNICATION_PORT_INSTANCE__NODE_ROLE:
 				return getNodeRole();
-			case 26:
+			case TopologyPackage.LIN_COMMUNICATION_PORT_INSTANCE__P2_MIN:
 				return getP2Min();
-			case 27:
+			case TopologyPackage.LIN_COMMUNICATION_PORT_INSTANCE__PROTOCOL_VERSION:
 				return getProtocolVersion();
-			case 28:
+			case TopologyPackage.LIN_COMMUNICATION_PORT_INSTANCE__ST_MIN:
 				return getStMin();
-			case 29:
+			case TopologyPackage.LIN_COMMUNICATION_PORT_INSTANCE__SUPPLIER_ID:
 				return getSupplierID();
-			case 30:
+			case TopologyPackage.LIN_COMMUNICATION_PORT_INSTANCE__SUPPORT_SID:
 				return getSupportSID();
-			case 31:
+			case TopologyPackage.LIN_COMMUNICATION_PORT_INSTANCE__TIME_BASE:
 				return getTimeBase();
-			case 32:
+			case TopologyPackage.LIN_COMMUNICATION_PORT_INSTANCE__TIME_BASE_JITTER:
 				return getTimeBaseJitter();
-			case 33:
+			case TopologyPackage.LIN_COMMUNICATION_PORT_INSTANCE__VARIANT_ID:
 				return getVariantID();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -265,47 +265,47 @@ public class LINCommunicationPortInstanceImpl extends ECUCommunicationPortInstan
 	@SuppressWarnings("unchecked")
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 20:
+			case TopologyPackage.LIN_COMMUNICATION_PORT_INSTANCE__DIAGNOSTIC_ADDRESS:
 				setDiagnosticAddress((Integer) newValue);
 				return;
-			case 21:
+			case TopologyPackage.LIN_COMMUNICATION_PORT_INSTANCE__FUNCTION_ID:
 				setFunctionID((Integer) newValue);
 				return;
-			case 22:
+			case TopologyPackage.LIN_COMMUNICATION_PORT_INSTANCE__INITIAL_NA_DS:
 				getInitialNADs().clear();
 				getInitialNADs().addAll((Collection<? extends Integer>) newValue);
 				return;
-			case 23:
+			case TopologyPackage.LIN_COMMUNICATION_PORT_INSTANCE__MAX_MESSAGE_LENGTH:
 				setMaxMessageLength((Integer) newValue);
 				return;
-			case 24:
+			case TopologyPackage.LIN_COMMUNICATION_PORT_INSTANCE__MAX_PERMITTED_SLAVE_JITTER:
 				setMaxPermittedSlaveJitter((Double) newValue);
 				return;
-			case 25:
+			case TopologyPackage.LIN_COMMUNICATION_PORT_INSTANCE__NODE_ROLE:
 				setNodeRole((LINCommunicationPortInstanceNodeRoleEnum) newValue);
 				return;
-			case 26:
+			case TopologyPackage.LIN_COMMUNICATION_PORT_INSTANCE__P2_MIN:
 				setP2Min((Double) newValue);
 				return;
-			case 27:
+			case TopologyPackage.LIN_COMMUNICATION_PORT_INSTANCE__PROTOCOL_VERSION:
 				setProtocolVersion((LINCommunicationPortInstanceProtocolVersionEnum) newValue);
 				return;
-			case 28:
+			case TopologyPackage.LIN_COMMUNICATION_PORT_INSTANCE__ST_MIN:
 				setStMin((Double) newValue);
 				return;
-			case 29:
+			case TopologyPackage.LIN_COMMUNICATION_PORT_INSTANCE__SUPPLIER_ID:
 				setSupplierID((Integer) newValue);
 				return;
-			case 30:
+			case TopologyPackage.LIN_COMMUNICATION_PORT_INSTANCE__SUPPORT_SID:
 				setSupportSID((String) newValue);
 				return;
-			case 31:
+			case TopologyPackage.LIN_COMMUNICATION_PORT_INSTANCE__TIME_BASE:
 				setTimeBase((Double) newValue);
 				return;
-			case 32:
+			case TopologyPackage.LIN_COMMUNICATION_PORT_INSTANCE__TIME_BASE_JITTER:
 				setTimeBaseJitter((Double) newValue);
 				return;
-			case 33:
+			case TopologyPackage.LIN_COMMUNICATION_PORT_INSTANCE__VARIANT_ID:
 				setVariantID((Integer) newValue);
 				return;
 		}
@@ -315,46 +315,46 @@ public class LINCommunicationPortInstanceImpl extends ECUCommunicationPortInstan
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 20:
+			case TopologyPackage.LIN_COMMUNICATION_PORT_INSTANCE__DIAGNOSTIC_ADDRESS:
 				setDiagnosticAddress(DIAGNOSTIC_ADDRESS_EDEFAULT);
 				return;
-			case 21:
+			case TopologyPackage.LIN_COMMUNICATION_PORT_INSTANCE__FUNCTION_ID:
 				setFunctionID(FUNCTION_ID_EDEFAULT);
 				return;
-			case 22:
+			case TopologyPackage.LIN_COMMUNICATION_PORT_INSTANCE__INITIAL_NA_DS:
 				getInitialNADs().clear();
 				return;
-			case 23:
+			case TopologyPackage.LIN_COMMUNICATION_PORT_INSTANCE__MAX_MESSAGE_LENGTH:
 				setMaxMessageLength(MAX_MESSAGE_LENGTH_EDEFAULT);
 				return;
-			case 24:
+			case TopologyPackage.LIN_COMMUNICATION_PORT_INSTANCE__MAX_PERMITTED_SLAVE_JITTER:
 				setMaxPermittedSlaveJitter(MAX_PERMITTED_SLAVE_JITTER_EDEFAULT);
 				return;
-			case 25:
+			case TopologyPackage.LIN_COMMUNICATION_PORT_INSTANCE__NODE_ROLE:
 				setNodeRole(NODE_ROLE_EDEFAULT);
 				return;
-			case 26:
+			case TopologyPackage.LIN_COMMUNICATION_PORT_INSTANCE__P2_MIN:
 				setP2Min(P2_MIN_EDEFAULT);
 				return;
-			case 27:
+			case TopologyPackage.LIN_COMMUNICATION_PORT_INSTANCE__PROTOCOL_VERSION:
 				setProtocolVersion(PROTOCOL_VERSION_EDEFAULT);
 				return;
-			case 28:
+			case TopologyPackage.LIN_COMMUNICATION_PORT_INSTANCE__ST_MIN:
 				setStMin(ST_MIN_EDEFAULT);
 				return;
-			case 29:
+			case TopologyPackage.LIN_COMMUNICATION_PORT_INSTANCE__SUPPLIER_ID:
 				setSupplierID(SUPPLIER_ID_EDEFAULT);
 				return;
-			case 30:
+			case TopologyPackage.LIN_COMMUNICATION_PORT_INSTANCE__SUPPORT_SID:
 				setSupportSID(SUPPORT_SID_EDEFAULT);
 				return;
-			case 31:
+			case TopologyPackage.LIN_COMMUNICATION_PORT_INSTANCE__TIME_BASE:
 				setTimeBase(TIME_BASE_EDEFAULT);
 				return;
-			case 32:
+			case TopologyPackage.LIN_COMMUNICATION_PORT_INSTANCE__TIME_BASE_JITTER:
 				setTimeBaseJitter(TIME_BASE_JITTER_EDEFAULT);
 				return;
-			case 33:
+			case TopologyPackage.LIN_COMMUNICATION_PORT_INSTANCE__VARIANT_ID:
 				setVariantID(VARIANT_ID_EDEFAULT);
 				return;
 		}
@@ -364,33 +364,33 @@ public class LINCommunicationPortInstanceImpl extends ECUCommunicationPortInstan
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 20:
+			case TopologyPackage.LIN_COMMUNICATION_PORT_INSTANCE__DIAGNOSTIC_ADDRESS:
 				return DIAGNOSTIC_ADDRESS_EDEFAULT == null ? diagnosticAddress != null : !DIAGNOSTIC_ADDRESS_EDEFAULT.equals(diagnosticAddress);
-			case 21:
+			case TopologyPackage.LIN_COMMUNICATION_PORT_INSTANCE__FUNCTION_ID:
 				return FUNCTION_ID_EDEFAULT == null ? functionID != null : !FUNCTION_ID_EDEFAULT.equals(functionID);
-			case 22:
+			case TopologyPackage.LIN_COMMUNICATION_PORT_INSTANCE__INITIAL_NA_DS:
 				return initialNADs != null && !initialNADs.isEmpty();
-			case 23:
+			case TopologyPackage.LIN_COMMUNICATION_PORT_INSTANCE__MAX_MESSAGE_LENGTH:
 				return MAX_MESSAGE_LENGTH_EDEFAULT == null ? maxMessageLength != null : !MAX_MESSAGE_LENGTH_EDEFAULT.equals(maxMessageLength);
-			case 24:
+			case TopologyPackage.LIN_COMMUNICATION_PORT_INSTANCE__MAX_PERMITTED_SLAVE_JITTER:
 				return MAX_PERMITTED_SLAVE_JITTER_EDEFAULT == null ? maxPermittedSlaveJitter != null : !MAX_PERMITTED_SLAVE_JITTER_EDEFAULT.equals(maxPermittedSlaveJitter);
-			case 25:
+			case TopologyPackage.LIN_COMMUNICATION_PORT_INSTANCE__NODE_ROLE:
 				return nodeRole != NODE_ROLE_EDEFAULT;
-			case 26:
+			case TopologyPackage.LIN_COMMUNICATION_PORT_INSTANCE__P2_MIN:
 				return P2_MIN_EDEFAULT == null ? p2Min != null : !P2_MIN_EDEFAULT.equals(p2Min);
-			case 27:
+			case TopologyPackage.LIN_COMMUNICATION_PORT_INSTANCE__PROTOCOL_VERSION:
 				return protocolVersion != PROTOCOL_VERSION_EDEFAULT;
-			case 28:
+			case TopologyPackage.LIN_COMMUNICATION_PORT_INSTANCE__ST_MIN:
 				return ST_MIN_EDEFAULT == null ? stMin != null : !ST_MIN_EDEFAULT.equals(stMin);
-			case 29:
+			case TopologyPackage.LIN_COMMUNICATION_PORT_INSTANCE__SUPPLIER_ID:
 				return SUPPLIER_ID_EDEFAULT == null ? supplierID != null : !SUPPLIER_ID_EDEFAULT.equals(supplierID);
-			case 30:
+			case TopologyPackage.LIN_COMMUNICATION_PORT_INSTANCE__SUPPORT_SID:
 				return SUPPORT_SID_EDEFAULT == null ? supportSID != null : !SUPPORT_SID_EDEFAULT.equals(supportSID);
-			case 31:
+			case TopologyPackage.LIN_COMMUNICATION_PORT_INSTANCE__TIME_BASE:
 				return TIME_BASE_EDEFAULT == null ? timeBase != null : !TIME_BASE_EDEFAULT.equals(timeBase);
-			case 32:
+			case TopologyPackage.LIN_COMMUNICATION_PORT_INSTANCE__TIME_BASE_JITTER:
 				return TIME_BASE_JITTER_EDEFAULT == null ? timeBaseJitter != null : !TIME_BASE_JITTER_EDEFAULT.equals(timeBaseJitter);
-			case 33:
+			case TopologyPackage.LIN_COMMUNICATION_PORT_INSTANCE__VARIANT_ID:
 				return VARIANT_ID_EDEFAULT == null ? variantID != null : !VARIANT_ID_EDEFAULT.equals(variantID);
 		}
 		return super.eIsSet(featureID);

@@ -29,13 +29,13 @@ public class LINSubBusImpl extends CommunicationClusterImpl implements LINSubBus
 		Double oldMaxPermittedSlaveJitter = maxPermittedSlaveJitter;
 		maxPermittedSlaveJitter = newMaxPermittedSlaveJitter;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 20, oldMaxPermittedSlaveJitter, maxPermittedSlaveJitter));
+			eNotify(new ENotificationImpl(this, Notification.SET, TopologyPackage.LIN_SUB_BUS__MAX_PERMITTED_SLAVE_JITTER, oldMaxPermittedSlaveJitter, maxPermittedSlaveJitter));
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 20:
+			case TopologyPackage.LIN_SUB_BUS__MAX_PERMITTED_SLAVE_JITTER:
 				return getMaxPermittedSlaveJitter();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -44,7 +44,7 @@ public class LINSubBusImpl extends CommunicationClusterImpl implements LINSubBus
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 20:
+			case TopologyPackage.LIN_SUB_BUS__MAX_PERMITTED_SLAVE_JITTER:
 				setMaxPermittedSlaveJitter((Double) newValue);
 				return;
 		}
@@ -54,7 +54,7 @@ public class LINSubBusImpl extends CommunicationClusterImpl implements LINSubBus
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 20:
+			case TopologyPackage.LIN_SUB_BUS__MAX_PERMITTED_SLAVE_JITTER:
 				setMaxPermittedSlaveJitter(MAX_PERMITTED_SLAVE_JITTER_EDEFAULT);
 				return;
 		}
@@ -64,7 +64,7 @@ public class LINSubBusImpl extends CommunicationClusterImpl implements LINSubBus
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 20:
+			case TopologyPackage.LIN_SUB_BUS__MAX_PERMITTED_SLAVE_JITTER:
 				return MAX_PERMITTED_SLAVE_JITTER_EDEFAULT == null ? maxPermittedSlaveJitter != null : !MAX_PERMITTED_SLAVE_JITTER_EDEFAULT.equals(maxPermittedSlaveJitter);
 		}
 		return super.eIsSet(featureID);

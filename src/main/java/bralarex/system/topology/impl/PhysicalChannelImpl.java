@@ -36,13 +36,13 @@ public class PhysicalChannelImpl extends IdentifiableImpl implements PhysicalCha
 
 	public CommunicationCluster getCommunicationCluster() {
 		// Returns null when the channel is contained, but under a feature other than 15.
-		if (eContainerFeatureID() != 15)
+		if (eContainerFeatureID() != TopologyPackage.PHYSICAL_CHANNEL__COMMUNICATION_CLUSTER)
 			return null;
 		return (CommunicationCluster) eContainer();
 	}
 
 	public NotificationChain basicSetCommunicationCluster(CommunicationCluster newCommunicationCluster, NotificationChain msgs) {
-		msgs = eBasicSetContainer((InternalEObject) newCommunicationCluster, 15, msgs);
+		msgs = eBasicSetContainer((InternalEObject) newCommunicationCluster, TopologyPackage.PHYSICAL_CHANNEL__COMMUNICATION_CLUSTER, msgs);
 		return msgs;
 	}
 
@@ -50,7 +50,7 @@ public class PhysicalChannelImpl extends IdentifiableImpl implements PhysicalCha
 		// The handshake runs when the container object changes, or when the same object holds this
 		// channel under a feature other than 15. Otherwise only a SET notification with equal old
 		// and new values goes out.
-		if (newCommunicationCluster != eInternalContainer() || (eContainerFeatureID() != 15 && newCommunicationCluster != null)) {
+		if (newCommunicationCluster != eInternalContainer() || (eContainerFeatureID() != TopologyPackage.PHYSICAL_CHANNEL__COMMUNICATION_CLUSTER && newCommunicationCluster != null)) {
 			// Rejects putting the channel inside one of its own descendants, which would form a
 			// containment cycle.
 			if (EcoreUtil.isAncestor(this, newCommunicationCluster))
@@ -62,18 +62,18 @@ public class PhysicalChannelImpl extends IdentifiableImpl implements PhysicalCha
 			if (eInternalContainer() != null)
 				msgs = eBasicRemoveFromContainer(msgs);
 			if (newCommunicationCluster != null)
-				msgs = ((InternalEObject) newCommunicationCluster).eInverseAdd(this, 17, CommunicationCluster.class, msgs);
+				msgs = ((InternalEObject) newCommunicationCluster).eInverseAdd(this, TopologyPackage.COMMUNICATION_CLUSTER__PHYSICAL_CHANNELS, CommunicationCluster.class, msgs);
 			msgs = basicSetCommunicationCluster(newCommunicationCluster, msgs);
 			if (msgs != null) msgs.dispatch();
 		} else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 15, newCommunicationCluster, newCommunicationCluster));
+			eNotify(new ENotificationImpl(this, Notification.SET, TopologyPackage.PHYSICAL_CHANNEL__COMMUNICATION_CLUSTER, newCommunicationCluster, newCommunicationCluster));
 	}
 
 	public EList<PhysicalMediumSegment> getPhysicalSegments() {
 		if (physicalSegments == null) {
 			// Created on first access. Because the segment end is feature 4, adding a segment here
 			// also sets its channel and moves it out of any earlier one.
-			physicalSegments = new EObjectContainmentWithInverseEList<PhysicalMediumSegment>(PhysicalMediumSegment.class, this, 16, 4);
+			physicalSegments = new EObjectContainmentWithInverseEList<PhysicalMediumSegment>(PhysicalMediumSegment.class, this, TopologyPackage.PHYSICAL_CHANNEL__PHYSICAL_SEGMENTS, TopologyPackage.PHYSICAL_MEDIUM_SEGMENT__PHYSICAL_CHANNEL);
 		}
 		return physicalSegments;
 	}
@@ -108,7 +108,7 @@ public class PhysicalChannelImpl extends IdentifiableImpl implements PhysicalCha
 	public NotificationChain eBasicRemoveFromContainerFeature(NotificationChain msgs) {
 		switch (eContainerFeatureID()) {
 			case 15 :
-				return eInternalContainer().eInverseRemove(this, 17, CommunicationCluster.class, msgs);
+				return eInternalContainer().eInverseRemove(this, TopologyPackage.COMMUNICATION_CLUSTER__PHYSICAL_CHANNELS, CommunicationCluster.class, msgs);
 		}
 		return super.eBasicRemoveFromContainerFeature(msgs);
 	}

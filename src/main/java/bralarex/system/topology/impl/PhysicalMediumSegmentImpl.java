@@ -44,13 +44,13 @@ public class PhysicalMediumSegmentImpl extends ARObjectImpl implements PhysicalM
 	}
 
 	public PhysicalChannel getPhysicalChannel() {
-		if (eContainerFeatureID() != 4)
+		if (eContainerFeatureID() != TopologyPackage.PHYSICAL_MEDIUM_SEGMENT__PHYSICAL_CHANNEL)
 			return null;
 		return (PhysicalChannel) eContainer();
 	}
 
 	public NotificationChain basicSetPhysicalChannel(PhysicalChannel newPhysicalChannel, NotificationChain msgs) {
-		msgs = eBasicSetContainer((InternalEObject) newPhysicalChannel, 4, msgs);
+		msgs = eBasicSetContainer((InternalEObject) newPhysicalChannel, TopologyPackage.PHYSICAL_MEDIUM_SEGMENT__PHYSICAL_CHANNEL, msgs);
 		return msgs;
 	}
 
@@ -58,7 +58,7 @@ public class PhysicalMediumSegmentImpl extends ARObjectImpl implements PhysicalM
 		// The handshake runs when the container object changes, or when it holds this segment
 		// under a feature other than 4. Otherwise only a SET notification with equal old and new
 		// values goes out.
-		if (newPhysicalChannel != eInternalContainer() || (eContainerFeatureID() != 4 && newPhysicalChannel != null)) {
+		if (newPhysicalChannel != eInternalContainer() || (eContainerFeatureID() != TopologyPackage.PHYSICAL_MEDIUM_SEGMENT__PHYSICAL_CHANNEL && newPhysicalChannel != null)) {
 			if (EcoreUtil.isAncestor(this, newPhysicalChannel))
 				throw new IllegalArgumentException("Recursive containment not allowed for " + toString());
 			NotificationChain msgs = null;
@@ -67,11 +67,11 @@ public class PhysicalMediumSegmentImpl extends ARObjectImpl implements PhysicalM
 			if (eInternalContainer() != null)
 				msgs = eBasicRemoveFromContainer(msgs);
 			if (newPhysicalChannel != null)
-				msgs = ((InternalEObject) newPhysicalChannel).eInverseAdd(this, 16, PhysicalChannel.class, msgs);
+				msgs = ((InternalEObject) newPhysicalChannel).eInverseAdd(this, TopologyPackage.PHYSICAL_CHANNEL__PHYSICAL_SEGMENTS, PhysicalChannel.class, msgs);
 			msgs = basicSetPhysicalChannel(newPhysicalChannel, msgs);
 			if (msgs != null) msgs.dispatch();
 		} else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, newPhysicalChannel, newPhysicalChannel));
+			eNotify(new ENotificationImpl(this, Notification.SET, TopologyPackage.PHYSICAL_MEDIUM_SEGMENT__PHYSICAL_CHANNEL, newPhysicalChannel, newPhysicalChannel));
 	}
 
 	public EList<Connector> getConnectedEcus() {
@@ -79,14 +79,14 @@ public class PhysicalMediumSegmentImpl extends ARObjectImpl implements PhysicalM
 			// These are plain references, not containment, so the listed objects keep their own
 			// owners. Features 5 and 6 also select these lists in the referring-destination
 			// methods.
-			connectedEcus = new EObjectResolvingReferringEList<Connector>(Connector.class, this, 5);
+			connectedEcus = new EObjectResolvingReferringEList<Connector>(Connector.class, this, TopologyPackage.PHYSICAL_MEDIUM_SEGMENT__CONNECTED_ECUS);
 		}
 		return connectedEcus;
 	}
 
 	public EList<Hub> getConnectedHubs() {
 		if (connectedHubs == null) {
-			connectedHubs = new EObjectResolvingReferringEList<Hub>(Hub.class, this, 6);
+			connectedHubs = new EObjectResolvingReferringEList<Hub>(Hub.class, this, TopologyPackage.PHYSICAL_MEDIUM_SEGMENT__CONNECTED_HUBS);
 		}
 		return connectedHubs;
 	}
@@ -99,7 +99,7 @@ public class PhysicalMediumSegmentImpl extends ARObjectImpl implements PhysicalM
 		Integer oldPhysicalMediumDataLines = physicalMediumDataLines;
 		physicalMediumDataLines = newPhysicalMediumDataLines;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 7, oldPhysicalMediumDataLines, physicalMediumDataLines));
+			eNotify(new ENotificationImpl(this, Notification.SET, TopologyPackage.PHYSICAL_MEDIUM_SEGMENT__PHYSICAL_MEDIUM_DATA_LINES, oldPhysicalMediumDataLines, physicalMediumDataLines));
 	}
 
 	public PhysicalMediumSegmentPhysicalMediumTypeEnum getPhysicalMediumType() {
@@ -111,7 +111,7 @@ public class PhysicalMediumSegmentImpl extends ARObjectImpl implements PhysicalM
 		// A null argument is replaced by OPTICAL, so this field is never null.
 		physicalMediumType = newPhysicalMediumType == null ? PHYSICAL_MEDIUM_TYPE_EDEFAULT : newPhysicalMediumType;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 8, oldPhysicalMediumType, physicalMediumType));
+			eNotify(new ENotificationImpl(this, Notification.SET, TopologyPackage.PHYSICAL_MEDIUM_SEGMENT__PHYSICAL_MEDIUM_TYPE, oldPhysicalMediumType, physicalMediumType));
 	}
 
 	@Override
@@ -142,7 +142,7 @@ public class PhysicalMediumSegmentImpl extends ARObjectImpl implements PhysicalM
 			case 4 :
 				// Removal goes through feature 16 of the channel, so its list and this container
 				// pointer stay consistent.
-				return eInternalContainer().eInverseRemove(this, 16, PhysicalChannel.class, msgs);
+				return eInternalContainer().eInverseRemove(this, TopologyPackage.PHYSICAL_CHANNEL__PHYSICAL_SEGMENTS, PhysicalChannel.class, msgs);
 		}
 		return super.eBasicRemoveFromContainerFeature(msgs);
 	}
@@ -243,10 +243,10 @@ public class PhysicalMediumSegmentImpl extends ARObjectImpl implements PhysicalM
 		// Only features 5 and 6 carry a referring destination. Any other feature ID is ignored
 		// here.
 		switch(featureID){
-			case 5:
+			case TopologyPackage.PHYSICAL_MEDIUM_SEGMENT__CONNECTED_ECUS:
 				((IReferringEList)getConnectedEcus()).setReferringDest(index, dest);
 				return;
-			case 6:
+			case TopologyPackage.PHYSICAL_MEDIUM_SEGMENT__CONNECTED_HUBS:
 				((IReferringEList)getConnectedHubs()).setReferringDest(index, dest);
 				return;
 		}
@@ -257,9 +257,9 @@ public class PhysicalMediumSegmentImpl extends ARObjectImpl implements PhysicalM
 	}
 	public String eGetReferringDest(int featureID, int index) {
 		switch(featureID){
-			case 5:
+			case TopologyPackage.PHYSICAL_MEDIUM_SEGMENT__CONNECTED_ECUS:
 				return ((IReferringEList)getConnectedEcus()).getReferringDest(index);
-			case 6:
+			case TopologyPackage.PHYSICAL_MEDIUM_SEGMENT__CONNECTED_HUBS:
 				return ((IReferringEList)getConnectedHubs()).getReferringDest(index);
 		}
 	// Features other than 5 and 6 have no referring destination and yield null.

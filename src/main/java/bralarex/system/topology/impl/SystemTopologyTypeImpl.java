@@ -37,14 +37,14 @@ public class SystemTopologyTypeImpl extends ARElementImpl implements SystemTopol
 		if (communicationClusters == null) {
 			// Created on first access. Adding a cluster sets its container to this object and
 			// removes it from any former owner.
-			communicationClusters = new EObjectContainmentWithInverseEList<CommunicationCluster>(CommunicationCluster.class, this, 17, 15);
+			communicationClusters = new EObjectContainmentWithInverseEList<CommunicationCluster>(CommunicationCluster.class, this, TopologyPackage.SYSTEM_TOPOLOGY_TYPE__COMMUNICATION_CLUSTERS, TopologyPackage.COMMUNICATION_CLUSTER__SYSTEM_TOPOLOGY_TYPE);
 		}
 		return communicationClusters;
 	}
 
 	public EList<TopologyElement> getTopologyElements() {
 		if (topologyElements == null) {
-			topologyElements = new EObjectContainmentWithInverseEList<TopologyElement>(TopologyElement.class, this, 18, 15);
+			topologyElements = new EObjectContainmentWithInverseEList<TopologyElement>(TopologyElement.class, this, TopologyPackage.SYSTEM_TOPOLOGY_TYPE__TOPOLOGY_ELEMENTS, TopologyPackage.TOPOLOGY_ELEMENT__SYSTEM_TOPOLOGY_TYPE);
 		}
 		return topologyElements;
 	}

@@ -29,36 +29,36 @@ public abstract class TopologyElementImpl extends IdentifiableImpl implements To
 	}
 
 	public SystemTopologyType getSystemTopologyType() {
-		if (eContainerFeatureID() != 15)
+		if (eContainerFeatureID() != TopologyPackage.TOPOLOGY_ELEMENT__SYSTEM_TOPOLOGY_TYPE)
 			return null;
 		return (SystemTopologyType) eInternalContainer();
 	}
 
 	public NotificationChain basicSetSystemTopologyType(SystemTopologyType newSystemTopologyType, NotificationChain msgs) {
-		return eBasicSetContainer((InternalEObject) newSystemTopologyType, 15, msgs);
+		return eBasicSetContainer((InternalEObject) newSystemTopologyType, TopologyPackage.TOPOLOGY_ELEMENT__SYSTEM_TOPOLOGY_TYPE, msgs);
 	}
 
 	public void setSystemTopologyType(SystemTopologyType newSystemTopologyType) {
-		if (newSystemTopologyType != eInternalContainer() || (eContainerFeatureID() != 15 && newSystemTopologyType != null)) {
+		if (newSystemTopologyType != eInternalContainer() || (eContainerFeatureID() != TopologyPackage.TOPOLOGY_ELEMENT__SYSTEM_TOPOLOGY_TYPE && newSystemTopologyType != null)) {
 			if (EcoreUtil.isAncestor(this, newSystemTopologyType))
 				throw new IllegalArgumentException("Recursive containment not allowed for " + toString());
 			NotificationChain msgs = null;
 			if (eInternalContainer() != null)
 				msgs = eBasicRemoveFromContainer(msgs);
 			if (newSystemTopologyType != null)
-				msgs = ((InternalEObject) newSystemTopologyType).eInverseAdd(this, 18, SystemTopologyType.class, msgs);
+				msgs = ((InternalEObject) newSystemTopologyType).eInverseAdd(this, TopologyPackage.SYSTEM_TOPOLOGY_TYPE__TOPOLOGY_ELEMENTS, SystemTopologyType.class, msgs);
 			msgs = basicSetSystemTopologyType(newSystemTopologyType, msgs);
 			if (msgs != null)
 				msgs.dispatch();
 		} else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 15, newSystemTopologyType, newSystemTopologyType));
+			eNotify(new ENotificationImpl(this, Notification.SET, TopologyPackage.TOPOLOGY_ELEMENT__SYSTEM_TOPOLOGY_TYPE, newSystemTopologyType, newSystemTopologyType));
 	}
 
 	protected EList<TopologyElement> childs;
 
 	public EList<TopologyElement> getChilds() {
 		if (childs == null)
-			childs = new EObjectResolvingReferringEList<TopologyElement>(TopologyElement.class, this, 16);
+			childs = new EObjectResolvingReferringEList<TopologyElement>(TopologyElement.class, this, TopologyPackage.TOPOLOGY_ELEMENT__CHILDS);
 		return childs;
 	}
 
@@ -72,7 +72,7 @@ public abstract class TopologyElementImpl extends IdentifiableImpl implements To
 			parent = (TopologyElement) eResolveProxy(oldParent);
 			if (parent != oldParent) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 17, oldParent, parent));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, TopologyPackage.TOPOLOGY_ELEMENT__PARENT, oldParent, parent));
 			}
 		}
 		return parent;
@@ -87,13 +87,13 @@ public abstract class TopologyElementImpl extends IdentifiableImpl implements To
 		parent = newParent;
 		parent_DEST = null;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 17, oldParent, parent));
+			eNotify(new ENotificationImpl(this, Notification.SET, TopologyPackage.TOPOLOGY_ELEMENT__PARENT, oldParent, parent));
 	}
 
 	@Override
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 15:
+			case TopologyPackage.TOPOLOGY_ELEMENT__SYSTEM_TOPOLOGY_TYPE:
 				if (eInternalContainer() != null)
 					msgs = eBasicRemoveFromContainer(msgs);
 				return basicSetSystemTopologyType((SystemTopologyType) otherEnd, msgs);
@@ -104,7 +104,7 @@ public abstract class TopologyElementImpl extends IdentifiableImpl implements To
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 15:
+			case TopologyPackage.TOPOLOGY_ELEMENT__SYSTEM_TOPOLOGY_TYPE:
 				return basicSetSystemTopologyType(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -113,8 +113,8 @@ public abstract class TopologyElementImpl extends IdentifiableImpl implements To
 	@Override
 	public NotificationChain eBasicRemoveFromContainerFeature(NotificationChain msgs) {
 		switch (eContainerFeatureID()) {
-			case 15:
-				return eInternalContainer().eInverseRemove(this, 18, SystemTopologyType.class, msgs);
+			case TopologyPackage.TOPOLOGY_ELEMENT__SYSTEM_TOPOLOGY_TYPE:
+				return eInternalContainer().eInverseRemove(this, TopologyPackage.SYSTEM_TOPOLOGY_TYPE__TOPOLOGY_ELEMENTS, SystemTopologyType.class, msgs);
 		}
 		return super.eBasicRemoveFromContainerFeature(msgs);
 	}
@@ -122,11 +122,11 @@ public abstract class TopologyElementImpl extends IdentifiableImpl implements To
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 15:
+			case TopologyPackage.TOPOLOGY_ELEMENT__SYSTEM_TOPOLOGY_TYPE:
 				return getSystemTopologyType();
-			case 16:
+			case TopologyPackage.TOPOLOGY_ELEMENT__CHILDS:
 				return getChilds();
-			case 17:
+			case TopologyPackage.TOPOLOGY_ELEMENT__PARENT:
 				if (resolve)
 					return getParent();
 				return basicGetParent();
@@ -138,14 +138,14 @@ public abstract class TopologyElementImpl extends IdentifiableImpl implements To
 	@SuppressWarnings("unchecked")
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 15:
+			case TopologyPackage.TOPOLOGY_ELEMENT__SYSTEM_TOPOLOGY_TYPE:
 				setSystemTopologyType((SystemTopologyType) newValue);
 				return;
-			case 16:
+			case TopologyPackage.TOPOLOGY_ELEMENT__CHILDS:
 				getChilds().clear();
 				getChilds().addAll((Collection<? extends TopologyElement>) newValue);
 				return;
-			case 17:
+			case TopologyPackage.TOPOLOGY_ELEMENT__PARENT:
 				setParent((TopologyElement) newValue);
 				return;
 		}
@@ -155,13 +155,13 @@ public abstract class TopologyElementImpl extends IdentifiableImpl implements To
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 15:
+			case TopologyPackage.TOPOLOGY_ELEMENT__SYSTEM_TOPOLOGY_TYPE:
 				setSystemTopologyType((SystemTopologyType) null);
 				return;
-			case 16:
+			case TopologyPackage.TOPOLOGY_ELEMENT__CHILDS:
 				getChilds().clear();
 				return;
-			case 17:
+			case TopologyPackage.TOPOLOGY_ELEMENT__PARENT:
 				setParent((TopologyElement) null);
 				return;
 		}
@@ -171,11 +171,11 @@ public abstract class TopologyElementImpl extends IdentifiableImpl implements To
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 15:
+			case TopologyPackage.TOPOLOGY_ELEMENT__SYSTEM_TOPOLOGY_TYPE:
 				return getSystemTopologyType() != null;
-			case 16:
+			case TopologyPackage.TOPOLOGY_ELEMENT__CHILDS:
 				return childs != null && !childs.isEmpty();
-			case 17:
+			case TopologyPackage.TOPOLOGY_ELEMENT__PARENT:
 				return parent != null;
 		}
 		return super.eIsSet(featureID);
@@ -191,10 +191,10 @@ public abstract class TopologyElementImpl extends IdentifiableImpl implements To
 
 	public void eSetReferringDest(int featureID, int index, String dest) {
 		switch (featureID) {
-			case 16:
+			case TopologyPackage.TOPOLOGY_ELEMENT__CHILDS:
 				((IReferringEList<?>) getChilds()).setReferringDest(index, dest);
 				return;
-			case 17:
+			case TopologyPackage.TOPOLOGY_ELEMENT__PARENT:
 				parent_DEST = dest.intern();
 				return;
 		}
@@ -202,9 +202,9 @@ public abstract class TopologyElementImpl extends IdentifiableImpl implements To
 
 	public String eGetReferringDest(int featureID, int index) {
 		switch (featureID) {
-			case 16:
+			case TopologyPackage.TOPOLOGY_ELEMENT__CHILDS:
 				return ((IReferringEList<?>) getChilds()).getReferringDest(index);
-			case 17:
+			case TopologyPackage.TOPOLOGY_ELEMENT__PARENT:
 				return parent_DEST;
 		}
 		return null;

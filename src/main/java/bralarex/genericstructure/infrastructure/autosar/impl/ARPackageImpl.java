@@ -1,5 +1,6 @@
 package bralarex.genericstructure.infrastructure.autosar.impl;
 
+import bralarex.genericstructure.infrastructure.InfrastructurePackage;
 import bralarex.genericstructure.infrastructure.PackageableElement;
 import bralarex.genericstructure.infrastructure.autosar.ARPackage;
 import bralarex.genericstructure.infrastructure.autosar.AUTOSAR;
@@ -31,62 +32,62 @@ public class ARPackageImpl extends IdentifiableImpl implements ARPackage {
 	}
 
 	public ARPackage getARPackage() {
-		if (eContainerFeatureID() != 17)
+		if (eContainerFeatureID() != AutosarPackage.AR_PACKAGE__AR_PACKAGE)
 			return null;
 		return (ARPackage) eInternalContainer();
 	}
 
 	public NotificationChain basicSetARPackage(ARPackage newARPackage, NotificationChain msgs) {
-		return eBasicSetContainer((InternalEObject) newARPackage, 17, msgs);
+		return eBasicSetContainer((InternalEObject) newARPackage, AutosarPackage.AR_PACKAGE__AR_PACKAGE, msgs);
 	}
 
 	public void setARPackage(ARPackage newARPackage) {
-		if (newARPackage != eInternalContainer() || (eContainerFeatureID() != 17 && newARPackage != null)) {
+		if (newARPackage != eInternalContainer() || (eContainerFeatureID() != AutosarPackage.AR_PACKAGE__AR_PACKAGE && newARPackage != null)) {
 			if (EcoreUtil.isAncestor(this, newARPackage))
 				throw new IllegalArgumentException("Recursive containment not allowed for " + toString());
 			NotificationChain msgs = null;
 			if (eInternalContainer() != null)
 				msgs = eBasicRemoveFromContainer(msgs);
 			if (newARPackage != null)
-				msgs = ((InternalEObject) newARPackage).eInverseAdd(this, 20, ARPackage.class, msgs);
+				msgs = ((InternalEObject) newARPackage).eInverseAdd(this, AutosarPackage.AR_PACKAGE__SUB_PACKAGES, ARPackage.class, msgs);
 			msgs = basicSetARPackage(newARPackage, msgs);
 			if (msgs != null)
 				msgs.dispatch();
 		} else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 17, newARPackage, newARPackage));
+			eNotify(new ENotificationImpl(this, Notification.SET, AutosarPackage.AR_PACKAGE__AR_PACKAGE, newARPackage, newARPackage));
 	}
 
 	public AUTOSAR getAUTOSAR() {
-		if (eContainerFeatureID() != 18)
+		if (eContainerFeatureID() != AutosarPackage.AR_PACKAGE__AUTOSAR)
 			return null;
 		return (AUTOSAR) eInternalContainer();
 	}
 
 	public NotificationChain basicSetAUTOSAR(AUTOSAR newAUTOSAR, NotificationChain msgs) {
-		return eBasicSetContainer((InternalEObject) newAUTOSAR, 18, msgs);
+		return eBasicSetContainer((InternalEObject) newAUTOSAR, AutosarPackage.AR_PACKAGE__AUTOSAR, msgs);
 	}
 
 	public void setAUTOSAR(AUTOSAR newAUTOSAR) {
-		if (newAUTOSAR != eInternalContainer() || (eContainerFeatureID() != 18 && newAUTOSAR != null)) {
+		if (newAUTOSAR != eInternalContainer() || (eContainerFeatureID() != AutosarPackage.AR_PACKAGE__AUTOSAR && newAUTOSAR != null)) {
 			if (EcoreUtil.isAncestor(this, newAUTOSAR))
 				throw new IllegalArgumentException("Recursive containment not allowed for " + toString());
 			NotificationChain msgs = null;
 			if (eInternalContainer() != null)
 				msgs = eBasicRemoveFromContainer(msgs);
 			if (newAUTOSAR != null)
-				msgs = ((InternalEObject) newAUTOSAR).eInverseAdd(this, 7, AUTOSAR.class, msgs);
+				msgs = ((InternalEObject) newAUTOSAR).eInverseAdd(this, AutosarPackage.AUTOSAR__TOP_LEVEL_PACKAGES, AUTOSAR.class, msgs);
 			msgs = basicSetAUTOSAR(newAUTOSAR, msgs);
 			if (msgs != null)
 				msgs.dispatch();
 		} else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 18, newAUTOSAR, newAUTOSAR));
+			eNotify(new ENotificationImpl(this, Notification.SET, AutosarPackage.AR_PACKAGE__AUTOSAR, newAUTOSAR, newAUTOSAR));
 	}
 
 	protected EList<PackageableElement> elements;
 
 	public EList<PackageableElement> getElements() {
 		if (elements == null)
-			elements = new EObjectContainmentWithInverseEList<PackageableElement>(PackageableElement.class, this, 19, 16);
+			elements = new EObjectContainmentWithInverseEList<PackageableElement>(PackageableElement.class, this, AutosarPackage.AR_PACKAGE__ELEMENTS, InfrastructurePackage.PACKAGEABLE_ELEMENT__AR_PACKAGE);
 		return elements;
 	}
 
@@ -94,24 +95,24 @@ public class ARPackageImpl extends IdentifiableImpl implements ARPackage {
 
 	public EList<ARPackage> getSubPackages() {
 		if (subPackages == null)
-			subPackages = new EObjectContainmentWithInverseEList<ARPackage>(ARPackage.class, this, 20, 17);
+			subPackages = new EObjectContainmentWithInverseEList<ARPackage>(ARPackage.class, this, AutosarPackage.AR_PACKAGE__SUB_PACKAGES, AutosarPackage.AR_PACKAGE__AR_PACKAGE);
 		return subPackages;
 	}
 
 	@Override
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 17:
+			case AutosarPackage.AR_PACKAGE__AR_PACKAGE:
 				if (eInternalContainer() != null)
 					msgs = eBasicRemoveFromContainer(msgs);
 				return basicSetARPackage((ARPackage) otherEnd, msgs);
-			case 18:
+			case AutosarPackage.AR_PACKAGE__AUTOSAR:
 				if (eInternalContainer() != null)
 					msgs = eBasicRemoveFromContainer(msgs);
 				return basicSetAUTOSAR((AUTOSAR) otherEnd, msgs);
-			case 19:
+			case AutosarPackage.AR_PACKAGE__ELEMENTS:
 				return ((InternalEList<InternalEObject>) (InternalEList<?>) getElements()).basicAdd(otherEnd, msgs);
-			case 20:
+			case AutosarPackage.AR_PACKAGE__SUB_PACKAGES:
 				return ((InternalEList<InternalEObject>) (InternalEList<?>) getSubPackages()).basicAdd(otherEnd, msgs);
 		}
 		return super.eInverseAdd(otherEnd, featureID, msgs);
@@ -120,13 +121,13 @@ public class ARPackageImpl extends IdentifiableImpl implements ARPackage {
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 17:
+			case AutosarPackage.AR_PACKAGE__AR_PACKAGE:
 				return basicSetARPackage(null, msgs);
-			case 18:
+			case AutosarPackage.AR_PACKAGE__AUTOSAR:
 				return basicSetAUTOSAR(null, msgs);
-			case 19:
+			case AutosarPackage.AR_PACKAGE__ELEMENTS:
 				return ((InternalEList<?>) getElements()).basicRemove(otherEnd, msgs);
-			case 20:
+			case AutosarPackage.AR_PACKAGE__SUB_PACKAGES:
 				return ((InternalEList<?>) getSubPackages()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -135,10 +136,10 @@ public class ARPackageImpl extends IdentifiableImpl implements ARPackage {
 	@Override
 	public NotificationChain eBasicRemoveFromContainerFeature(NotificationChain msgs) {
 		switch (eContainerFeatureID()) {
-			case 17:
-				return eInternalContainer().eInverseRemove(this, 20, ARPackage.class, msgs);
-			case 18:
-				return eInternalContainer().eInverseRemove(this, 7, AUTOSAR.class, msgs);
+			case AutosarPackage.AR_PACKAGE__AR_PACKAGE:
+				return eInternalContainer().eInverseRemove(this, AutosarPackage.AR_PACKAGE__SUB_PACKAGES, ARPackage.class, msgs);
+			case AutosarPackage.AR_PACKAGE__AUTOSAR:
+				return eInternalContainer().eInverseRemove(this, AutosarPackage.AUTOSAR__TOP_LEVEL_PACKAGES, AUTOSAR.class, msgs);
 		}
 		return super.eBasicRemoveFromContainerFeature(msgs);
 	}
@@ -146,17 +147,17 @@ public class ARPackageImpl extends IdentifiableImpl implements ARPackage {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 17:
+			case AutosarPackage.AR_PACKAGE__AR_PACKAGE:
 				return getARPackage();
-			case 18:
+			case AutosarPackage.AR_PACKAGE__AUTOSAR:
 				return getAUTOSAR();
-			case 19:
+			case AutosarPackage.AR_PACKAGE__ELEMENTS:
 				return getElements();
-			case 20:
+			case AutosarPackage.AR_PACKAGE__SUB_PACKAGES:
 				return getSubPackages();
-			case 15:
+			case AutosarPackage.AR_PACKAGE__GELEMENTS:
 				return eGet(19, resolve, coreType);
-			case 16:
+			case AutosarPackage.AR_PACKAGE__GSUB_PACKAGES:
 				return eGet(20, resolve, coreType);
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -166,24 +167,24 @@ public class ARPackageImpl extends IdentifiableImpl implements ARPackage {
 	@SuppressWarnings("unchecked")
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 17:
+			case AutosarPackage.AR_PACKAGE__AR_PACKAGE:
 				setARPackage((ARPackage) newValue);
 				return;
-			case 18:
+			case AutosarPackage.AR_PACKAGE__AUTOSAR:
 				setAUTOSAR((AUTOSAR) newValue);
 				return;
-			case 19:
+			case AutosarPackage.AR_PACKAGE__ELEMENTS:
 				getElements().clear();
 				getElements().addAll((Collection<? extends PackageableElement>) newValue);
 				return;
-			case 20:
+			case AutosarPackage.AR_PACKAGE__SUB_PACKAGES:
 				getSubPackages().clear();
 				getSubPackages().addAll((Collection<? extends ARPackage>) newValue);
 				return;
-			case 15:
+			case AutosarPackage.AR_PACKAGE__GELEMENTS:
 				eSet(19, newValue);
 				return;
-			case 16:
+			case AutosarPackage.AR_PACKAGE__GSUB_PACKAGES:
 				eSet(20, newValue);
 				return;
 		}
@@ -193,22 +194,22 @@ public class ARPackageImpl extends IdentifiableImpl implements ARPackage {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 17:
+			case AutosarPackage.AR_PACKAGE__AR_PACKAGE:
 				setARPackage((ARPackage) null);
 				return;
-			case 18:
+			case AutosarPackage.AR_PACKAGE__AUTOSAR:
 				setAUTOSAR((AUTOSAR) null);
 				return;
-			case 19:
+			case AutosarPackage.AR_PACKAGE__ELEMENTS:
 				getElements().clear();
 				return;
-			case 20:
+			case AutosarPackage.AR_PACKAGE__SUB_PACKAGES:
 				getSubPackages().clear();
 				return;
-			case 15:
+			case AutosarPackage.AR_PACKAGE__GELEMENTS:
 				eUnset(19);
 				return;
-			case 16:
+			case AutosarPackage.AR_PACKAGE__GSUB_PACKAGES:
 				eUnset(20);
 				return;
 		}
@@ -218,17 +219,17 @@ public class ARPackageImpl extends IdentifiableImpl implements ARPackage {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 17:
+			case AutosarPackage.AR_PACKAGE__AR_PACKAGE:
 				return getARPackage() != null;
-			case 18:
+			case AutosarPackage.AR_PACKAGE__AUTOSAR:
 				return getAUTOSAR() != null;
-			case 19:
+			case AutosarPackage.AR_PACKAGE__ELEMENTS:
 				return elements != null && !elements.isEmpty();
-			case 20:
+			case AutosarPackage.AR_PACKAGE__SUB_PACKAGES:
 				return subPackages != null && !subPackages.isEmpty();
-			case 15:
+			case AutosarPackage.AR_PACKAGE__GELEMENTS:
 				return eIsSet(19);
-			case 16:
+			case AutosarPackage.AR_PACKAGE__GSUB_PACKAGES:
 				return eIsSet(20);
 		}
 		return super.eIsSet(featureID);
@@ -238,9 +239,9 @@ public class ARPackageImpl extends IdentifiableImpl implements ARPackage {
 	public int eBaseStructuralFeatureID(int derivedFeatureID, Class<?> baseClass) {
 		if (baseClass == GARPackage.class) {
 			switch (derivedFeatureID) {
-				case 15:
+				case AutosarPackage.AR_PACKAGE__GELEMENTS:
 					return 5;
-				case 16:
+				case AutosarPackage.AR_PACKAGE__GSUB_PACKAGES:
 					return 6;
 				default:
 					return -1;
@@ -254,9 +255,9 @@ public class ARPackageImpl extends IdentifiableImpl implements ARPackage {
 		if (baseClass == GARPackage.class) {
 			switch (baseFeatureID) {
 				case 5:
-					return 15;
+					return AutosarPackage.AR_PACKAGE__GELEMENTS;
 				case 6:
-					return 16;
+					return AutosarPackage.AR_PACKAGE__GSUB_PACKAGES;
 				default:
 					return -1;
 			}

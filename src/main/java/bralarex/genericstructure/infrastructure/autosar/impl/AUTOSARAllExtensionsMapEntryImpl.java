@@ -35,7 +35,7 @@ public class AUTOSARAllExtensionsMapEntryImpl extends EObjectImpl implements Bas
 		String oldKey = key;
 		key = newKey;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldKey, key));
+			eNotify(new ENotificationImpl(this, Notification.SET, AutosarPackage.AUTOSAR_ALL_EXTENSIONS_MAP_ENTRY__KEY, oldKey, key));
 	}
 
 	public EObject getTypedValue() {
@@ -43,7 +43,7 @@ public class AUTOSARAllExtensionsMapEntryImpl extends EObjectImpl implements Bas
 			InternalEObject oldValue = (InternalEObject) value;
 			value = eResolveProxy(oldValue);
 			if (value != oldValue && eNotificationRequired())
-				eNotify(new ENotificationImpl(this, Notification.RESOLVE, 1, oldValue, value));
+				eNotify(new ENotificationImpl(this, Notification.RESOLVE, AutosarPackage.AUTOSAR_ALL_EXTENSIONS_MAP_ENTRY__VALUE, oldValue, value));
 		}
 		return value;
 	}
@@ -52,15 +52,15 @@ public class AUTOSARAllExtensionsMapEntryImpl extends EObjectImpl implements Bas
 		EObject oldValue = value;
 		value = newValue;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldValue, value));
+			eNotify(new ENotificationImpl(this, Notification.SET, AutosarPackage.AUTOSAR_ALL_EXTENSIONS_MAP_ENTRY__VALUE, oldValue, value));
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case AutosarPackage.AUTOSAR_ALL_EXTENSIONS_MAP_ENTRY__KEY:
 				return getTypedKey();
-			case 1:
+			case AutosarPackage.AUTOSAR_ALL_EXTENSIONS_MAP_ENTRY__VALUE:
 				return resolve ? getTypedValue() : value;
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -69,10 +69,10 @@ public class AUTOSARAllExtensionsMapEntryImpl extends EObjectImpl implements Bas
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case AutosarPackage.AUTOSAR_ALL_EXTENSIONS_MAP_ENTRY__KEY:
 				setTypedKey((String) newValue);
 				return;
-			case 1:
+			case AutosarPackage.AUTOSAR_ALL_EXTENSIONS_MAP_ENTRY__VALUE:
 				setTypedValue((EObject) newValue);
 				return;
 		}
@@ -82,10 +82,10 @@ public class AUTOSARAllExtensionsMapEntryImpl extends EObjectImpl implements Bas
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case AutosarPackage.AUTOSAR_ALL_EXTENSIONS_MAP_ENTRY__KEY:
 				setTypedKey(null);
 				return;
-			case 1:
+			case AutosarPackage.AUTOSAR_ALL_EXTENSIONS_MAP_ENTRY__VALUE:
 				setTypedValue(null);
 				return;
 		}
@@ -95,9 +95,9 @@ public class AUTOSARAllExtensionsMapEntryImpl extends EObjectImpl implements Bas
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case AutosarPackage.AUTOSAR_ALL_EXTENSIONS_MAP_ENTRY__KEY:
 				return key != null;
-			case 1:
+			case AutosarPackage.AUTOSAR_ALL_EXTENSIONS_MAP_ENTRY__VALUE:
 				return value != null;
 		}
 		return super.eIsSet(featureID);

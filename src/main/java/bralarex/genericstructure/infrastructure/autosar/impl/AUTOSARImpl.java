@@ -54,7 +54,7 @@ public class AUTOSARImpl extends ARObjectImpl implements AUTOSAR {
 		AdminData oldAdminData = adminData;
 		adminData = newAdminData;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 6, oldAdminData, newAdminData);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, AutosarPackage.AUTOSAR__ADMIN_DATA, oldAdminData, newAdminData);
 			if (msgs == null)
 				msgs = notification;
 			else
@@ -74,14 +74,14 @@ public class AUTOSARImpl extends ARObjectImpl implements AUTOSAR {
 			if (msgs != null)
 				msgs.dispatch();
 		} else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, newAdminData, newAdminData));
+			eNotify(new ENotificationImpl(this, Notification.SET, AutosarPackage.AUTOSAR__ADMIN_DATA, newAdminData, newAdminData));
 	}
 
 	protected EList<ARPackage> topLevelPackages;
 
 	public EList<ARPackage> getTopLevelPackages() {
 		if (topLevelPackages == null)
-			topLevelPackages = new EObjectContainmentWithInverseEList<ARPackage>(ARPackage.class, this, 7, 18);
+			topLevelPackages = new EObjectContainmentWithInverseEList<ARPackage>(ARPackage.class, this, AutosarPackage.AUTOSAR__TOP_LEVEL_PACKAGES, AutosarPackage.AR_PACKAGE__AUTOSAR);
 		return topLevelPackages;
 	}
 
@@ -97,18 +97,18 @@ public class AUTOSARImpl extends ARObjectImpl implements AUTOSAR {
 
 	public EList<EObject> getContainedExtensions() {
 		if (containedExtensions == null)
-			containedExtensions = new EObjectContainmentEList<EObject>(EObject.class, this, 9);
+			containedExtensions = new EObjectContainmentEList<EObject>(EObject.class, this, AutosarPackage.AUTOSAR__CONTAINED_EXTENSIONS);
 		return containedExtensions;
 	}
 
 	@Override
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 6:
+			case AutosarPackage.AUTOSAR__ADMIN_DATA:
 				if (adminData != null)
 					msgs = ((InternalEObject) adminData).eInverseRemove(this, 4, AdminData.class, msgs);
 				return basicSetAdminData((AdminData) otherEnd, msgs);
-			case 7:
+			case AutosarPackage.AUTOSAR__TOP_LEVEL_PACKAGES:
 				return ((InternalEList<InternalEObject>) (InternalEList<?>) getTopLevelPackages()).basicAdd(otherEnd, msgs);
 		}
 		return super.eInverseAdd(otherEnd, featureID, msgs);
@@ -117,15 +117,15 @@ public class AUTOSARImpl extends ARObjectImpl implements AUTOSAR {
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 5:
+			case AutosarPackage.AUTOSAR__MIXED:
 				return ((InternalEList<?>) getMixed()).basicRemove(otherEnd, msgs);
-			case 6:
+			case AutosarPackage.AUTOSAR__ADMIN_DATA:
 				return basicSetAdminData(null, msgs);
-			case 7:
+			case AutosarPackage.AUTOSAR__TOP_LEVEL_PACKAGES:
 				return ((InternalEList<?>) getTopLevelPackages()).basicRemove(otherEnd, msgs);
-			case 8:
+			case AutosarPackage.AUTOSAR__ALL_EXTENSIONS:
 				return ((InternalEList<?>) getAllExtensions()).basicRemove(otherEnd, msgs);
-			case 9:
+			case AutosarPackage.AUTOSAR__CONTAINED_EXTENSIONS:
 				return ((InternalEList<?>) getContainedExtensions()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -134,21 +134,21 @@ public class AUTOSARImpl extends ARObjectImpl implements AUTOSAR {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 5:
+			case AutosarPackage.AUTOSAR__MIXED:
 				if (coreType)
 					return getMixed();
 				return ((FeatureMap.Internal) getMixed()).getWrapper();
-			case 6:
+			case AutosarPackage.AUTOSAR__ADMIN_DATA:
 				return getAdminData();
-			case 7:
+			case AutosarPackage.AUTOSAR__TOP_LEVEL_PACKAGES:
 				return getTopLevelPackages();
-			case 8:
+			case AutosarPackage.AUTOSAR__ALL_EXTENSIONS:
 				if (coreType)
 					return getAllExtensions();
 				return getAllExtensions().map();
-			case 9:
+			case AutosarPackage.AUTOSAR__CONTAINED_EXTENSIONS:
 				return getContainedExtensions();
-			case 4:
+			case AutosarPackage.AUTOSAR__GAR_PACKAGES:
 				return eGet(7, resolve, coreType);
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -158,24 +158,24 @@ public class AUTOSARImpl extends ARObjectImpl implements AUTOSAR {
 	@SuppressWarnings("unchecked")
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 5:
+			case AutosarPackage.AUTOSAR__MIXED:
 				((FeatureMap.Internal) getMixed()).set(newValue);
 				return;
-			case 6:
+			case AutosarPackage.AUTOSAR__ADMIN_DATA:
 				setAdminData((AdminData) newValue);
 				return;
-			case 7:
+			case AutosarPackage.AUTOSAR__TOP_LEVEL_PACKAGES:
 				getTopLevelPackages().clear();
 				getTopLevelPackages().addAll((Collection<? extends ARPackage>) newValue);
 				return;
-			case 8:
+			case AutosarPackage.AUTOSAR__ALL_EXTENSIONS:
 				((EStructuralFeature.Setting) getAllExtensions()).set(newValue);
 				return;
-			case 9:
+			case AutosarPackage.AUTOSAR__CONTAINED_EXTENSIONS:
 				getContainedExtensions().clear();
 				getContainedExtensions().addAll((Collection<? extends EObject>) newValue);
 				return;
-			case 4:
+			case AutosarPackage.AUTOSAR__GAR_PACKAGES:
 				eSet(7, newValue);
 				return;
 		}
@@ -185,22 +185,22 @@ public class AUTOSARImpl extends ARObjectImpl implements AUTOSAR {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 5:
+			case AutosarPackage.AUTOSAR__MIXED:
 				getMixed().clear();
 				return;
-			case 6:
+			case AutosarPackage.AUTOSAR__ADMIN_DATA:
 				setAdminData((AdminData) null);
 				return;
-			case 7:
+			case AutosarPackage.AUTOSAR__TOP_LEVEL_PACKAGES:
 				getTopLevelPackages().clear();
 				return;
-			case 8:
+			case AutosarPackage.AUTOSAR__ALL_EXTENSIONS:
 				getAllExtensions().clear();
 				return;
-			case 9:
+			case AutosarPackage.AUTOSAR__CONTAINED_EXTENSIONS:
 				getContainedExtensions().clear();
 				return;
-			case 4:
+			case AutosarPackage.AUTOSAR__GAR_PACKAGES:
 				eUnset(7);
 				return;
 		}
@@ -210,17 +210,17 @@ public class AUTOSARImpl extends ARObjectImpl implements AUTOSAR {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 5:
+			case AutosarPackage.AUTOSAR__MIXED:
 				return mixed != null && !mixed.isEmpty();
-			case 6:
+			case AutosarPackage.AUTOSAR__ADMIN_DATA:
 				return adminData != null;
-			case 7:
+			case AutosarPackage.AUTOSAR__TOP_LEVEL_PACKAGES:
 				return topLevelPackages != null && !topLevelPackages.isEmpty();
-			case 8:
+			case AutosarPackage.AUTOSAR__ALL_EXTENSIONS:
 				return allExtensions != null && !allExtensions.isEmpty();
-			case 9:
+			case AutosarPackage.AUTOSAR__CONTAINED_EXTENSIONS:
 				return containedExtensions != null && !containedExtensions.isEmpty();
-			case 4:
+			case AutosarPackage.AUTOSAR__GAR_PACKAGES:
 				return eIsSet(7);
 		}
 		return super.eIsSet(featureID);
@@ -230,7 +230,7 @@ public class AUTOSARImpl extends ARObjectImpl implements AUTOSAR {
 	public int eBaseStructuralFeatureID(int derivedFeatureID, Class<?> baseClass) {
 		if (baseClass == GAUTOSAR.class) {
 			switch (derivedFeatureID) {
-				case 4:
+				case AutosarPackage.AUTOSAR__GAR_PACKAGES:
 					return 2;
 				default:
 					return -1;
@@ -244,7 +244,7 @@ public class AUTOSARImpl extends ARObjectImpl implements AUTOSAR {
 		if (baseClass == GAUTOSAR.class) {
 			switch (baseFeatureID) {
 				case 2:
-					return 4;
+					return AutosarPackage.AUTOSAR__GAR_PACKAGES;
 				default:
 					return -1;
 			}

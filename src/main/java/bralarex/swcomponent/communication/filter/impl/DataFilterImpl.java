@@ -23,17 +23,17 @@ public abstract class DataFilterImpl extends ARObjectImpl implements DataFilter 
 	}
 
 	public ReceiverComSpec getReceiverComSpec() {
-		if (eContainerFeatureID() != 4)
+		if (eContainerFeatureID() != FilterPackage.DATA_FILTER__RECEIVER_COM_SPEC)
 			return null;
 		return (ReceiverComSpec) eInternalContainer();
 	}
 
 	public NotificationChain basicSetReceiverComSpec(ReceiverComSpec newReceiverComSpec, NotificationChain msgs) {
-		return eBasicSetContainer((InternalEObject) newReceiverComSpec, 4, msgs);
+		return eBasicSetContainer((InternalEObject) newReceiverComSpec, FilterPackage.DATA_FILTER__RECEIVER_COM_SPEC, msgs);
 	}
 
 	public void setReceiverComSpec(ReceiverComSpec newReceiverComSpec) {
-		if (newReceiverComSpec != eInternalContainer() || (eContainerFeatureID() != 4 && newReceiverComSpec != null)) {
+		if (newReceiverComSpec != eInternalContainer() || (eContainerFeatureID() != FilterPackage.DATA_FILTER__RECEIVER_COM_SPEC && newReceiverComSpec != null)) {
 			if (EcoreUtil.isAncestor(this, newReceiverComSpec))
 				throw new IllegalArgumentException("Recursive containment not allowed for " + toString());
 			NotificationChain msgs = null;
@@ -45,13 +45,13 @@ public abstract class DataFilterImpl extends ARObjectImpl implements DataFilter 
 			if (msgs != null)
 				msgs.dispatch();
 		} else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, newReceiverComSpec, newReceiverComSpec));
+			eNotify(new ENotificationImpl(this, Notification.SET, FilterPackage.DATA_FILTER__RECEIVER_COM_SPEC, newReceiverComSpec, newReceiverComSpec));
 	}
 
 	@Override
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 4:
+			case FilterPackage.DATA_FILTER__RECEIVER_COM_SPEC:
 				if (eInternalContainer() != null)
 					msgs = eBasicRemoveFromContainer(msgs);
 				return basicSetReceiverComSpec((ReceiverComSpec) otherEnd, msgs);
@@ -62,7 +62,7 @@ public abstract class DataFilterImpl extends ARObjectImpl implements DataFilter 
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 4:
+			case FilterPackage.DATA_FILTER__RECEIVER_COM_SPEC:
 				return basicSetReceiverComSpec(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -71,7 +71,7 @@ public abstract class DataFilterImpl extends ARObjectImpl implements DataFilter 
 	@Override
 	public NotificationChain eBasicRemoveFromContainerFeature(NotificationChain msgs) {
 		switch (eContainerFeatureID()) {
-			case 4:
+			case FilterPackage.DATA_FILTER__RECEIVER_COM_SPEC:
 				return eInternalContainer().eInverseRemove(this, 6, ReceiverComSpec.class, msgs);
 		}
 		return super.eBasicRemoveFromContainerFeature(msgs);
@@ -80,7 +80,7 @@ public abstract class DataFilterImpl extends ARObjectImpl implements DataFilter 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 4:
+			case FilterPackage.DATA_FILTER__RECEIVER_COM_SPEC:
 				return getReceiverComSpec();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -89,7 +89,7 @@ public abstract class DataFilterImpl extends ARObjectImpl implements DataFilter 
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 4:
+			case FilterPackage.DATA_FILTER__RECEIVER_COM_SPEC:
 				setReceiverComSpec((ReceiverComSpec) newValue);
 				return;
 		}
@@ -99,7 +99,7 @@ public abstract class DataFilterImpl extends ARObjectImpl implements DataFilter 
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 4:
+			case FilterPackage.DATA_FILTER__RECEIVER_COM_SPEC:
 				setReceiverComSpec((ReceiverComSpec) null);
 				return;
 		}
@@ -109,7 +109,7 @@ public abstract class DataFilterImpl extends ARObjectImpl implements DataFilter 
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 4:
+			case FilterPackage.DATA_FILTER__RECEIVER_COM_SPEC:
 				return getReceiverComSpec() != null;
 		}
 		return super.eIsSet(featureID);

@@ -29,13 +29,13 @@ public class MaskedNewDiffersMaskedOldImpl extends DataFilterImpl implements Mas
 		Integer oldMask = mask;
 		mask = newMask;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldMask, mask));
+			eNotify(new ENotificationImpl(this, Notification.SET, FilterPackage.MASKED_NEW_DIFFERS_MASKED_OLD__MASK, oldMask, mask));
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 5:
+			case FilterPackage.MASKED_NEW_DIFFERS_MASKED_OLD__MASK:
 				return getMask();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -44,7 +44,7 @@ public class MaskedNewDiffersMaskedOldImpl extends DataFilterImpl implements Mas
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 5:
+			case FilterPackage.MASKED_NEW_DIFFERS_MASKED_OLD__MASK:
 				setMask((Integer) newValue);
 				return;
 		}
@@ -54,7 +54,7 @@ public class MaskedNewDiffersMaskedOldImpl extends DataFilterImpl implements Mas
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 5:
+			case FilterPackage.MASKED_NEW_DIFFERS_MASKED_OLD__MASK:
 				setMask(MASK_EDEFAULT);
 				return;
 		}
@@ -64,7 +64,7 @@ public class MaskedNewDiffersMaskedOldImpl extends DataFilterImpl implements Mas
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 5:
+			case FilterPackage.MASKED_NEW_DIFFERS_MASKED_OLD__MASK:
 				return MASK_EDEFAULT == null ? mask != null : !MASK_EDEFAULT.equals(mask);
 		}
 		return super.eIsSet(featureID);

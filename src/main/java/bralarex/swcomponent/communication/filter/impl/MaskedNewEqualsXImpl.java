@@ -29,7 +29,7 @@ public class MaskedNewEqualsXImpl extends DataFilterImpl implements MaskedNewEqu
 		Integer oldMask = mask;
 		mask = newMask;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldMask, mask));
+			eNotify(new ENotificationImpl(this, Notification.SET, FilterPackage.MASKED_NEW_EQUALS_X__MASK, oldMask, mask));
 	}
 
 	protected static final Integer X_EDEFAULT = Integer.valueOf(0);
@@ -44,15 +44,15 @@ public class MaskedNewEqualsXImpl extends DataFilterImpl implements MaskedNewEqu
 		Integer oldX = x;
 		x = newX;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, oldX, x));
+			eNotify(new ENotificationImpl(this, Notification.SET, FilterPackage.MASKED_NEW_EQUALS_X__X, oldX, x));
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 5:
+			case FilterPackage.MASKED_NEW_EQUALS_X__MASK:
 				return getMask();
-			case 6:
+			case FilterPackage.MASKED_NEW_EQUALS_X__X:
 				return getX();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -61,10 +61,10 @@ public class MaskedNewEqualsXImpl extends DataFilterImpl implements MaskedNewEqu
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 5:
+			case FilterPackage.MASKED_NEW_EQUALS_X__MASK:
 				setMask((Integer) newValue);
 				return;
-			case 6:
+			case FilterPackage.MASKED_NEW_EQUALS_X__X:
 				setX((Integer) newValue);
 				return;
 		}
@@ -74,10 +74,10 @@ public class MaskedNewEqualsXImpl extends DataFilterImpl implements MaskedNewEqu
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 5:
+			case FilterPackage.MASKED_NEW_EQUALS_X__MASK:
 				setMask(MASK_EDEFAULT);
 				return;
-			case 6:
+			case FilterPackage.MASKED_NEW_EQUALS_X__X:
 				setX(X_EDEFAULT);
 				return;
 		}
@@ -87,9 +87,9 @@ public class MaskedNewEqualsXImpl extends DataFilterImpl implements MaskedNewEqu
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 5:
+			case FilterPackage.MASKED_NEW_EQUALS_X__MASK:
 				return MASK_EDEFAULT == null ? mask != null : !MASK_EDEFAULT.equals(mask);
-			case 6:
+			case FilterPackage.MASKED_NEW_EQUALS_X__X:
 				return X_EDEFAULT == null ? x != null : !X_EDEFAULT.equals(x);
 		}
 		return super.eIsSet(featureID);

@@ -29,7 +29,7 @@ public class NewIsOutsideImpl extends DataFilterImpl implements NewIsOutside {
 		Integer oldMax = max;
 		max = newMax;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldMax, max));
+			eNotify(new ENotificationImpl(this, Notification.SET, FilterPackage.NEW_IS_OUTSIDE__MAX, oldMax, max));
 	}
 
 	protected static final Integer MIN_EDEFAULT = Integer.valueOf(0);
@@ -44,15 +44,15 @@ public class NewIsOutsideImpl extends DataFilterImpl implements NewIsOutside {
 		Integer oldMin = min;
 		min = newMin;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, oldMin, min));
+			eNotify(new ENotificationImpl(this, Notification.SET, FilterPackage.NEW_IS_OUTSIDE__MIN, oldMin, min));
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 5:
+			case FilterPackage.NEW_IS_OUTSIDE__MAX:
 				return getMax();
-			case 6:
+			case FilterPackage.NEW_IS_OUTSIDE__MIN:
 				return getMin();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -61,10 +61,10 @@ public class NewIsOutsideImpl extends DataFilterImpl implements NewIsOutside {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 5:
+			case FilterPackage.NEW_IS_OUTSIDE__MAX:
 				setMax((Integer) newValue);
 				return;
-			case 6:
+			case FilterPackage.NEW_IS_OUTSIDE__MIN:
 				setMin((Integer) newValue);
 				return;
 		}
@@ -74,10 +74,10 @@ public class NewIsOutsideImpl extends DataFilterImpl implements NewIsOutside {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 5:
+			case FilterPackage.NEW_IS_OUTSIDE__MAX:
 				setMax(MAX_EDEFAULT);
 				return;
-			case 6:
+			case FilterPackage.NEW_IS_OUTSIDE__MIN:
 				setMin(MIN_EDEFAULT);
 				return;
 		}
@@ -87,9 +87,9 @@ public class NewIsOutsideImpl extends DataFilterImpl implements NewIsOutside {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 5:
+			case FilterPackage.NEW_IS_OUTSIDE__MAX:
 				return MAX_EDEFAULT == null ? max != null : !MAX_EDEFAULT.equals(max);
-			case 6:
+			case FilterPackage.NEW_IS_OUTSIDE__MIN:
 				return MIN_EDEFAULT == null ? min != null : !MIN_EDEFAULT.equals(min);
 		}
 		return super.eIsSet(featureID);

@@ -29,7 +29,7 @@ public class OneEveryNImpl extends DataFilterImpl implements OneEveryN {
 		Integer oldOccurrence = occurrence;
 		occurrence = newOccurrence;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldOccurrence, occurrence));
+			eNotify(new ENotificationImpl(this, Notification.SET, FilterPackage.ONE_EVERY_N__OCCURRENCE, oldOccurrence, occurrence));
 	}
 
 	protected static final Integer OFFSET_EDEFAULT = Integer.valueOf(0);
@@ -44,7 +44,7 @@ public class OneEveryNImpl extends DataFilterImpl implements OneEveryN {
 		Integer oldOffset = offset;
 		offset = newOffset;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, oldOffset, offset));
+			eNotify(new ENotificationImpl(this, Notification.SET, FilterPackage.ONE_EVERY_N__OFFSET, oldOffset, offset));
 	}
 
 	protected static final Integer PERIOD_EDEFAULT = Integer.valueOf(0);
@@ -59,17 +59,17 @@ public class OneEveryNImpl extends DataFilterImpl implements OneEveryN {
 		Integer oldPeriod = period;
 		period = newPeriod;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 7, oldPeriod, period));
+			eNotify(new ENotificationImpl(this, Notification.SET, FilterPackage.ONE_EVERY_N__PERIOD, oldPeriod, period));
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 5:
+			case FilterPackage.ONE_EVERY_N__OCCURRENCE:
 				return getOccurrence();
-			case 6:
+			case FilterPackage.ONE_EVERY_N__OFFSET:
 				return getOffset();
-			case 7:
+			case FilterPackage.ONE_EVERY_N__PERIOD:
 				return getPeriod();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -78,13 +78,13 @@ public class OneEveryNImpl extends DataFilterImpl implements OneEveryN {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 5:
+			case FilterPackage.ONE_EVERY_N__OCCURRENCE:
 				setOccurrence((Integer) newValue);
 				return;
-			case 6:
+			case FilterPackage.ONE_EVERY_N__OFFSET:
 				setOffset((Integer) newValue);
 				return;
-			case 7:
+			case FilterPackage.ONE_EVERY_N__PERIOD:
 				setPeriod((Integer) newValue);
 				return;
 		}
@@ -94,13 +94,13 @@ public class OneEveryNImpl extends DataFilterImpl implements OneEveryN {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 5:
+			case FilterPackage.ONE_EVERY_N__OCCURRENCE:
 				setOccurrence(OCCURRENCE_EDEFAULT);
 				return;
-			case 6:
+			case FilterPackage.ONE_EVERY_N__OFFSET:
 				setOffset(OFFSET_EDEFAULT);
 				return;
-			case 7:
+			case FilterPackage.ONE_EVERY_N__PERIOD:
 				setPeriod(PERIOD_EDEFAULT);
 				return;
 		}
@@ -110,11 +110,11 @@ public class OneEveryNImpl extends DataFilterImpl implements OneEveryN {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 5:
+			case FilterPackage.ONE_EVERY_N__OCCURRENCE:
 				return OCCURRENCE_EDEFAULT == null ? occurrence != null : !OCCURRENCE_EDEFAULT.equals(occurrence);
-			case 6:
+			case FilterPackage.ONE_EVERY_N__OFFSET:
 				return OFFSET_EDEFAULT == null ? offset != null : !OFFSET_EDEFAULT.equals(offset);
-			case 7:
+			case FilterPackage.ONE_EVERY_N__PERIOD:
 				return PERIOD_EDEFAULT == null ? period != null : !PERIOD_EDEFAULT.equals(period);
 		}
 		return super.eIsSet(featureID);

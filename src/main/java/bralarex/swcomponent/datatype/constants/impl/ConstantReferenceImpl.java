@@ -29,7 +29,7 @@ public class ConstantReferenceImpl extends ValueSpecificationImpl implements Con
 			constant = (ConstantSpecification) eResolveProxy(oldConstant);
 			if (constant != oldConstant) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 21, oldConstant, constant));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, ConstantsPackage.CONSTANT_REFERENCE__CONSTANT, oldConstant, constant));
 			}
 		}
 		return constant;
@@ -44,13 +44,13 @@ public class ConstantReferenceImpl extends ValueSpecificationImpl implements Con
 		constant = newConstant;
 		constant_DEST = null;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 21, oldConstant, constant));
+			eNotify(new ENotificationImpl(this, Notification.SET, ConstantsPackage.CONSTANT_REFERENCE__CONSTANT, oldConstant, constant));
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 21:
+			case ConstantsPackage.CONSTANT_REFERENCE__CONSTANT:
 				if (resolve)
 					return getConstant();
 				return basicGetConstant();
@@ -61,7 +61,7 @@ public class ConstantReferenceImpl extends ValueSpecificationImpl implements Con
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 21:
+			case ConstantsPackage.CONSTANT_REFERENCE__CONSTANT:
 				setConstant((ConstantSpecification) newValue);
 				return;
 		}
@@ -71,7 +71,7 @@ public class ConstantReferenceImpl extends ValueSpecificationImpl implements Con
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 21:
+			case ConstantsPackage.CONSTANT_REFERENCE__CONSTANT:
 				setConstant((ConstantSpecification) null);
 				return;
 		}
@@ -81,7 +81,7 @@ public class ConstantReferenceImpl extends ValueSpecificationImpl implements Con
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 21:
+			case ConstantsPackage.CONSTANT_REFERENCE__CONSTANT:
 				return constant != null;
 		}
 		return super.eIsSet(featureID);
@@ -89,7 +89,7 @@ public class ConstantReferenceImpl extends ValueSpecificationImpl implements Con
 
 	public void eSetReferringDest(int featureID, int index, String dest) {
 		switch (featureID) {
-			case 21:
+			case ConstantsPackage.CONSTANT_REFERENCE__CONSTANT:
 				constant_DEST = dest.intern();
 				return;
 		}
@@ -98,7 +98,7 @@ public class ConstantReferenceImpl extends ValueSpecificationImpl implements Con
 
 	public String eGetReferringDest(int featureID, int index) {
 		switch (featureID) {
-			case 21:
+			case ConstantsPackage.CONSTANT_REFERENCE__CONSTANT:
 				return constant_DEST;
 		}
 		return super.eGetReferringDest(featureID, index);

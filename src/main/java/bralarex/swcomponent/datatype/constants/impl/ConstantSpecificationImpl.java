@@ -31,7 +31,7 @@ public class ConstantSpecificationImpl extends ARElementImpl implements Constant
 		ValueSpecification oldValue = value;
 		value = newValue;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 17, oldValue, newValue);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, ConstantsPackage.CONSTANT_SPECIFICATION__VALUE, oldValue, newValue);
 			if (msgs == null)
 				msgs = notification;
 			else
@@ -44,22 +44,22 @@ public class ConstantSpecificationImpl extends ARElementImpl implements Constant
 		if (newValue != value) {
 			NotificationChain msgs = null;
 			if (value != null)
-				msgs = ((InternalEObject) value).eInverseRemove(this, 19, ValueSpecification.class, msgs);
+				msgs = ((InternalEObject) value).eInverseRemove(this, ConstantsPackage.VALUE_SPECIFICATION__CONSTANT_SPECIFICATION, ValueSpecification.class, msgs);
 			if (newValue != null)
-				msgs = ((InternalEObject) newValue).eInverseAdd(this, 19, ValueSpecification.class, msgs);
+				msgs = ((InternalEObject) newValue).eInverseAdd(this, ConstantsPackage.VALUE_SPECIFICATION__CONSTANT_SPECIFICATION, ValueSpecification.class, msgs);
 			msgs = basicSetValue(newValue, msgs);
 			if (msgs != null)
 				msgs.dispatch();
 		} else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 17, newValue, newValue));
+			eNotify(new ENotificationImpl(this, Notification.SET, ConstantsPackage.CONSTANT_SPECIFICATION__VALUE, newValue, newValue));
 	}
 
 	@Override
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 17:
+			case ConstantsPackage.CONSTANT_SPECIFICATION__VALUE:
 				if (value != null)
-					msgs = ((InternalEObject) value).eInverseRemove(this, 19, ValueSpecification.class, msgs);
+					msgs = ((InternalEObject) value).eInverseRemove(this, ConstantsPackage.VALUE_SPECIFICATION__CONSTANT_SPECIFICATION, ValueSpecification.class, msgs);
 				return basicSetValue((ValueSpecification) otherEnd, msgs);
 		}
 		return super.eInverseAdd(otherEnd, featureID, msgs);
@@ -68,7 +68,7 @@ public class ConstantSpecificationImpl extends ARElementImpl implements Constant
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 17:
+			case ConstantsPackage.CONSTANT_SPECIFICATION__VALUE:
 				return basicSetValue(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -77,7 +77,7 @@ public class ConstantSpecificationImpl extends ARElementImpl implements Constant
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 17:
+			case ConstantsPackage.CONSTANT_SPECIFICATION__VALUE:
 				return getValue();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -86,7 +86,7 @@ public class ConstantSpecificationImpl extends ARElementImpl implements Constant
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 17:
+			case ConstantsPackage.CONSTANT_SPECIFICATION__VALUE:
 				setValue((ValueSpecification) newValue);
 				return;
 		}
@@ -96,7 +96,7 @@ public class ConstantSpecificationImpl extends ARElementImpl implements Constant
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 17:
+			case ConstantsPackage.CONSTANT_SPECIFICATION__VALUE:
 				setValue((ValueSpecification) null);
 				return;
 		}
@@ -106,7 +106,7 @@ public class ConstantSpecificationImpl extends ARElementImpl implements Constant
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 17:
+			case ConstantsPackage.CONSTANT_SPECIFICATION__VALUE:
 				return value != null;
 		}
 		return super.eIsSet(featureID);

@@ -29,13 +29,13 @@ public class IntegerLiteralImpl extends PrimitiveSpecificationImpl implements In
 		Integer oldValue = value;
 		value = newValue;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 22, oldValue, value));
+			eNotify(new ENotificationImpl(this, Notification.SET, ConstantsPackage.INTEGER_LITERAL__VALUE, oldValue, value));
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 22:
+			case ConstantsPackage.INTEGER_LITERAL__VALUE:
 				return getValue();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -44,7 +44,7 @@ public class IntegerLiteralImpl extends PrimitiveSpecificationImpl implements In
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 22:
+			case ConstantsPackage.INTEGER_LITERAL__VALUE:
 				setValue((Integer) newValue);
 				return;
 		}
@@ -54,7 +54,7 @@ public class IntegerLiteralImpl extends PrimitiveSpecificationImpl implements In
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 22:
+			case ConstantsPackage.INTEGER_LITERAL__VALUE:
 				setValue(VALUE_EDEFAULT);
 				return;
 		}
@@ -64,7 +64,7 @@ public class IntegerLiteralImpl extends PrimitiveSpecificationImpl implements In
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 22:
+			case ConstantsPackage.INTEGER_LITERAL__VALUE:
 				return VALUE_EDEFAULT == null ? value != null : !VALUE_EDEFAULT.equals(value);
 		}
 		return super.eIsSet(featureID);

@@ -22,17 +22,17 @@ public abstract class PrimitiveSpecificationImpl extends ValueSpecificationImpl 
 	}
 
 	public PortAPIOption getPortAPIOption() {
-		if (eContainerFeatureID() != 21)
+		if (eContainerFeatureID() != ConstantsPackage.PRIMITIVE_SPECIFICATION__PORT_API_OPTION)
 			return null;
 		return (PortAPIOption) eInternalContainer();
 	}
 
 	public NotificationChain basicSetPortAPIOption(PortAPIOption newPortAPIOption, NotificationChain msgs) {
-		return eBasicSetContainer((InternalEObject) newPortAPIOption, 21, msgs);
+		return eBasicSetContainer((InternalEObject) newPortAPIOption, ConstantsPackage.PRIMITIVE_SPECIFICATION__PORT_API_OPTION, msgs);
 	}
 
 	public void setPortAPIOption(PortAPIOption newPortAPIOption) {
-		if (newPortAPIOption != eInternalContainer() || (eContainerFeatureID() != 21 && newPortAPIOption != null)) {
+		if (newPortAPIOption != eInternalContainer() || (eContainerFeatureID() != ConstantsPackage.PRIMITIVE_SPECIFICATION__PORT_API_OPTION && newPortAPIOption != null)) {
 			if (EcoreUtil.isAncestor(this, newPortAPIOption))
 				throw new IllegalArgumentException("Recursive containment not allowed for " + toString());
 			NotificationChain msgs = null;
@@ -44,13 +44,13 @@ public abstract class PrimitiveSpecificationImpl extends ValueSpecificationImpl 
 			if (msgs != null)
 				msgs.dispatch();
 		} else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 21, newPortAPIOption, newPortAPIOption));
+			eNotify(new ENotificationImpl(this, Notification.SET, ConstantsPackage.PRIMITIVE_SPECIFICATION__PORT_API_OPTION, newPortAPIOption, newPortAPIOption));
 	}
 
 	@Override
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 21:
+			case ConstantsPackage.PRIMITIVE_SPECIFICATION__PORT_API_OPTION:
 				if (eInternalContainer() != null)
 					msgs = eBasicRemoveFromContainer(msgs);
 				return basicSetPortAPIOption((PortAPIOption) otherEnd, msgs);
@@ -61,7 +61,7 @@ public abstract class PrimitiveSpecificationImpl extends ValueSpecificationImpl 
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 21:
+			case ConstantsPackage.PRIMITIVE_SPECIFICATION__PORT_API_OPTION:
 				return basicSetPortAPIOption(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -70,7 +70,7 @@ public abstract class PrimitiveSpecificationImpl extends ValueSpecificationImpl 
 	@Override
 	public NotificationChain eBasicRemoveFromContainerFeature(NotificationChain msgs) {
 		switch (eContainerFeatureID()) {
-			case 21:
+			case ConstantsPackage.PRIMITIVE_SPECIFICATION__PORT_API_OPTION:
 				return eInternalContainer().eInverseRemove(this, 6, PortAPIOption.class, msgs);
 		}
 		return super.eBasicRemoveFromContainerFeature(msgs);
@@ -79,7 +79,7 @@ public abstract class PrimitiveSpecificationImpl extends ValueSpecificationImpl 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 21:
+			case ConstantsPackage.PRIMITIVE_SPECIFICATION__PORT_API_OPTION:
 				return getPortAPIOption();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -88,7 +88,7 @@ public abstract class PrimitiveSpecificationImpl extends ValueSpecificationImpl 
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 21:
+			case ConstantsPackage.PRIMITIVE_SPECIFICATION__PORT_API_OPTION:
 				setPortAPIOption((PortAPIOption) newValue);
 				return;
 		}
@@ -98,7 +98,7 @@ public abstract class PrimitiveSpecificationImpl extends ValueSpecificationImpl 
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 21:
+			case ConstantsPackage.PRIMITIVE_SPECIFICATION__PORT_API_OPTION:
 				setPortAPIOption((PortAPIOption) null);
 				return;
 		}
@@ -108,7 +108,7 @@ public abstract class PrimitiveSpecificationImpl extends ValueSpecificationImpl 
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 21:
+			case ConstantsPackage.PRIMITIVE_SPECIFICATION__PORT_API_OPTION:
 				return getPortAPIOption() != null;
 		}
 		return super.eIsSet(featureID);

@@ -27,14 +27,14 @@ public class RecordSpecificationImpl extends ValueSpecificationImpl implements R
 
 	public EList<ValueSpecification> getElements() {
 		if (elements == null)
-			elements = new EObjectContainmentWithInverseEList<ValueSpecification>(ValueSpecification.class, this, 21, 20);
+			elements = new EObjectContainmentWithInverseEList<ValueSpecification>(ValueSpecification.class, this, ConstantsPackage.RECORD_SPECIFICATION__ELEMENTS, ConstantsPackage.VALUE_SPECIFICATION__RECORD_SPECIFICATION);
 		return elements;
 	}
 
 	@Override
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 21:
+			case ConstantsPackage.RECORD_SPECIFICATION__ELEMENTS:
 				return ((InternalEList<InternalEObject>) (InternalEList<?>) getElements()).basicAdd(otherEnd, msgs);
 		}
 		return super.eInverseAdd(otherEnd, featureID, msgs);
@@ -43,7 +43,7 @@ public class RecordSpecificationImpl extends ValueSpecificationImpl implements R
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 21:
+			case ConstantsPackage.RECORD_SPECIFICATION__ELEMENTS:
 				return ((InternalEList<?>) getElements()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -52,7 +52,7 @@ public class RecordSpecificationImpl extends ValueSpecificationImpl implements R
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 21:
+			case ConstantsPackage.RECORD_SPECIFICATION__ELEMENTS:
 				return getElements();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -62,7 +62,7 @@ public class RecordSpecificationImpl extends ValueSpecificationImpl implements R
 	@SuppressWarnings("unchecked")
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 21:
+			case ConstantsPackage.RECORD_SPECIFICATION__ELEMENTS:
 				getElements().clear();
 				getElements().addAll((Collection<? extends ValueSpecification>) newValue);
 				return;
@@ -73,7 +73,7 @@ public class RecordSpecificationImpl extends ValueSpecificationImpl implements R
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 21:
+			case ConstantsPackage.RECORD_SPECIFICATION__ELEMENTS:
 				getElements().clear();
 				return;
 		}
@@ -83,7 +83,7 @@ public class RecordSpecificationImpl extends ValueSpecificationImpl implements R
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 21:
+			case ConstantsPackage.RECORD_SPECIFICATION__ELEMENTS:
 				return elements != null && !elements.isEmpty();
 		}
 		return super.eIsSet(featureID);

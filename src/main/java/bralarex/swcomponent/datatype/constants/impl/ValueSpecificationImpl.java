@@ -25,95 +25,95 @@ public abstract class ValueSpecificationImpl extends DataPrototypeImpl implement
 	}
 
 	public ArraySpecification getArraySpecification() {
-		if (eContainerFeatureID() != 18)
+		if (eContainerFeatureID() != ConstantsPackage.VALUE_SPECIFICATION__ARRAY_SPECIFICATION)
 			return null;
 		return (ArraySpecification) eInternalContainer();
 	}
 
 	public NotificationChain basicSetArraySpecification(ArraySpecification newArraySpecification, NotificationChain msgs) {
-		return eBasicSetContainer((InternalEObject) newArraySpecification, 18, msgs);
+		return eBasicSetContainer((InternalEObject) newArraySpecification, ConstantsPackage.VALUE_SPECIFICATION__ARRAY_SPECIFICATION, msgs);
 	}
 
 	public void setArraySpecification(ArraySpecification newArraySpecification) {
-		if (newArraySpecification != eInternalContainer() || (eContainerFeatureID() != 18 && newArraySpecification != null)) {
+		if (newArraySpecification != eInternalContainer() || (eContainerFeatureID() != ConstantsPackage.VALUE_SPECIFICATION__ARRAY_SPECIFICATION && newArraySpecification != null)) {
 			if (EcoreUtil.isAncestor(this, newArraySpecification))
 				throw new IllegalArgumentException("Recursive containment not allowed for " + toString());
 			NotificationChain msgs = null;
 			if (eInternalContainer() != null)
 				msgs = eBasicRemoveFromContainer(msgs);
 			if (newArraySpecification != null)
-				msgs = ((InternalEObject) newArraySpecification).eInverseAdd(this, 21, ArraySpecification.class, msgs);
+				msgs = ((InternalEObject) newArraySpecification).eInverseAdd(this, ConstantsPackage.ARRAY_SPECIFICATION__ELEMENTS, ArraySpecification.class, msgs);
 			msgs = basicSetArraySpecification(newArraySpecification, msgs);
 			if (msgs != null)
 				msgs.dispatch();
 		} else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 18, newArraySpecification, newArraySpecification));
+			eNotify(new ENotificationImpl(this, Notification.SET, ConstantsPackage.VALUE_SPECIFICATION__ARRAY_SPECIFICATION, newArraySpecification, newArraySpecification));
 	}
 
 	public ConstantSpecification getConstantSpecification() {
-		if (eContainerFeatureID() != 19)
+		if (eContainerFeatureID() != ConstantsPackage.VALUE_SPECIFICATION__CONSTANT_SPECIFICATION)
 			return null;
 		return (ConstantSpecification) eInternalContainer();
 	}
 
 	public NotificationChain basicSetConstantSpecification(ConstantSpecification newConstantSpecification, NotificationChain msgs) {
-		return eBasicSetContainer((InternalEObject) newConstantSpecification, 19, msgs);
+		return eBasicSetContainer((InternalEObject) newConstantSpecification, ConstantsPackage.VALUE_SPECIFICATION__CONSTANT_SPECIFICATION, msgs);
 	}
 
 	public void setConstantSpecification(ConstantSpecification newConstantSpecification) {
-		if (newConstantSpecification != eInternalContainer() || (eContainerFeatureID() != 19 && newConstantSpecification != null)) {
+		if (newConstantSpecification != eInternalContainer() || (eContainerFeatureID() != ConstantsPackage.VALUE_SPECIFICATION__CONSTANT_SPECIFICATION && newConstantSpecification != null)) {
 			if (EcoreUtil.isAncestor(this, newConstantSpecification))
 				throw new IllegalArgumentException("Recursive containment not allowed for " + toString());
 			NotificationChain msgs = null;
 			if (eInternalContainer() != null)
 				msgs = eBasicRemoveFromContainer(msgs);
 			if (newConstantSpecification != null)
-				msgs = ((InternalEObject) newConstantSpecification).eInverseAdd(this, 17, ConstantSpecification.class, msgs);
+				msgs = ((InternalEObject) newConstantSpecification).eInverseAdd(this, ConstantsPackage.CONSTANT_SPECIFICATION__VALUE, ConstantSpecification.class, msgs);
 			msgs = basicSetConstantSpecification(newConstantSpecification, msgs);
 			if (msgs != null)
 				msgs.dispatch();
 		} else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 19, newConstantSpecification, newConstantSpecification));
+			eNotify(new ENotificationImpl(this, Notification.SET, ConstantsPackage.VALUE_SPECIFICATION__CONSTANT_SPECIFICATION, newConstantSpecification, newConstantSpecification));
 	}
 
 	public RecordSpecification getRecordSpecification() {
-		if (eContainerFeatureID() != 20)
+		if (eContainerFeatureID() != ConstantsPackage.VALUE_SPECIFICATION__RECORD_SPECIFICATION)
 			return null;
 		return (RecordSpecification) eInternalContainer();
 	}
 
 	public NotificationChain basicSetRecordSpecification(RecordSpecification newRecordSpecification, NotificationChain msgs) {
-		return eBasicSetContainer((InternalEObject) newRecordSpecification, 20, msgs);
+		return eBasicSetContainer((InternalEObject) newRecordSpecification, ConstantsPackage.VALUE_SPECIFICATION__RECORD_SPECIFICATION, msgs);
 	}
 
 	public void setRecordSpecification(RecordSpecification newRecordSpecification) {
-		if (newRecordSpecification != eInternalContainer() || (eContainerFeatureID() != 20 && newRecordSpecification != null)) {
+		if (newRecordSpecification != eInternalContainer() || (eContainerFeatureID() != ConstantsPackage.VALUE_SPECIFICATION__RECORD_SPECIFICATION && newRecordSpecification != null)) {
 			if (EcoreUtil.isAncestor(this, newRecordSpecification))
 				throw new IllegalArgumentException("Recursive containment not allowed for " + toString());
 			NotificationChain msgs = null;
 			if (eInternalContainer() != null)
 				msgs = eBasicRemoveFromContainer(msgs);
 			if (newRecordSpecification != null)
-				msgs = ((InternalEObject) newRecordSpecification).eInverseAdd(this, 21, RecordSpecification.class, msgs);
+				msgs = ((InternalEObject) newRecordSpecification).eInverseAdd(this, ConstantsPackage.RECORD_SPECIFICATION__ELEMENTS, RecordSpecification.class, msgs);
 			msgs = basicSetRecordSpecification(newRecordSpecification, msgs);
 			if (msgs != null)
 				msgs.dispatch();
 		} else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 20, newRecordSpecification, newRecordSpecification));
+			eNotify(new ENotificationImpl(this, Notification.SET, ConstantsPackage.VALUE_SPECIFICATION__RECORD_SPECIFICATION, newRecordSpecification, newRecordSpecification));
 	}
 
 	@Override
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 18:
+			case ConstantsPackage.VALUE_SPECIFICATION__ARRAY_SPECIFICATION:
 				if (eInternalContainer() != null)
 					msgs = eBasicRemoveFromContainer(msgs);
 				return basicSetArraySpecification((ArraySpecification) otherEnd, msgs);
-			case 19:
+			case ConstantsPackage.VALUE_SPECIFICATION__CONSTANT_SPECIFICATION:
 				if (eInternalContainer() != null)
 					msgs = eBasicRemoveFromContainer(msgs);
 				return basicSetConstantSpecification((ConstantSpecification) otherEnd, msgs);
-			case 20:
+			case ConstantsPackage.VALUE_SPECIFICATION__RECORD_SPECIFICATION:
 				if (eInternalContainer() != null)
 					msgs = eBasicRemoveFromContainer(msgs);
 				return basicSetRecordSpecification((RecordSpecification) otherEnd, msgs);
@@ -124,11 +124,11 @@ public abstract class ValueSpecificationImpl extends DataPrototypeImpl implement
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 18:
+			case ConstantsPackage.VALUE_SPECIFICATION__ARRAY_SPECIFICATION:
 				return basicSetArraySpecification(null, msgs);
-			case 19:
+			case ConstantsPackage.VALUE_SPECIFICATION__CONSTANT_SPECIFICATION:
 				return basicSetConstantSpecification(null, msgs);
-			case 20:
+			case ConstantsPackage.VALUE_SPECIFICATION__RECORD_SPECIFICATION:
 				return basicSetRecordSpecification(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -137,12 +137,12 @@ public abstract class ValueSpecificationImpl extends DataPrototypeImpl implement
 	@Override
 	public NotificationChain eBasicRemoveFromContainerFeature(NotificationChain msgs) {
 		switch (eContainerFeatureID()) {
-			case 18:
-				return eInternalContainer().eInverseRemove(this, 21, ArraySpecification.class, msgs);
-			case 19:
-				return eInternalContainer().eInverseRemove(this, 17, ConstantSpecification.class, msgs);
-			case 20:
-				return eInternalContainer().eInverseRemove(this, 21, RecordSpecification.class, msgs);
+			case ConstantsPackage.VALUE_SPECIFICATION__ARRAY_SPECIFICATION:
+				return eInternalContainer().eInverseRemove(this, ConstantsPackage.ARRAY_SPECIFICATION__ELEMENTS, ArraySpecification.class, msgs);
+			case ConstantsPackage.VALUE_SPECIFICATION__CONSTANT_SPECIFICATION:
+				return eInternalContainer().eInverseRemove(this, ConstantsPackage.CONSTANT_SPECIFICATION__VALUE, ConstantSpecification.class, msgs);
+			case ConstantsPackage.VALUE_SPECIFICATION__RECORD_SPECIFICATION:
+				return eInternalContainer().eInverseRemove(this, ConstantsPackage.RECORD_SPECIFICATION__ELEMENTS, RecordSpecification.class, msgs);
 		}
 		return super.eBasicRemoveFromContainerFeature(msgs);
 	}
@@ -150,11 +150,11 @@ public abstract class ValueSpecificationImpl extends DataPrototypeImpl implement
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 18:
+			case ConstantsPackage.VALUE_SPECIFICATION__ARRAY_SPECIFICATION:
 				return getArraySpecification();
-			case 19:
+			case ConstantsPackage.VALUE_SPECIFICATION__CONSTANT_SPECIFICATION:
 				return getConstantSpecification();
-			case 20:
+			case ConstantsPackage.VALUE_SPECIFICATION__RECORD_SPECIFICATION:
 				return getRecordSpecification();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -163,13 +163,13 @@ public abstract class ValueSpecificationImpl extends DataPrototypeImpl implement
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 18:
+			case ConstantsPackage.VALUE_SPECIFICATION__ARRAY_SPECIFICATION:
 				setArraySpecification((ArraySpecification) newValue);
 				return;
-			case 19:
+			case ConstantsPackage.VALUE_SPECIFICATION__CONSTANT_SPECIFICATION:
 				setConstantSpecification((ConstantSpecification) newValue);
 				return;
-			case 20:
+			case ConstantsPackage.VALUE_SPECIFICATION__RECORD_SPECIFICATION:
 				setRecordSpecification((RecordSpecification) newValue);
 				return;
 		}
@@ -179,13 +179,13 @@ public abstract class ValueSpecificationImpl extends DataPrototypeImpl implement
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 18:
+			case ConstantsPackage.VALUE_SPECIFICATION__ARRAY_SPECIFICATION:
 				setArraySpecification((ArraySpecification) null);
 				return;
-			case 19:
+			case ConstantsPackage.VALUE_SPECIFICATION__CONSTANT_SPECIFICATION:
 				setConstantSpecification((ConstantSpecification) null);
 				return;
-			case 20:
+			case ConstantsPackage.VALUE_SPECIFICATION__RECORD_SPECIFICATION:
 				setRecordSpecification((RecordSpecification) null);
 				return;
 		}
@@ -195,11 +195,11 @@ public abstract class ValueSpecificationImpl extends DataPrototypeImpl implement
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 18:
+			case ConstantsPackage.VALUE_SPECIFICATION__ARRAY_SPECIFICATION:
 				return getArraySpecification() != null;
-			case 19:
+			case ConstantsPackage.VALUE_SPECIFICATION__CONSTANT_SPECIFICATION:
 				return getConstantSpecification() != null;
-			case 20:
+			case ConstantsPackage.VALUE_SPECIFICATION__RECORD_SPECIFICATION:
 				return getRecordSpecification() != null;
 		}
 		return super.eIsSet(featureID);

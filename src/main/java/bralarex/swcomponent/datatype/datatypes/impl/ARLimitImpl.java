@@ -24,55 +24,55 @@ public class ARLimitImpl extends ARObjectImpl implements ARLimit {
 	}
 
 	public Range getRangeForLowerLimit() {
-		if (eContainerFeatureID() != 4)
+		if (eContainerFeatureID() != DatatypesPackage.AR_LIMIT__RANGE_FOR_LOWER_LIMIT)
 			return null;
 		return (Range) eInternalContainer();
 	}
 
 	public NotificationChain basicSetRangeForLowerLimit(Range newRangeForLowerLimit, NotificationChain msgs) {
-		return eBasicSetContainer((InternalEObject) newRangeForLowerLimit, 4, msgs);
+		return eBasicSetContainer((InternalEObject) newRangeForLowerLimit, DatatypesPackage.AR_LIMIT__RANGE_FOR_LOWER_LIMIT, msgs);
 	}
 
 	public void setRangeForLowerLimit(Range newRangeForLowerLimit) {
-		if (newRangeForLowerLimit != eInternalContainer() || (eContainerFeatureID() != 4 && newRangeForLowerLimit != null)) {
+		if (newRangeForLowerLimit != eInternalContainer() || (eContainerFeatureID() != DatatypesPackage.AR_LIMIT__RANGE_FOR_LOWER_LIMIT && newRangeForLowerLimit != null)) {
 			if (EcoreUtil.isAncestor(this, newRangeForLowerLimit))
 				throw new IllegalArgumentException("Recursive containment not allowed for " + toString());
 			NotificationChain msgs = null;
 			if (eInternalContainer() != null)
 				msgs = eBasicRemoveFromContainer(msgs);
 			if (newRangeForLowerLimit != null)
-				msgs = ((InternalEObject) newRangeForLowerLimit).eInverseAdd(this, 4, Range.class, msgs);
+				msgs = ((InternalEObject) newRangeForLowerLimit).eInverseAdd(this, DatatypesPackage.RANGE__LOWER_LIMIT, Range.class, msgs);
 			msgs = basicSetRangeForLowerLimit(newRangeForLowerLimit, msgs);
 			if (msgs != null)
 				msgs.dispatch();
 		} else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, newRangeForLowerLimit, newRangeForLowerLimit));
+			eNotify(new ENotificationImpl(this, Notification.SET, DatatypesPackage.AR_LIMIT__RANGE_FOR_LOWER_LIMIT, newRangeForLowerLimit, newRangeForLowerLimit));
 	}
 
 	public Range getRangeForUpperLimit() {
-		if (eContainerFeatureID() != 5)
+		if (eContainerFeatureID() != DatatypesPackage.AR_LIMIT__RANGE_FOR_UPPER_LIMIT)
 			return null;
 		return (Range) eInternalContainer();
 	}
 
 	public NotificationChain basicSetRangeForUpperLimit(Range newRangeForUpperLimit, NotificationChain msgs) {
-		return eBasicSetContainer((InternalEObject) newRangeForUpperLimit, 5, msgs);
+		return eBasicSetContainer((InternalEObject) newRangeForUpperLimit, DatatypesPackage.AR_LIMIT__RANGE_FOR_UPPER_LIMIT, msgs);
 	}
 
 	public void setRangeForUpperLimit(Range newRangeForUpperLimit) {
-		if (newRangeForUpperLimit != eInternalContainer() || (eContainerFeatureID() != 5 && newRangeForUpperLimit != null)) {
+		if (newRangeForUpperLimit != eInternalContainer() || (eContainerFeatureID() != DatatypesPackage.AR_LIMIT__RANGE_FOR_UPPER_LIMIT && newRangeForUpperLimit != null)) {
 			if (EcoreUtil.isAncestor(this, newRangeForUpperLimit))
 				throw new IllegalArgumentException("Recursive containment not allowed for " + toString());
 			NotificationChain msgs = null;
 			if (eInternalContainer() != null)
 				msgs = eBasicRemoveFromContainer(msgs);
 			if (newRangeForUpperLimit != null)
-				msgs = ((InternalEObject) newRangeForUpperLimit).eInverseAdd(this, 5, Range.class, msgs);
+				msgs = ((InternalEObject) newRangeForUpperLimit).eInverseAdd(this, DatatypesPackage.RANGE__UPPER_LIMIT, Range.class, msgs);
 			msgs = basicSetRangeForUpperLimit(newRangeForUpperLimit, msgs);
 			if (msgs != null)
 				msgs.dispatch();
 		} else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, newRangeForUpperLimit, newRangeForUpperLimit));
+			eNotify(new ENotificationImpl(this, Notification.SET, DatatypesPackage.AR_LIMIT__RANGE_FOR_UPPER_LIMIT, newRangeForUpperLimit, newRangeForUpperLimit));
 	}
 
 	protected static final IntervalTypeEnum INTERVAL_TYPE_EDEFAULT = IntervalTypeEnum.OPEN;
@@ -87,7 +87,7 @@ public class ARLimitImpl extends ARObjectImpl implements ARLimit {
 		IntervalTypeEnum oldIntervalType = intervalType;
 		intervalType = newIntervalType == null ? INTERVAL_TYPE_EDEFAULT : newIntervalType;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, oldIntervalType, intervalType));
+			eNotify(new ENotificationImpl(this, Notification.SET, DatatypesPackage.AR_LIMIT__INTERVAL_TYPE, oldIntervalType, intervalType));
 	}
 
 	protected static final String VALUE_EDEFAULT = null;
@@ -102,17 +102,17 @@ public class ARLimitImpl extends ARObjectImpl implements ARLimit {
 		String oldValue = value;
 		value = newValue;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 7, oldValue, value));
+			eNotify(new ENotificationImpl(this, Notification.SET, DatatypesPackage.AR_LIMIT__VALUE, oldValue, value));
 	}
 
 	@Override
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 4:
+			case DatatypesPackage.AR_LIMIT__RANGE_FOR_LOWER_LIMIT:
 				if (eInternalContainer() != null)
 					msgs = eBasicRemoveFromContainer(msgs);
 				return basicSetRangeForLowerLimit((Range) otherEnd, msgs);
-			case 5:
+			case DatatypesPackage.AR_LIMIT__RANGE_FOR_UPPER_LIMIT:
 				if (eInternalContainer() != null)
 					msgs = eBasicRemoveFromContainer(msgs);
 				return basicSetRangeForUpperLimit((Range) otherEnd, msgs);
@@ -123,9 +123,9 @@ public class ARLimitImpl extends ARObjectImpl implements ARLimit {
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 4:
+			case DatatypesPackage.AR_LIMIT__RANGE_FOR_LOWER_LIMIT:
 				return basicSetRangeForLowerLimit(null, msgs);
-			case 5:
+			case DatatypesPackage.AR_LIMIT__RANGE_FOR_UPPER_LIMIT:
 				return basicSetRangeForUpperLimit(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -134,10 +134,10 @@ public class ARLimitImpl extends ARObjectImpl implements ARLimit {
 	@Override
 	public NotificationChain eBasicRemoveFromContainerFeature(NotificationChain msgs) {
 		switch (eContainerFeatureID()) {
-			case 4:
-				return eInternalContainer().eInverseRemove(this, 4, Range.class, msgs);
-			case 5:
-				return eInternalContainer().eInverseRemove(this, 5, Range.class, msgs);
+			case DatatypesPackage.AR_LIMIT__RANGE_FOR_LOWER_LIMIT:
+				return eInternalContainer().eInverseRemove(this, DatatypesPackage.RANGE__LOWER_LIMIT, Range.class, msgs);
+			case DatatypesPackage.AR_LIMIT__RANGE_FOR_UPPER_LIMIT:
+				return eInternalContainer().eInverseRemove(this, DatatypesPackage.RANGE__UPPER_LIMIT, Range.class, msgs);
 		}
 		return super.eBasicRemoveFromContainerFeature(msgs);
 	}
@@ -145,13 +145,13 @@ public class ARLimitImpl extends ARObjectImpl implements ARLimit {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 4:
+			case DatatypesPackage.AR_LIMIT__RANGE_FOR_LOWER_LIMIT:
 				return getRangeForLowerLimit();
-			case 5:
+			case DatatypesPackage.AR_LIMIT__RANGE_FOR_UPPER_LIMIT:
 				return getRangeForUpperLimit();
-			case 6:
+			case DatatypesPackage.AR_LIMIT__INTERVAL_TYPE:
 				return getIntervalType();
-			case 7:
+			case DatatypesPackage.AR_LIMIT__VALUE:
 				return getValue();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -160,16 +160,16 @@ public class ARLimitImpl extends ARObjectImpl implements ARLimit {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 4:
+			case DatatypesPackage.AR_LIMIT__RANGE_FOR_LOWER_LIMIT:
 				setRangeForLowerLimit((Range) newValue);
 				return;
-			case 5:
+			case DatatypesPackage.AR_LIMIT__RANGE_FOR_UPPER_LIMIT:
 				setRangeForUpperLimit((Range) newValue);
 				return;
-			case 6:
+			case DatatypesPackage.AR_LIMIT__INTERVAL_TYPE:
 				setIntervalType((IntervalTypeEnum) newValue);
 				return;
-			case 7:
+			case DatatypesPackage.AR_LIMIT__VALUE:
 				setValue((String) newValue);
 				return;
 		}
@@ -179,16 +179,16 @@ public class ARLimitImpl extends ARObjectImpl implements ARLimit {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 4:
+			case DatatypesPackage.AR_LIMIT__RANGE_FOR_LOWER_LIMIT:
 				setRangeForLowerLimit((Range) null);
 				return;
-			case 5:
+			case DatatypesPackage.AR_LIMIT__RANGE_FOR_UPPER_LIMIT:
 				setRangeForUpperLimit((Range) null);
 				return;
-			case 6:
+			case DatatypesPackage.AR_LIMIT__INTERVAL_TYPE:
 				setIntervalType(INTERVAL_TYPE_EDEFAULT);
 				return;
-			case 7:
+			case DatatypesPackage.AR_LIMIT__VALUE:
 				setValue(VALUE_EDEFAULT);
 				return;
 		}
@@ -198,13 +198,13 @@ public class ARLimitImpl extends ARObjectImpl implements ARLimit {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 4:
+			case DatatypesPackage.AR_LIMIT__RANGE_FOR_LOWER_LIMIT:
 				return getRangeForLowerLimit() != null;
-			case 5:
+			case DatatypesPackage.AR_LIMIT__RANGE_FOR_UPPER_LIMIT:
 				return getRangeForUpperLimit() != null;
-			case 6:
+			case DatatypesPackage.AR_LIMIT__INTERVAL_TYPE:
 				return intervalType != INTERVAL_TYPE_EDEFAULT;
-			case 7:
+			case DatatypesPackage.AR_LIMIT__VALUE:
 				return VALUE_EDEFAULT == null ? value != null : !VALUE_EDEFAULT.equals(value);
 		}
 		return super.eIsSet(featureID);

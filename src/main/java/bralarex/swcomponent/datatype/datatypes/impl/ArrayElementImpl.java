@@ -22,29 +22,29 @@ public class ArrayElementImpl extends DataPrototypeImpl implements ArrayElement 
 	}
 
 	public ArrayType getArrayType() {
-		if (eContainerFeatureID() != 18)
+		if (eContainerFeatureID() != DatatypesPackage.ARRAY_ELEMENT__ARRAY_TYPE)
 			return null;
 		return (ArrayType) eInternalContainer();
 	}
 
 	public NotificationChain basicSetArrayType(ArrayType newArrayType, NotificationChain msgs) {
-		return eBasicSetContainer((InternalEObject) newArrayType, 18, msgs);
+		return eBasicSetContainer((InternalEObject) newArrayType, DatatypesPackage.ARRAY_ELEMENT__ARRAY_TYPE, msgs);
 	}
 
 	public void setArrayType(ArrayType newArrayType) {
-		if (newArrayType != eInternalContainer() || (eContainerFeatureID() != 18 && newArrayType != null)) {
+		if (newArrayType != eInternalContainer() || (eContainerFeatureID() != DatatypesPackage.ARRAY_ELEMENT__ARRAY_TYPE && newArrayType != null)) {
 			if (EcoreUtil.isAncestor(this, newArrayType))
 				throw new IllegalArgumentException("Recursive containment not allowed for " + toString());
 			NotificationChain msgs = null;
 			if (eInternalContainer() != null)
 				msgs = eBasicRemoveFromContainer(msgs);
 			if (newArrayType != null)
-				msgs = ((InternalEObject) newArrayType).eInverseAdd(this, 17, ArrayType.class, msgs);
+				msgs = ((InternalEObject) newArrayType).eInverseAdd(this, DatatypesPackage.ARRAY_TYPE__ELEMENT, ArrayType.class, msgs);
 			msgs = basicSetArrayType(newArrayType, msgs);
 			if (msgs != null)
 				msgs.dispatch();
 		} else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 18, newArrayType, newArrayType));
+			eNotify(new ENotificationImpl(this, Notification.SET, DatatypesPackage.ARRAY_ELEMENT__ARRAY_TYPE, newArrayType, newArrayType));
 	}
 
 	protected static final Integer MAX_NUMBER_OF_ELEMENTS_EDEFAULT = null;
@@ -59,13 +59,13 @@ public class ArrayElementImpl extends DataPrototypeImpl implements ArrayElement 
 		Integer oldMaxNumberOfElements = maxNumberOfElements;
 		maxNumberOfElements = newMaxNumberOfElements;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 19, oldMaxNumberOfElements, maxNumberOfElements));
+			eNotify(new ENotificationImpl(this, Notification.SET, DatatypesPackage.ARRAY_ELEMENT__MAX_NUMBER_OF_ELEMENTS, oldMaxNumberOfElements, maxNumberOfElements));
 	}
 
 	@Override
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 18:
+			case DatatypesPackage.ARRAY_ELEMENT__ARRAY_TYPE:
 				if (eInternalContainer() != null)
 					msgs = eBasicRemoveFromContainer(msgs);
 				return basicSetArrayType((ArrayType) otherEnd, msgs);
@@ -76,7 +76,7 @@ public class ArrayElementImpl extends DataPrototypeImpl implements ArrayElement 
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 18:
+			case DatatypesPackage.ARRAY_ELEMENT__ARRAY_TYPE:
 				return basicSetArrayType(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -85,8 +85,8 @@ public class ArrayElementImpl extends DataPrototypeImpl implements ArrayElement 
 	@Override
 	public NotificationChain eBasicRemoveFromContainerFeature(NotificationChain msgs) {
 		switch (eContainerFeatureID()) {
-			case 18:
-				return eInternalContainer().eInverseRemove(this, 17, ArrayType.class, msgs);
+			case DatatypesPackage.ARRAY_ELEMENT__ARRAY_TYPE:
+				return eInternalContainer().eInverseRemove(this, DatatypesPackage.ARRAY_TYPE__ELEMENT, ArrayType.class, msgs);
 		}
 		return super.eBasicRemoveFromContainerFeature(msgs);
 	}
@@ -94,9 +94,9 @@ public class ArrayElementImpl extends DataPrototypeImpl implements ArrayElement 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 18:
+			case DatatypesPackage.ARRAY_ELEMENT__ARRAY_TYPE:
 				return getArrayType();
-			case 19:
+			case DatatypesPackage.ARRAY_ELEMENT__MAX_NUMBER_OF_ELEMENTS:
 				return getMaxNumberOfElements();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -105,10 +105,10 @@ public class ArrayElementImpl extends DataPrototypeImpl implements ArrayElement 
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 18:
+			case DatatypesPackage.ARRAY_ELEMENT__ARRAY_TYPE:
 				setArrayType((ArrayType) newValue);
 				return;
-			case 19:
+			case DatatypesPackage.ARRAY_ELEMENT__MAX_NUMBER_OF_ELEMENTS:
 				setMaxNumberOfElements((Integer) newValue);
 				return;
 		}
@@ -118,10 +118,10 @@ public class ArrayElementImpl extends DataPrototypeImpl implements ArrayElement 
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 18:
+			case DatatypesPackage.ARRAY_ELEMENT__ARRAY_TYPE:
 				setArrayType((ArrayType) null);
 				return;
-			case 19:
+			case DatatypesPackage.ARRAY_ELEMENT__MAX_NUMBER_OF_ELEMENTS:
 				setMaxNumberOfElements(MAX_NUMBER_OF_ELEMENTS_EDEFAULT);
 				return;
 		}
@@ -131,9 +131,9 @@ public class ArrayElementImpl extends DataPrototypeImpl implements ArrayElement 
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 18:
+			case DatatypesPackage.ARRAY_ELEMENT__ARRAY_TYPE:
 				return getArrayType() != null;
-			case 19:
+			case DatatypesPackage.ARRAY_ELEMENT__MAX_NUMBER_OF_ELEMENTS:
 				return MAX_NUMBER_OF_ELEMENTS_EDEFAULT == null ? maxNumberOfElements != null : !MAX_NUMBER_OF_ELEMENTS_EDEFAULT.equals(maxNumberOfElements);
 		}
 		return super.eIsSet(featureID);

@@ -30,7 +30,7 @@ public class ArrayTypeImpl extends CompositeTypeImpl implements ArrayType {
 		ArrayElement oldElement = element;
 		element = newElement;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 17, oldElement, newElement);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, DatatypesPackage.ARRAY_TYPE__ELEMENT, oldElement, newElement);
 			if (msgs == null)
 				msgs = notification;
 			else
@@ -43,22 +43,22 @@ public class ArrayTypeImpl extends CompositeTypeImpl implements ArrayType {
 		if (newElement != element) {
 			NotificationChain msgs = null;
 			if (element != null)
-				msgs = ((InternalEObject) element).eInverseRemove(this, 18, ArrayElement.class, msgs);
+				msgs = ((InternalEObject) element).eInverseRemove(this, DatatypesPackage.ARRAY_ELEMENT__ARRAY_TYPE, ArrayElement.class, msgs);
 			if (newElement != null)
-				msgs = ((InternalEObject) newElement).eInverseAdd(this, 18, ArrayElement.class, msgs);
+				msgs = ((InternalEObject) newElement).eInverseAdd(this, DatatypesPackage.ARRAY_ELEMENT__ARRAY_TYPE, ArrayElement.class, msgs);
 			msgs = basicSetElement(newElement, msgs);
 			if (msgs != null)
 				msgs.dispatch();
 		} else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 17, newElement, newElement));
+			eNotify(new ENotificationImpl(this, Notification.SET, DatatypesPackage.ARRAY_TYPE__ELEMENT, newElement, newElement));
 	}
 
 	@Override
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 17:
+			case DatatypesPackage.ARRAY_TYPE__ELEMENT:
 				if (element != null)
-					msgs = ((InternalEObject) element).eInverseRemove(this, 18, ArrayElement.class, msgs);
+					msgs = ((InternalEObject) element).eInverseRemove(this, DatatypesPackage.ARRAY_ELEMENT__ARRAY_TYPE, ArrayElement.class, msgs);
 				return basicSetElement((ArrayElement) otherEnd, msgs);
 		}
 		return super.eInverseAdd(otherEnd, featureID, msgs);
@@ -67,7 +67,7 @@ public class ArrayTypeImpl extends CompositeTypeImpl implements ArrayType {
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 17:
+			case DatatypesPackage.ARRAY_TYPE__ELEMENT:
 				return basicSetElement(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -76,7 +76,7 @@ public class ArrayTypeImpl extends CompositeTypeImpl implements ArrayType {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 17:
+			case DatatypesPackage.ARRAY_TYPE__ELEMENT:
 				return getElement();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -85,7 +85,7 @@ public class ArrayTypeImpl extends CompositeTypeImpl implements ArrayType {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 17:
+			case DatatypesPackage.ARRAY_TYPE__ELEMENT:
 				setElement((ArrayElement) newValue);
 				return;
 		}
@@ -95,7 +95,7 @@ public class ArrayTypeImpl extends CompositeTypeImpl implements ArrayType {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 17:
+			case DatatypesPackage.ARRAY_TYPE__ELEMENT:
 				setElement((ArrayElement) null);
 				return;
 		}
@@ -105,7 +105,7 @@ public class ArrayTypeImpl extends CompositeTypeImpl implements ArrayType {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 17:
+			case DatatypesPackage.ARRAY_TYPE__ELEMENT:
 				return element != null;
 		}
 		return super.eIsSet(featureID);

@@ -29,13 +29,13 @@ public class CharTypeImpl extends PrimitiveTypeImpl implements CharType {
 		String oldEncoding = encoding;
 		encoding = newEncoding;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 18, oldEncoding, encoding));
+			eNotify(new ENotificationImpl(this, Notification.SET, DatatypesPackage.CHAR_TYPE__ENCODING, oldEncoding, encoding));
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 18:
+			case DatatypesPackage.CHAR_TYPE__ENCODING:
 				return getEncoding();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -44,7 +44,7 @@ public class CharTypeImpl extends PrimitiveTypeImpl implements CharType {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 18:
+			case DatatypesPackage.CHAR_TYPE__ENCODING:
 				setEncoding((String) newValue);
 				return;
 		}
@@ -54,7 +54,7 @@ public class CharTypeImpl extends PrimitiveTypeImpl implements CharType {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 18:
+			case DatatypesPackage.CHAR_TYPE__ENCODING:
 				setEncoding(ENCODING_EDEFAULT);
 				return;
 		}
@@ -64,7 +64,7 @@ public class CharTypeImpl extends PrimitiveTypeImpl implements CharType {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 18:
+			case DatatypesPackage.CHAR_TYPE__ENCODING:
 				return ENCODING_EDEFAULT == null ? encoding != null : !ENCODING_EDEFAULT.equals(encoding);
 		}
 		return super.eIsSet(featureID);

@@ -35,7 +35,7 @@ public abstract class DataPrototypeImpl extends IdentifiableImpl implements Data
 		SwDataDefProps oldSwDataDefProps = swDataDefProps;
 		swDataDefProps = newSwDataDefProps;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 16, oldSwDataDefProps, newSwDataDefProps);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, DatatypesPackage.DATA_PROTOTYPE__SW_DATA_DEF_PROPS, oldSwDataDefProps, newSwDataDefProps);
 			if (msgs == null)
 				msgs = notification;
 			else
@@ -55,7 +55,7 @@ public abstract class DataPrototypeImpl extends IdentifiableImpl implements Data
 			if (msgs != null)
 				msgs.dispatch();
 		} else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 16, newSwDataDefProps, newSwDataDefProps));
+			eNotify(new ENotificationImpl(this, Notification.SET, DatatypesPackage.DATA_PROTOTYPE__SW_DATA_DEF_PROPS, newSwDataDefProps, newSwDataDefProps));
 	}
 
 	protected Datatype type;
@@ -68,7 +68,7 @@ public abstract class DataPrototypeImpl extends IdentifiableImpl implements Data
 			type = (Datatype) eResolveProxy(oldType);
 			if (type != oldType) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 17, oldType, type));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, DatatypesPackage.DATA_PROTOTYPE__TYPE, oldType, type));
 			}
 		}
 		return type;
@@ -83,13 +83,13 @@ public abstract class DataPrototypeImpl extends IdentifiableImpl implements Data
 		type = newType;
 		type_DEST = null;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 17, oldType, type));
+			eNotify(new ENotificationImpl(this, Notification.SET, DatatypesPackage.DATA_PROTOTYPE__TYPE, oldType, type));
 	}
 
 	@Override
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 16:
+			case DatatypesPackage.DATA_PROTOTYPE__SW_DATA_DEF_PROPS:
 				if (swDataDefProps != null)
 					msgs = ((InternalEObject) swDataDefProps).eInverseRemove(this, 8, SwDataDefProps.class, msgs);
 				return basicSetSwDataDefProps((SwDataDefProps) otherEnd, msgs);
@@ -100,7 +100,7 @@ public abstract class DataPrototypeImpl extends IdentifiableImpl implements Data
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 16:
+			case DatatypesPackage.DATA_PROTOTYPE__SW_DATA_DEF_PROPS:
 				return basicSetSwDataDefProps(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -109,13 +109,13 @@ public abstract class DataPrototypeImpl extends IdentifiableImpl implements Data
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 16:
+			case DatatypesPackage.DATA_PROTOTYPE__SW_DATA_DEF_PROPS:
 				return getSwDataDefProps();
-			case 17:
+			case DatatypesPackage.DATA_PROTOTYPE__TYPE:
 				if (resolve)
 					return getType();
 				return basicGetType();
-			case 15:
+			case DatatypesPackage.DATA_PROTOTYPE__GTYPE:
 				return eGet(17, resolve, coreType);
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -124,13 +124,13 @@ public abstract class DataPrototypeImpl extends IdentifiableImpl implements Data
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 16:
+			case DatatypesPackage.DATA_PROTOTYPE__SW_DATA_DEF_PROPS:
 				setSwDataDefProps((SwDataDefProps) newValue);
 				return;
-			case 17:
+			case DatatypesPackage.DATA_PROTOTYPE__TYPE:
 				setType((Datatype) newValue);
 				return;
-			case 15:
+			case DatatypesPackage.DATA_PROTOTYPE__GTYPE:
 				eSet(17, newValue);
 				return;
 		}
@@ -140,13 +140,13 @@ public abstract class DataPrototypeImpl extends IdentifiableImpl implements Data
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 16:
+			case DatatypesPackage.DATA_PROTOTYPE__SW_DATA_DEF_PROPS:
 				setSwDataDefProps((SwDataDefProps) null);
 				return;
-			case 17:
+			case DatatypesPackage.DATA_PROTOTYPE__TYPE:
 				setType((Datatype) null);
 				return;
-			case 15:
+			case DatatypesPackage.DATA_PROTOTYPE__GTYPE:
 				eUnset(17);
 				return;
 		}
@@ -156,11 +156,11 @@ public abstract class DataPrototypeImpl extends IdentifiableImpl implements Data
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 16:
+			case DatatypesPackage.DATA_PROTOTYPE__SW_DATA_DEF_PROPS:
 				return swDataDefProps != null;
-			case 17:
+			case DatatypesPackage.DATA_PROTOTYPE__TYPE:
 				return type != null;
-			case 15:
+			case DatatypesPackage.DATA_PROTOTYPE__GTYPE:
 				return eIsSet(17);
 		}
 		return super.eIsSet(featureID);
@@ -170,7 +170,7 @@ public abstract class DataPrototypeImpl extends IdentifiableImpl implements Data
 	public int eBaseStructuralFeatureID(int derivedFeatureID, Class<?> baseClass) {
 		if (baseClass == GAutosarDataPrototype.class) {
 			switch (derivedFeatureID) {
-				case 15:
+				case DatatypesPackage.DATA_PROTOTYPE__GTYPE:
 					return 5;
 				default:
 					return -1;
@@ -184,7 +184,7 @@ public abstract class DataPrototypeImpl extends IdentifiableImpl implements Data
 		if (baseClass == GAutosarDataPrototype.class) {
 			switch (baseFeatureID) {
 				case 5:
-					return 15;
+					return DatatypesPackage.DATA_PROTOTYPE__GTYPE;
 				default:
 					return -1;
 			}
@@ -202,7 +202,7 @@ public abstract class DataPrototypeImpl extends IdentifiableImpl implements Data
 
 	public void eSetReferringDest(int featureID, int index, String dest) {
 		switch (featureID) {
-			case 17:
+			case DatatypesPackage.DATA_PROTOTYPE__TYPE:
 				type_DEST = dest.intern();
 				return;
 		}
@@ -210,7 +210,7 @@ public abstract class DataPrototypeImpl extends IdentifiableImpl implements Data
 
 	public String eGetReferringDest(int featureID, int index) {
 		switch (featureID) {
-			case 17:
+			case DatatypesPackage.DATA_PROTOTYPE__TYPE:
 				return type_DEST;
 		}
 		return null;

@@ -29,13 +29,13 @@ public class OpaqueTypeImpl extends PrimitiveTypeImpl implements OpaqueType {
 		Integer oldNumberOfBits = numberOfBits;
 		numberOfBits = newNumberOfBits;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 18, oldNumberOfBits, numberOfBits));
+			eNotify(new ENotificationImpl(this, Notification.SET, DatatypesPackage.OPAQUE_TYPE__NUMBER_OF_BITS, oldNumberOfBits, numberOfBits));
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 18:
+			case DatatypesPackage.OPAQUE_TYPE__NUMBER_OF_BITS:
 				return getNumberOfBits();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -44,7 +44,7 @@ public class OpaqueTypeImpl extends PrimitiveTypeImpl implements OpaqueType {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 18:
+			case DatatypesPackage.OPAQUE_TYPE__NUMBER_OF_BITS:
 				setNumberOfBits((Integer) newValue);
 				return;
 		}
@@ -54,7 +54,7 @@ public class OpaqueTypeImpl extends PrimitiveTypeImpl implements OpaqueType {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 18:
+			case DatatypesPackage.OPAQUE_TYPE__NUMBER_OF_BITS:
 				setNumberOfBits(NUMBER_OF_BITS_EDEFAULT);
 				return;
 		}
@@ -64,7 +64,7 @@ public class OpaqueTypeImpl extends PrimitiveTypeImpl implements OpaqueType {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 18:
+			case DatatypesPackage.OPAQUE_TYPE__NUMBER_OF_BITS:
 				return NUMBER_OF_BITS_EDEFAULT == null ? numberOfBits != null : !NUMBER_OF_BITS_EDEFAULT.equals(numberOfBits);
 		}
 		return super.eIsSet(featureID);

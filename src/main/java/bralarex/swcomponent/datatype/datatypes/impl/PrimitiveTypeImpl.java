@@ -30,7 +30,7 @@ public abstract class PrimitiveTypeImpl extends DatatypeImpl implements Primitiv
 		SwDataDefProps oldSwDataDefProps = swDataDefProps;
 		swDataDefProps = newSwDataDefProps;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 17, oldSwDataDefProps, newSwDataDefProps);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, DatatypesPackage.PRIMITIVE_TYPE__SW_DATA_DEF_PROPS, oldSwDataDefProps, newSwDataDefProps);
 			if (msgs == null)
 				msgs = notification;
 			else
@@ -50,13 +50,13 @@ public abstract class PrimitiveTypeImpl extends DatatypeImpl implements Primitiv
 			if (msgs != null)
 				msgs.dispatch();
 		} else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 17, newSwDataDefProps, newSwDataDefProps));
+			eNotify(new ENotificationImpl(this, Notification.SET, DatatypesPackage.PRIMITIVE_TYPE__SW_DATA_DEF_PROPS, newSwDataDefProps, newSwDataDefProps));
 	}
 
 	@Override
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 17:
+			case DatatypesPackage.PRIMITIVE_TYPE__SW_DATA_DEF_PROPS:
 				if (swDataDefProps != null)
 					msgs = ((InternalEObject) swDataDefProps).eInverseRemove(this, 7, SwDataDefProps.class, msgs);
 				return basicSetSwDataDefProps((SwDataDefProps) otherEnd, msgs);
@@ -67,7 +67,7 @@ public abstract class PrimitiveTypeImpl extends DatatypeImpl implements Primitiv
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 17:
+			case DatatypesPackage.PRIMITIVE_TYPE__SW_DATA_DEF_PROPS:
 				return basicSetSwDataDefProps(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -76,7 +76,7 @@ public abstract class PrimitiveTypeImpl extends DatatypeImpl implements Primitiv
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 17:
+			case DatatypesPackage.PRIMITIVE_TYPE__SW_DATA_DEF_PROPS:
 				return getSwDataDefProps();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -85,7 +85,7 @@ public abstract class PrimitiveTypeImpl extends DatatypeImpl implements Primitiv
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 17:
+			case DatatypesPackage.PRIMITIVE_TYPE__SW_DATA_DEF_PROPS:
 				setSwDataDefProps((SwDataDefProps) newValue);
 				return;
 		}
@@ -95,7 +95,7 @@ public abstract class PrimitiveTypeImpl extends DatatypeImpl implements Primitiv
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 17:
+			case DatatypesPackage.PRIMITIVE_TYPE__SW_DATA_DEF_PROPS:
 				setSwDataDefProps((SwDataDefProps) null);
 				return;
 		}
@@ -105,7 +105,7 @@ public abstract class PrimitiveTypeImpl extends DatatypeImpl implements Primitiv
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 17:
+			case DatatypesPackage.PRIMITIVE_TYPE__SW_DATA_DEF_PROPS:
 				return swDataDefProps != null;
 		}
 		return super.eIsSet(featureID);

@@ -31,7 +31,7 @@ public class RangeImpl extends ARObjectImpl implements Range {
 		ARLimit oldLowerLimit = lowerLimit;
 		lowerLimit = newLowerLimit;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 4, oldLowerLimit, newLowerLimit);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, DatatypesPackage.RANGE__LOWER_LIMIT, oldLowerLimit, newLowerLimit);
 			if (msgs == null)
 				msgs = notification;
 			else
@@ -44,14 +44,14 @@ public class RangeImpl extends ARObjectImpl implements Range {
 		if (newLowerLimit != lowerLimit) {
 			NotificationChain msgs = null;
 			if (lowerLimit != null)
-				msgs = ((InternalEObject) lowerLimit).eInverseRemove(this, 4, ARLimit.class, msgs);
+				msgs = ((InternalEObject) lowerLimit).eInverseRemove(this, DatatypesPackage.AR_LIMIT__RANGE_FOR_LOWER_LIMIT, ARLimit.class, msgs);
 			if (newLowerLimit != null)
-				msgs = ((InternalEObject) newLowerLimit).eInverseAdd(this, 4, ARLimit.class, msgs);
+				msgs = ((InternalEObject) newLowerLimit).eInverseAdd(this, DatatypesPackage.AR_LIMIT__RANGE_FOR_LOWER_LIMIT, ARLimit.class, msgs);
 			msgs = basicSetLowerLimit(newLowerLimit, msgs);
 			if (msgs != null)
 				msgs.dispatch();
 		} else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, newLowerLimit, newLowerLimit));
+			eNotify(new ENotificationImpl(this, Notification.SET, DatatypesPackage.RANGE__LOWER_LIMIT, newLowerLimit, newLowerLimit));
 	}
 
 	protected ARLimit upperLimit;
@@ -64,7 +64,7 @@ public class RangeImpl extends ARObjectImpl implements Range {
 		ARLimit oldUpperLimit = upperLimit;
 		upperLimit = newUpperLimit;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 5, oldUpperLimit, newUpperLimit);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, DatatypesPackage.RANGE__UPPER_LIMIT, oldUpperLimit, newUpperLimit);
 			if (msgs == null)
 				msgs = notification;
 			else
@@ -77,26 +77,26 @@ public class RangeImpl extends ARObjectImpl implements Range {
 		if (newUpperLimit != upperLimit) {
 			NotificationChain msgs = null;
 			if (upperLimit != null)
-				msgs = ((InternalEObject) upperLimit).eInverseRemove(this, 5, ARLimit.class, msgs);
+				msgs = ((InternalEObject) upperLimit).eInverseRemove(this, DatatypesPackage.AR_LIMIT__RANGE_FOR_UPPER_LIMIT, ARLimit.class, msgs);
 			if (newUpperLimit != null)
-				msgs = ((InternalEObject) newUpperLimit).eInverseAdd(this, 5, ARLimit.class, msgs);
+				msgs = ((InternalEObject) newUpperLimit).eInverseAdd(this, DatatypesPackage.AR_LIMIT__RANGE_FOR_UPPER_LIMIT, ARLimit.class, msgs);
 			msgs = basicSetUpperLimit(newUpperLimit, msgs);
 			if (msgs != null)
 				msgs.dispatch();
 		} else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, newUpperLimit, newUpperLimit));
+			eNotify(new ENotificationImpl(this, Notification.SET, DatatypesPackage.RANGE__UPPER_LIMIT, newUpperLimit, newUpperLimit));
 	}
 
 	@Override
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 4:
+			case DatatypesPackage.RANGE__LOWER_LIMIT:
 				if (lowerLimit != null)
-					msgs = ((InternalEObject) lowerLimit).eInverseRemove(this, 4, ARLimit.class, msgs);
+					msgs = ((InternalEObject) lowerLimit).eInverseRemove(this, DatatypesPackage.AR_LIMIT__RANGE_FOR_LOWER_LIMIT, ARLimit.class, msgs);
 				return basicSetLowerLimit((ARLimit) otherEnd, msgs);
-			case 5:
+			case DatatypesPackage.RANGE__UPPER_LIMIT:
 				if (upperLimit != null)
-					msgs = ((InternalEObject) upperLimit).eInverseRemove(this, 5, ARLimit.class, msgs);
+					msgs = ((InternalEObject) upperLimit).eInverseRemove(this, DatatypesPackage.AR_LIMIT__RANGE_FOR_UPPER_LIMIT, ARLimit.class, msgs);
 				return basicSetUpperLimit((ARLimit) otherEnd, msgs);
 		}
 		return super.eInverseAdd(otherEnd, featureID, msgs);
@@ -105,9 +105,9 @@ public class RangeImpl extends ARObjectImpl implements Range {
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 4:
+			case DatatypesPackage.RANGE__LOWER_LIMIT:
 				return basicSetLowerLimit(null, msgs);
-			case 5:
+			case DatatypesPackage.RANGE__UPPER_LIMIT:
 				return basicSetUpperLimit(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -116,9 +116,9 @@ public class RangeImpl extends ARObjectImpl implements Range {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 4:
+			case DatatypesPackage.RANGE__LOWER_LIMIT:
 				return getLowerLimit();
-			case 5:
+			case DatatypesPackage.RANGE__UPPER_LIMIT:
 				return getUpperLimit();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -127,10 +127,10 @@ public class RangeImpl extends ARObjectImpl implements Range {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 4:
+			case DatatypesPackage.RANGE__LOWER_LIMIT:
 				setLowerLimit((ARLimit) newValue);
 				return;
-			case 5:
+			case DatatypesPackage.RANGE__UPPER_LIMIT:
 				setUpperLimit((ARLimit) newValue);
 				return;
 		}
@@ -140,10 +140,10 @@ public class RangeImpl extends ARObjectImpl implements Range {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 4:
+			case DatatypesPackage.RANGE__LOWER_LIMIT:
 				setLowerLimit((ARLimit) null);
 				return;
-			case 5:
+			case DatatypesPackage.RANGE__UPPER_LIMIT:
 				setUpperLimit((ARLimit) null);
 				return;
 		}
@@ -153,9 +153,9 @@ public class RangeImpl extends ARObjectImpl implements Range {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 4:
+			case DatatypesPackage.RANGE__LOWER_LIMIT:
 				return lowerLimit != null;
-			case 5:
+			case DatatypesPackage.RANGE__UPPER_LIMIT:
 				return upperLimit != null;
 		}
 		return super.eIsSet(featureID);

@@ -32,7 +32,7 @@ public class RealTypeImpl extends PrimitiveTypeImpl implements RealType {
 		ARLimit oldLowerLimit = lowerLimit;
 		lowerLimit = newLowerLimit;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 18, oldLowerLimit, newLowerLimit);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, DatatypesPackage.REAL_TYPE__LOWER_LIMIT, oldLowerLimit, newLowerLimit);
 			if (msgs == null)
 				msgs = notification;
 			else
@@ -45,14 +45,14 @@ public class RealTypeImpl extends PrimitiveTypeImpl implements RealType {
 		if (newLowerLimit != lowerLimit) {
 			NotificationChain msgs = null;
 			if (lowerLimit != null)
-				msgs = ((InternalEObject) lowerLimit).eInverseRemove(this, 4, ARLimit.class, msgs);
+				msgs = ((InternalEObject) lowerLimit).eInverseRemove(this, DatatypesPackage.AR_LIMIT__RANGE_FOR_LOWER_LIMIT, ARLimit.class, msgs);
 			if (newLowerLimit != null)
-				msgs = ((InternalEObject) newLowerLimit).eInverseAdd(this, 4, ARLimit.class, msgs);
+				msgs = ((InternalEObject) newLowerLimit).eInverseAdd(this, DatatypesPackage.AR_LIMIT__RANGE_FOR_LOWER_LIMIT, ARLimit.class, msgs);
 			msgs = basicSetLowerLimit(newLowerLimit, msgs);
 			if (msgs != null)
 				msgs.dispatch();
 		} else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 18, newLowerLimit, newLowerLimit));
+			eNotify(new ENotificationImpl(this, Notification.SET, DatatypesPackage.REAL_TYPE__LOWER_LIMIT, newLowerLimit, newLowerLimit));
 	}
 
 	protected ARLimit upperLimit;
@@ -65,7 +65,7 @@ public class RealTypeImpl extends PrimitiveTypeImpl implements RealType {
 		ARLimit oldUpperLimit = upperLimit;
 		upperLimit = newUpperLimit;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 19, oldUpperLimit, newUpperLimit);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, DatatypesPackage.REAL_TYPE__UPPER_LIMIT, oldUpperLimit, newUpperLimit);
 			if (msgs == null)
 				msgs = notification;
 			else
@@ -78,14 +78,14 @@ public class RealTypeImpl extends PrimitiveTypeImpl implements RealType {
 		if (newUpperLimit != upperLimit) {
 			NotificationChain msgs = null;
 			if (upperLimit != null)
-				msgs = ((InternalEObject) upperLimit).eInverseRemove(this, 5, ARLimit.class, msgs);
+				msgs = ((InternalEObject) upperLimit).eInverseRemove(this, DatatypesPackage.AR_LIMIT__RANGE_FOR_UPPER_LIMIT, ARLimit.class, msgs);
 			if (newUpperLimit != null)
-				msgs = ((InternalEObject) newUpperLimit).eInverseAdd(this, 5, ARLimit.class, msgs);
+				msgs = ((InternalEObject) newUpperLimit).eInverseAdd(this, DatatypesPackage.AR_LIMIT__RANGE_FOR_UPPER_LIMIT, ARLimit.class, msgs);
 			msgs = basicSetUpperLimit(newUpperLimit, msgs);
 			if (msgs != null)
 				msgs.dispatch();
 		} else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 19, newUpperLimit, newUpperLimit));
+			eNotify(new ENotificationImpl(this, Notification.SET, DatatypesPackage.REAL_TYPE__UPPER_LIMIT, newUpperLimit, newUpperLimit));
 	}
 
 	protected static final Boolean ALLOW_NA_N_EDEFAULT = null;
@@ -100,7 +100,7 @@ public class RealTypeImpl extends PrimitiveTypeImpl implements RealType {
 		Boolean oldAllowNaN = allowNaN;
 		allowNaN = newAllowNaN;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 20, oldAllowNaN, allowNaN));
+			eNotify(new ENotificationImpl(this, Notification.SET, DatatypesPackage.REAL_TYPE__ALLOW_NA_N, oldAllowNaN, allowNaN));
 	}
 
 	protected static final RealTypeEncodingEnum ENCODING_EDEFAULT = RealTypeEncodingEnum.DOUBLE;
@@ -115,19 +115,19 @@ public class RealTypeImpl extends PrimitiveTypeImpl implements RealType {
 		RealTypeEncodingEnum oldEncoding = encoding;
 		encoding = newEncoding == null ? ENCODING_EDEFAULT : newEncoding;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 21, oldEncoding, encoding));
+			eNotify(new ENotificationImpl(this, Notification.SET, DatatypesPackage.REAL_TYPE__ENCODING, oldEncoding, encoding));
 	}
 
 	@Override
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 18:
+			case DatatypesPackage.REAL_TYPE__LOWER_LIMIT:
 				if (lowerLimit != null)
-					msgs = ((InternalEObject) lowerLimit).eInverseRemove(this, 4, ARLimit.class, msgs);
+					msgs = ((InternalEObject) lowerLimit).eInverseRemove(this, DatatypesPackage.AR_LIMIT__RANGE_FOR_LOWER_LIMIT, ARLimit.class, msgs);
 				return basicSetLowerLimit((ARLimit) otherEnd, msgs);
-			case 19:
+			case DatatypesPackage.REAL_TYPE__UPPER_LIMIT:
 				if (upperLimit != null)
-					msgs = ((InternalEObject) upperLimit).eInverseRemove(this, 5, ARLimit.class, msgs);
+					msgs = ((InternalEObject) upperLimit).eInverseRemove(this, DatatypesPackage.AR_LIMIT__RANGE_FOR_UPPER_LIMIT, ARLimit.class, msgs);
 				return basicSetUpperLimit((ARLimit) otherEnd, msgs);
 		}
 		return super.eInverseAdd(otherEnd, featureID, msgs);
@@ -136,9 +136,9 @@ public class RealTypeImpl extends PrimitiveTypeImpl implements RealType {
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 18:
+			case DatatypesPackage.REAL_TYPE__LOWER_LIMIT:
 				return basicSetLowerLimit(null, msgs);
-			case 19:
+			case DatatypesPackage.REAL_TYPE__UPPER_LIMIT:
 				return basicSetUpperLimit(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -147,13 +147,13 @@ public class RealTypeImpl extends PrimitiveTypeImpl implements RealType {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 18:
+			case DatatypesPackage.REAL_TYPE__LOWER_LIMIT:
 				return getLowerLimit();
-			case 19:
+			case DatatypesPackage.REAL_TYPE__UPPER_LIMIT:
 				return getUpperLimit();
-			case 20:
+			case DatatypesPackage.REAL_TYPE__ALLOW_NA_N:
 				return getAllowNaN();
-			case 21:
+			case DatatypesPackage.REAL_TYPE__ENCODING:
 				return getEncoding();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -162,16 +162,16 @@ public class RealTypeImpl extends PrimitiveTypeImpl implements RealType {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 18:
+			case DatatypesPackage.REAL_TYPE__LOWER_LIMIT:
 				setLowerLimit((ARLimit) newValue);
 				return;
-			case 19:
+			case DatatypesPackage.REAL_TYPE__UPPER_LIMIT:
 				setUpperLimit((ARLimit) newValue);
 				return;
-			case 20:
+			case DatatypesPackage.REAL_TYPE__ALLOW_NA_N:
 				setAllowNaN((Boolean) newValue);
 				return;
-			case 21:
+			case DatatypesPackage.REAL_TYPE__ENCODING:
 				setEncoding((RealTypeEncodingEnum) newValue);
 				return;
 		}
@@ -181,16 +181,16 @@ public class RealTypeImpl extends PrimitiveTypeImpl implements RealType {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 18:
+			case DatatypesPackage.REAL_TYPE__LOWER_LIMIT:
 				setLowerLimit((ARLimit) null);
 				return;
-			case 19:
+			case DatatypesPackage.REAL_TYPE__UPPER_LIMIT:
 				setUpperLimit((ARLimit) null);
 				return;
-			case 20:
+			case DatatypesPackage.REAL_TYPE__ALLOW_NA_N:
 				setAllowNaN(ALLOW_NA_N_EDEFAULT);
 				return;
-			case 21:
+			case DatatypesPackage.REAL_TYPE__ENCODING:
 				setEncoding(ENCODING_EDEFAULT);
 				return;
 		}
@@ -200,13 +200,13 @@ public class RealTypeImpl extends PrimitiveTypeImpl implements RealType {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 18:
+			case DatatypesPackage.REAL_TYPE__LOWER_LIMIT:
 				return lowerLimit != null;
-			case 19:
+			case DatatypesPackage.REAL_TYPE__UPPER_LIMIT:
 				return upperLimit != null;
-			case 20:
+			case DatatypesPackage.REAL_TYPE__ALLOW_NA_N:
 				return ALLOW_NA_N_EDEFAULT == null ? allowNaN != null : !ALLOW_NA_N_EDEFAULT.equals(allowNaN);
-			case 21:
+			case DatatypesPackage.REAL_TYPE__ENCODING:
 				return encoding != ENCODING_EDEFAULT;
 		}
 		return super.eIsSet(featureID);
@@ -216,10 +216,10 @@ public class RealTypeImpl extends PrimitiveTypeImpl implements RealType {
 	public int eBaseStructuralFeatureID(int derivedFeatureID, Class<?> baseClass) {
 		if (baseClass == Range.class) {
 			switch (derivedFeatureID) {
-				case 18:
-					return 4;
-				case 19:
-					return 5;
+				case DatatypesPackage.REAL_TYPE__LOWER_LIMIT:
+					return DatatypesPackage.RANGE__LOWER_LIMIT;
+				case DatatypesPackage.REAL_TYPE__UPPER_LIMIT:
+					return DatatypesPackage.RANGE__UPPER_LIMIT;
 				default:
 					return -1;
 			}
@@ -231,10 +231,10 @@ public class RealTypeImpl extends PrimitiveTypeImpl implements RealType {
 	public int eDerivedStructuralFeatureID(int baseFeatureID, Class<?> baseClass) {
 		if (baseClass == Range.class) {
 			switch (baseFeatureID) {
-				case 4:
-					return 18;
-				case 5:
-					return 19;
+				case DatatypesPackage.RANGE__LOWER_LIMIT:
+					return DatatypesPackage.REAL_TYPE__LOWER_LIMIT;
+				case DatatypesPackage.RANGE__UPPER_LIMIT:
+					return DatatypesPackage.REAL_TYPE__UPPER_LIMIT;
 				default:
 					return -1;
 			}

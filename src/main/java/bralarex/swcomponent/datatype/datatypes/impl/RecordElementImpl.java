@@ -22,35 +22,35 @@ public class RecordElementImpl extends DataPrototypeImpl implements RecordElemen
 	}
 
 	public RecordType getRecordType() {
-		if (eContainerFeatureID() != 18)
+		if (eContainerFeatureID() != DatatypesPackage.RECORD_ELEMENT__RECORD_TYPE)
 			return null;
 		return (RecordType) eInternalContainer();
 	}
 
 	public NotificationChain basicSetRecordType(RecordType newRecordType, NotificationChain msgs) {
-		return eBasicSetContainer((InternalEObject) newRecordType, 18, msgs);
+		return eBasicSetContainer((InternalEObject) newRecordType, DatatypesPackage.RECORD_ELEMENT__RECORD_TYPE, msgs);
 	}
 
 	public void setRecordType(RecordType newRecordType) {
-		if (newRecordType != eInternalContainer() || (eContainerFeatureID() != 18 && newRecordType != null)) {
+		if (newRecordType != eInternalContainer() || (eContainerFeatureID() != DatatypesPackage.RECORD_ELEMENT__RECORD_TYPE && newRecordType != null)) {
 			if (EcoreUtil.isAncestor(this, newRecordType))
 				throw new IllegalArgumentException("Recursive containment not allowed for " + toString());
 			NotificationChain msgs = null;
 			if (eInternalContainer() != null)
 				msgs = eBasicRemoveFromContainer(msgs);
 			if (newRecordType != null)
-				msgs = ((InternalEObject) newRecordType).eInverseAdd(this, 17, RecordType.class, msgs);
+				msgs = ((InternalEObject) newRecordType).eInverseAdd(this, DatatypesPackage.RECORD_TYPE__ELEMENTS, RecordType.class, msgs);
 			msgs = basicSetRecordType(newRecordType, msgs);
 			if (msgs != null)
 				msgs.dispatch();
 		} else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 18, newRecordType, newRecordType));
+			eNotify(new ENotificationImpl(this, Notification.SET, DatatypesPackage.RECORD_ELEMENT__RECORD_TYPE, newRecordType, newRecordType));
 	}
 
 	@Override
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 18:
+			case DatatypesPackage.RECORD_ELEMENT__RECORD_TYPE:
 				if (eInternalContainer() != null)
 					msgs = eBasicRemoveFromContainer(msgs);
 				return basicSetRecordType((RecordType) otherEnd, msgs);
@@ -61,7 +61,7 @@ public class RecordElementImpl extends DataPrototypeImpl implements RecordElemen
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 18:
+			case DatatypesPackage.RECORD_ELEMENT__RECORD_TYPE:
 				return basicSetRecordType(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -70,8 +70,8 @@ public class RecordElementImpl extends DataPrototypeImpl implements RecordElemen
 	@Override
 	public NotificationChain eBasicRemoveFromContainerFeature(NotificationChain msgs) {
 		switch (eContainerFeatureID()) {
-			case 18:
-				return eInternalContainer().eInverseRemove(this, 17, RecordType.class, msgs);
+			case DatatypesPackage.RECORD_ELEMENT__RECORD_TYPE:
+				return eInternalContainer().eInverseRemove(this, DatatypesPackage.RECORD_TYPE__ELEMENTS, RecordType.class, msgs);
 		}
 		return super.eBasicRemoveFromContainerFeature(msgs);
 	}
@@ -79,7 +79,7 @@ public class RecordElementImpl extends DataPrototypeImpl implements RecordElemen
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 18:
+			case DatatypesPackage.RECORD_ELEMENT__RECORD_TYPE:
 				return getRecordType();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -88,7 +88,7 @@ public class RecordElementImpl extends DataPrototypeImpl implements RecordElemen
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 18:
+			case DatatypesPackage.RECORD_ELEMENT__RECORD_TYPE:
 				setRecordType((RecordType) newValue);
 				return;
 		}
@@ -98,7 +98,7 @@ public class RecordElementImpl extends DataPrototypeImpl implements RecordElemen
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 18:
+			case DatatypesPackage.RECORD_ELEMENT__RECORD_TYPE:
 				setRecordType((RecordType) null);
 				return;
 		}
@@ -108,7 +108,7 @@ public class RecordElementImpl extends DataPrototypeImpl implements RecordElemen
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 18:
+			case DatatypesPackage.RECORD_ELEMENT__RECORD_TYPE:
 				return getRecordType() != null;
 		}
 		return super.eIsSet(featureID);

@@ -52,7 +52,7 @@ public class RecordTypeImpl extends CompositeTypeImpl implements RecordType
       // The list is created on first access. 17 is this class's feature ID for elements, and 18 is
       // the ID of the opposite container reference on each element, so both ends stay linked when
       // the list changes.
-      elements = new EObjectContainmentWithInverseEList<RecordElement>(RecordElement.class, this, 17, 18);
+      elements = new EObjectContainmentWithInverseEList<RecordElement>(RecordElement.class, this, DatatypesPackage.RECORD_TYPE__ELEMENTS, DatatypesPackage.RECORD_ELEMENT__RECORD_TYPE);
     }
     return elements;
   }
@@ -63,7 +63,7 @@ public class RecordTypeImpl extends CompositeTypeImpl implements RecordType
   {
     switch (featureID)
     {
-      case 17:
+      case DatatypesPackage.RECORD_TYPE__ELEMENTS:
         // This is reached when an element sets its own container to this record. basicAdd only
         // stores the element, because the element has already updated its side.
         return ((InternalEList<InternalEObject>)(InternalEList<?>)getElements()).basicAdd(otherEnd, msgs);
@@ -76,7 +76,7 @@ public class RecordTypeImpl extends CompositeTypeImpl implements RecordType
   {
     switch (featureID)
     {
-      case 17:
+      case DatatypesPackage.RECORD_TYPE__ELEMENTS:
         return ((InternalEList<?>)getElements()).basicRemove(otherEnd, msgs);
     }
     return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -87,7 +87,7 @@ public class RecordTypeImpl extends CompositeTypeImpl implements RecordType
   {
     switch (featureID)
     {
-      case 17:
+      case DatatypesPackage.RECORD_TYPE__ELEMENTS:
         return getElements();
     }
     return super.eGet(featureID, resolve, coreType);
@@ -99,7 +99,7 @@ public class RecordTypeImpl extends CompositeTypeImpl implements RecordType
   {
     switch (featureID)
     {
-      case 17:
+      case DatatypesPackage.RECORD_TYPE__ELEMENTS:
         // Replacing the content detaches every old element before the new ones are added and
         // linked. newValue must be a collection of RecordElement.
         getElements().clear();
@@ -114,7 +114,7 @@ public class RecordTypeImpl extends CompositeTypeImpl implements RecordType
   {
     switch (featureID)
     {
-      case 17:
+      case DatatypesPackage.RECORD_TYPE__ELEMENTS:
         getElements().clear();
         return;
     }
@@ -126,7 +126,7 @@ public class RecordTypeImpl extends CompositeTypeImpl implements RecordType
   {
     switch (featureID)
     {
-      case 17:
+      case DatatypesPackage.RECORD_TYPE__ELEMENTS:
         // This reads the field rather than getElements(), so the check never allocates the list.
         // An empty list counts as unset.
         return elements != null && !elements.isEmpty();

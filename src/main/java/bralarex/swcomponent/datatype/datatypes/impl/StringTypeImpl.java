@@ -74,7 +74,7 @@ public class StringTypeImpl extends PrimitiveTypeImpl implements StringType {
 		// Listeners receive feature ID 18. This ID and 19 below must match the cases in eGet,
 		// eSet, eUnset and eIsSet.
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 18, oldEncoding, encoding));
+			eNotify(new ENotificationImpl(this, Notification.SET, DatatypesPackage.STRING_TYPE__ENCODING, oldEncoding, encoding));
 	}
 
 	public Integer getMaxNumberOfChars() {
@@ -85,7 +85,7 @@ public class StringTypeImpl extends PrimitiveTypeImpl implements StringType {
 		Integer oldMaxNumberOfChars = maxNumberOfChars;
 		maxNumberOfChars = newMaxNumberOfChars;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 19, oldMaxNumberOfChars, maxNumberOfChars));
+			eNotify(new ENotificationImpl(this, Notification.SET, DatatypesPackage.STRING_TYPE__MAX_NUMBER_OF_CHARS, oldMaxNumberOfChars, maxNumberOfChars));
 	}
 
 	public boolean maxLength0(DiagnosticChain diagnostics, Map<Object, Object> context) {
@@ -95,9 +95,9 @@ public class StringTypeImpl extends PrimitiveTypeImpl implements StringType {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 18:
+			case DatatypesPackage.STRING_TYPE__ENCODING:
 				return getEncoding();
-			case 19:
+			case DatatypesPackage.STRING_TYPE__MAX_NUMBER_OF_CHARS:
 				return getMaxNumberOfChars();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -106,12 +106,12 @@ public class StringTypeImpl extends PrimitiveTypeImpl implements StringType {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 18:
+			case DatatypesPackage.STRING_TYPE__ENCODING:
 				// A value of another type makes the cast throw ClassCastException before the field
 				// changes.
 				setEncoding((String)newValue);
 				return;
-			case 19:
+			case DatatypesPackage.STRING_TYPE__MAX_NUMBER_OF_CHARS:
 				setMaxNumberOfChars((Integer)newValue);
 				return;
 		}
@@ -121,12 +121,12 @@ public class StringTypeImpl extends PrimitiveTypeImpl implements StringType {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 18:
+			case DatatypesPackage.STRING_TYPE__ENCODING:
 				// Unset goes through the setters, so listeners see it as an ordinary SET back to
 				// the default value.
 				setEncoding(ENCODING_EDEFAULT);
 				return;
-			case 19:
+			case DatatypesPackage.STRING_TYPE__MAX_NUMBER_OF_CHARS:
 				setMaxNumberOfChars(MAX_NUMBER_OF_CHARS_EDEFAULT);
 				return;
 		}
@@ -136,11 +136,11 @@ public class StringTypeImpl extends PrimitiveTypeImpl implements StringType {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 18:
+			case DatatypesPackage.STRING_TYPE__ENCODING:
 				// A feature counts as set when it differs from its default. So an explicit empty
 				// string reads as unset, while null reads as set.
 				return ENCODING_EDEFAULT == null ? encoding != null : !ENCODING_EDEFAULT.equals(encoding);
-			case 19:
+			case DatatypesPackage.STRING_TYPE__MAX_NUMBER_OF_CHARS:
 				// The same rule applies here: an explicit 0 reads as unset, and null reads as set.
 				return MAX_NUMBER_OF_CHARS_EDEFAULT == null ? maxNumberOfChars != null : !MAX_NUMBER_OF_CHARS_EDEFAULT.equals(maxNumberOfChars);
 		}

@@ -7,6 +7,7 @@ import bralarex.swcomponent.internalbehavior.interrunnablecommunication.Communic
 import bralarex.swcomponent.internalbehavior.interrunnablecommunication.InterRunnableVariable;
 import bralarex.swcomponent.internalbehavior.interrunnablecommunication.InterrunnablecommunicationPackage;
 import bralarex.swcomponent.measurementandcalibration.measurementproperty.Measurable;
+import bralarex.swcomponent.measurementandcalibration.measurementproperty.MeasurementpropertyPackage;
 
 import org.artop.aal.common.util.IReferringClass;
 import org.eclipse.emf.common.notify.Notification;
@@ -241,11 +242,10 @@ public class InterRunnableVariableImpl extends DataPrototypeImpl implements Inte
 	public void setMeasurable(Measurable newMeasurable) {
 		if (newMeasurable != measurable) {
 			NotificationChain msgs = null;
-			// 17 is the opposite feature id on Measurable
 			if (measurable != null)
-				msgs = ((InternalEObject)measurable).eInverseRemove(this, 17, Measurable.class, msgs);
+				msgs = ((InternalEObject)measurable).eInverseRemove(this, MeasurementpropertyPackage.MEASURABLE__INTER_RUNNABLE_VARIABLE, Measurable.class, msgs);
 			if (newMeasurable != null)
-				msgs = ((InternalEObject)newMeasurable).eInverseAdd(this, 17, Measurable.class, msgs);
+				msgs = ((InternalEObject)newMeasurable).eInverseAdd(this, MeasurementpropertyPackage.MEASURABLE__INTER_RUNNABLE_VARIABLE, Measurable.class, msgs);
 			msgs = basicSetMeasurable(newMeasurable, msgs);
 			if (msgs != null) msgs.dispatch();
 		}

@@ -4,6 +4,7 @@ import bralarex.genericstructure.infrastructure.identifiable.impl.IdentifiableIm
 import bralarex.swcomponent.internalbehavior.RunnableEntity;
 import bralarex.swcomponent.internalbehavior.modedeclarationgroup.ModeSwitchPoint;
 import bralarex.swcomponent.internalbehavior.modedeclarationgroup.ModedeclarationgroupPackage;
+import bralarex.swcomponent.internalbehavior.modedeclarationgroup.instanceref.InstancerefPackage;
 import bralarex.swcomponent.internalbehavior.modedeclarationgroup.instanceref.ModeSwitchPointModeGroup;
 
 import org.eclipse.emf.common.notify.Notification;
@@ -80,9 +81,8 @@ public class ModeSwitchPointImpl extends IdentifiableImpl implements ModeSwitchP
         // keeping both ends consistent. Setting the same value only sends a SET notification.
         if (newModeGroup != modeGroup) {
             NotificationChain msgs = null;
-            // 4 is the opposite feature on ModeSwitchPointModeGroup
-            if (modeGroup != null) msgs = ((InternalEObject) modeGroup).eInverseRemove(this, 4, ModeSwitchPointModeGroup.class, msgs);
-            if (newModeGroup != null) msgs = ((InternalEObject) newModeGroup).eInverseAdd(this, 4, ModeSwitchPointModeGroup.class, msgs);
+            if (modeGroup != null) msgs = ((InternalEObject) modeGroup).eInverseRemove(this, InstancerefPackage.MODE_SWITCH_POINT_MODE_GROUP__MODE_SWITCH_POINT, ModeSwitchPointModeGroup.class, msgs);
+            if (newModeGroup != null) msgs = ((InternalEObject) newModeGroup).eInverseAdd(this, InstancerefPackage.MODE_SWITCH_POINT_MODE_GROUP__MODE_SWITCH_POINT, ModeSwitchPointModeGroup.class, msgs);
             msgs = basicSetModeGroup(newModeGroup, msgs);
             if (msgs != null) msgs.dispatch();
         } else if (eNotificationRequired()) eNotify(new ENotificationImpl(this, Notification.SET, ModedeclarationgroupPackage.MODE_SWITCH_POINT__MODE_GROUP, newModeGroup, newModeGroup));

@@ -3,6 +3,7 @@ package bralarex.swcomponent.internalbehavior.rteevents.impl;
 import bralarex.swcomponent.internalbehavior.rteevents.DataReceiveErrorEvent;
 import bralarex.swcomponent.internalbehavior.rteevents.RteeventsPackage;
 import bralarex.swcomponent.internalbehavior.rteevents.instanceref.DataReceiveErrorEventData;
+import bralarex.swcomponent.internalbehavior.rteevents.instanceref.InstancerefPackage;
 
 import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.common.notify.NotificationChain;
@@ -30,7 +31,7 @@ public class DataReceiveErrorEventImpl extends RTEEventImpl implements DataRecei
 		DataReceiveErrorEventData oldData = data;
 		data = newData;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 19, oldData, newData);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, RteeventsPackage.DATA_RECEIVE_ERROR_EVENT__DATA, oldData, newData);
 			if (msgs == null)
 				msgs = notification;
 			else
@@ -43,22 +44,22 @@ public class DataReceiveErrorEventImpl extends RTEEventImpl implements DataRecei
 		if (newData != data) {
 			NotificationChain msgs = null;
 			if (data != null)
-				msgs = ((InternalEObject) data).eInverseRemove(this, 4, DataReceiveErrorEventData.class, msgs);
+				msgs = ((InternalEObject) data).eInverseRemove(this, InstancerefPackage.DATA_RECEIVE_ERROR_EVENT_DATA__DATA_RECEIVE_ERROR_EVENT, DataReceiveErrorEventData.class, msgs);
 			if (newData != null)
-				msgs = ((InternalEObject) newData).eInverseAdd(this, 4, DataReceiveErrorEventData.class, msgs);
+				msgs = ((InternalEObject) newData).eInverseAdd(this, InstancerefPackage.DATA_RECEIVE_ERROR_EVENT_DATA__DATA_RECEIVE_ERROR_EVENT, DataReceiveErrorEventData.class, msgs);
 			msgs = basicSetData(newData, msgs);
 			if (msgs != null)
 				msgs.dispatch();
 		} else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 19, newData, newData));
+			eNotify(new ENotificationImpl(this, Notification.SET, RteeventsPackage.DATA_RECEIVE_ERROR_EVENT__DATA, newData, newData));
 	}
 
 	@Override
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 19:
+			case RteeventsPackage.DATA_RECEIVE_ERROR_EVENT__DATA:
 				if (data != null)
-					msgs = ((InternalEObject) data).eInverseRemove(this, 4, DataReceiveErrorEventData.class, msgs);
+					msgs = ((InternalEObject) data).eInverseRemove(this, InstancerefPackage.DATA_RECEIVE_ERROR_EVENT_DATA__DATA_RECEIVE_ERROR_EVENT, DataReceiveErrorEventData.class, msgs);
 				return basicSetData((DataReceiveErrorEventData) otherEnd, msgs);
 		}
 		return super.eInverseAdd(otherEnd, featureID, msgs);
@@ -67,7 +68,7 @@ public class DataReceiveErrorEventImpl extends RTEEventImpl implements DataRecei
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 19:
+			case RteeventsPackage.DATA_RECEIVE_ERROR_EVENT__DATA:
 				return basicSetData(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -76,7 +77,7 @@ public class DataReceiveErrorEventImpl extends RTEEventImpl implements DataRecei
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 19:
+			case RteeventsPackage.DATA_RECEIVE_ERROR_EVENT__DATA:
 				return getData();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -85,7 +86,7 @@ public class DataReceiveErrorEventImpl extends RTEEventImpl implements DataRecei
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 19:
+			case RteeventsPackage.DATA_RECEIVE_ERROR_EVENT__DATA:
 				setData((DataReceiveErrorEventData) newValue);
 				return;
 		}
@@ -95,7 +96,7 @@ public class DataReceiveErrorEventImpl extends RTEEventImpl implements DataRecei
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 19:
+			case RteeventsPackage.DATA_RECEIVE_ERROR_EVENT__DATA:
 				setData((DataReceiveErrorEventData) null);
 				return;
 		}
@@ -105,7 +106,7 @@ public class DataReceiveErrorEventImpl extends RTEEventImpl implements DataRecei
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 19:
+			case RteeventsPackage.DATA_RECEIVE_ERROR_EVENT__DATA:
 				return data != null;
 		}
 		return super.eIsSet(featureID);

@@ -3,6 +3,7 @@ package bralarex.swcomponent.internalbehavior.rteevents.impl;
 import bralarex.swcomponent.internalbehavior.rteevents.DataReceivedEvent;
 import bralarex.swcomponent.internalbehavior.rteevents.RteeventsPackage;
 import bralarex.swcomponent.internalbehavior.rteevents.instanceref.DataReceivedEventData;
+import bralarex.swcomponent.internalbehavior.rteevents.instanceref.InstancerefPackage;
 
 import gautosar.gswcomponents.gswcinternalbehavior.grteevents.GDataReceivedEvent;
 
@@ -32,7 +33,7 @@ public class DataReceivedEventImpl extends RTEEventImpl implements DataReceivedE
 		DataReceivedEventData oldData = data;
 		data = newData;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 20, oldData, newData);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, RteeventsPackage.DATA_RECEIVED_EVENT__DATA, oldData, newData);
 			if (msgs == null)
 				msgs = notification;
 			else
@@ -45,22 +46,22 @@ public class DataReceivedEventImpl extends RTEEventImpl implements DataReceivedE
 		if (newData != data) {
 			NotificationChain msgs = null;
 			if (data != null)
-				msgs = ((InternalEObject) data).eInverseRemove(this, 6, DataReceivedEventData.class, msgs);
+				msgs = ((InternalEObject) data).eInverseRemove(this, InstancerefPackage.DATA_RECEIVED_EVENT_DATA__DATA_RECEIVED_EVENT, DataReceivedEventData.class, msgs);
 			if (newData != null)
-				msgs = ((InternalEObject) newData).eInverseAdd(this, 6, DataReceivedEventData.class, msgs);
+				msgs = ((InternalEObject) newData).eInverseAdd(this, InstancerefPackage.DATA_RECEIVED_EVENT_DATA__DATA_RECEIVED_EVENT, DataReceivedEventData.class, msgs);
 			msgs = basicSetData(newData, msgs);
 			if (msgs != null)
 				msgs.dispatch();
 		} else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 20, newData, newData));
+			eNotify(new ENotificationImpl(this, Notification.SET, RteeventsPackage.DATA_RECEIVED_EVENT__DATA, newData, newData));
 	}
 
 	@Override
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 20:
+			case RteeventsPackage.DATA_RECEIVED_EVENT__DATA:
 				if (data != null)
-					msgs = ((InternalEObject) data).eInverseRemove(this, 6, DataReceivedEventData.class, msgs);
+					msgs = ((InternalEObject) data).eInverseRemove(this, InstancerefPackage.DATA_RECEIVED_EVENT_DATA__DATA_RECEIVED_EVENT, DataReceivedEventData.class, msgs);
 				return basicSetData((DataReceivedEventData) otherEnd, msgs);
 		}
 		return super.eInverseAdd(otherEnd, featureID, msgs);
@@ -69,7 +70,7 @@ public class DataReceivedEventImpl extends RTEEventImpl implements DataReceivedE
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 20:
+			case RteeventsPackage.DATA_RECEIVED_EVENT__DATA:
 				return basicSetData(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -78,9 +79,9 @@ public class DataReceivedEventImpl extends RTEEventImpl implements DataReceivedE
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 20:
+			case RteeventsPackage.DATA_RECEIVED_EVENT__DATA:
 				return getData();
-			case 19:
+			case RteeventsPackage.DATA_RECEIVED_EVENT__GDATA:
 				return eGet(20, resolve, coreType);
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -89,10 +90,10 @@ public class DataReceivedEventImpl extends RTEEventImpl implements DataReceivedE
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 20:
+			case RteeventsPackage.DATA_RECEIVED_EVENT__DATA:
 				setData((DataReceivedEventData) newValue);
 				return;
-			case 19:
+			case RteeventsPackage.DATA_RECEIVED_EVENT__GDATA:
 				eSet(20, newValue);
 				return;
 		}
@@ -102,10 +103,10 @@ public class DataReceivedEventImpl extends RTEEventImpl implements DataReceivedE
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 20:
+			case RteeventsPackage.DATA_RECEIVED_EVENT__DATA:
 				setData((DataReceivedEventData) null);
 				return;
-			case 19:
+			case RteeventsPackage.DATA_RECEIVED_EVENT__GDATA:
 				eUnset(20);
 				return;
 		}
@@ -115,9 +116,9 @@ public class DataReceivedEventImpl extends RTEEventImpl implements DataReceivedE
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 20:
+			case RteeventsPackage.DATA_RECEIVED_EVENT__DATA:
 				return data != null;
-			case 19:
+			case RteeventsPackage.DATA_RECEIVED_EVENT__GDATA:
 				return eIsSet(20);
 		}
 		return super.eIsSet(featureID);
@@ -127,7 +128,7 @@ public class DataReceivedEventImpl extends RTEEventImpl implements DataReceivedE
 	public int eBaseStructuralFeatureID(int derivedFeatureID, Class<?> baseClass) {
 		if (baseClass == GDataReceivedEvent.class) {
 			switch (derivedFeatureID) {
-				case 19:
+				case RteeventsPackage.DATA_RECEIVED_EVENT__GDATA:
 					return 6;
 				default:
 					return -1;
@@ -141,7 +142,7 @@ public class DataReceivedEventImpl extends RTEEventImpl implements DataReceivedE
 		if (baseClass == GDataReceivedEvent.class) {
 			switch (baseFeatureID) {
 				case 6:
-					return 19;
+					return RteeventsPackage.DATA_RECEIVED_EVENT__GDATA;
 				default:
 					return -1;
 			}

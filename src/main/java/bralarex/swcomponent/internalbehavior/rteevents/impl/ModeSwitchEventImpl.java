@@ -2,6 +2,7 @@ package bralarex.swcomponent.internalbehavior.rteevents.impl;
 
 import bralarex.swcomponent.internalbehavior.rteevents.ModeSwitchEvent;
 import bralarex.swcomponent.internalbehavior.rteevents.RteeventsPackage;
+import bralarex.swcomponent.internalbehavior.rteevents.instanceref.InstancerefPackage;
 import bralarex.swcomponent.internalbehavior.rteevents.instanceref.ModeSwitchEventMode;
 import bralarex.swcomponent.modedeclaration.ModeActivationKind;
 
@@ -33,7 +34,7 @@ public class ModeSwitchEventImpl extends RTEEventImpl implements ModeSwitchEvent
 		ModeActivationKind oldActivation = activation;
 		activation = newActivation == null ? ACTIVATION_EDEFAULT : newActivation;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 19, oldActivation, activation));
+			eNotify(new ENotificationImpl(this, Notification.SET, RteeventsPackage.MODE_SWITCH_EVENT__ACTIVATION, oldActivation, activation));
 	}
 
 	protected ModeSwitchEventMode mode;
@@ -46,7 +47,7 @@ public class ModeSwitchEventImpl extends RTEEventImpl implements ModeSwitchEvent
 		ModeSwitchEventMode oldMode = mode;
 		mode = newMode;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 20, oldMode, newMode);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, RteeventsPackage.MODE_SWITCH_EVENT__MODE, oldMode, newMode);
 			if (msgs == null)
 				msgs = notification;
 			else
@@ -59,22 +60,22 @@ public class ModeSwitchEventImpl extends RTEEventImpl implements ModeSwitchEvent
 		if (newMode != mode) {
 			NotificationChain msgs = null;
 			if (mode != null)
-				msgs = ((InternalEObject) mode).eInverseRemove(this, 4, ModeSwitchEventMode.class, msgs);
+				msgs = ((InternalEObject) mode).eInverseRemove(this, InstancerefPackage.MODE_SWITCH_EVENT_MODE__MODE_SWITCH_EVENT, ModeSwitchEventMode.class, msgs);
 			if (newMode != null)
-				msgs = ((InternalEObject) newMode).eInverseAdd(this, 4, ModeSwitchEventMode.class, msgs);
+				msgs = ((InternalEObject) newMode).eInverseAdd(this, InstancerefPackage.MODE_SWITCH_EVENT_MODE__MODE_SWITCH_EVENT, ModeSwitchEventMode.class, msgs);
 			msgs = basicSetMode(newMode, msgs);
 			if (msgs != null)
 				msgs.dispatch();
 		} else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 20, newMode, newMode));
+			eNotify(new ENotificationImpl(this, Notification.SET, RteeventsPackage.MODE_SWITCH_EVENT__MODE, newMode, newMode));
 	}
 
 	@Override
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 20:
+			case RteeventsPackage.MODE_SWITCH_EVENT__MODE:
 				if (mode != null)
-					msgs = ((InternalEObject) mode).eInverseRemove(this, 4, ModeSwitchEventMode.class, msgs);
+					msgs = ((InternalEObject) mode).eInverseRemove(this, InstancerefPackage.MODE_SWITCH_EVENT_MODE__MODE_SWITCH_EVENT, ModeSwitchEventMode.class, msgs);
 				return basicSetMode((ModeSwitchEventMode) otherEnd, msgs);
 		}
 		return super.eInverseAdd(otherEnd, featureID, msgs);
@@ -83,7 +84,7 @@ public class ModeSwitchEventImpl extends RTEEventImpl implements ModeSwitchEvent
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 20:
+			case RteeventsPackage.MODE_SWITCH_EVENT__MODE:
 				return basicSetMode(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -92,9 +93,9 @@ public class ModeSwitchEventImpl extends RTEEventImpl implements ModeSwitchEvent
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 19:
+			case RteeventsPackage.MODE_SWITCH_EVENT__ACTIVATION:
 				return getActivation();
-			case 20:
+			case RteeventsPackage.MODE_SWITCH_EVENT__MODE:
 				return getMode();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -103,10 +104,10 @@ public class ModeSwitchEventImpl extends RTEEventImpl implements ModeSwitchEvent
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 19:
+			case RteeventsPackage.MODE_SWITCH_EVENT__ACTIVATION:
 				setActivation((ModeActivationKind) newValue);
 				return;
-			case 20:
+			case RteeventsPackage.MODE_SWITCH_EVENT__MODE:
 				setMode((ModeSwitchEventMode) newValue);
 				return;
 		}
@@ -116,10 +117,10 @@ public class ModeSwitchEventImpl extends RTEEventImpl implements ModeSwitchEvent
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 19:
+			case RteeventsPackage.MODE_SWITCH_EVENT__ACTIVATION:
 				setActivation(ACTIVATION_EDEFAULT);
 				return;
-			case 20:
+			case RteeventsPackage.MODE_SWITCH_EVENT__MODE:
 				setMode((ModeSwitchEventMode) null);
 				return;
 		}
@@ -129,9 +130,9 @@ public class ModeSwitchEventImpl extends RTEEventImpl implements ModeSwitchEvent
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 19:
+			case RteeventsPackage.MODE_SWITCH_EVENT__ACTIVATION:
 				return activation != ACTIVATION_EDEFAULT;
-			case 20:
+			case RteeventsPackage.MODE_SWITCH_EVENT__MODE:
 				return mode != null;
 		}
 		return super.eIsSet(featureID);

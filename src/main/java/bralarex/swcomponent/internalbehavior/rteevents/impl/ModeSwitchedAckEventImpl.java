@@ -29,7 +29,7 @@ public class ModeSwitchedAckEventImpl extends RTEEventImpl implements ModeSwitch
 			eventSource = (ModeSwitchPoint) eResolveProxy(oldEventSource);
 			if (eventSource != oldEventSource) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 19, oldEventSource, eventSource));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, RteeventsPackage.MODE_SWITCHED_ACK_EVENT__EVENT_SOURCE, oldEventSource, eventSource));
 			}
 		}
 		return eventSource;
@@ -44,13 +44,13 @@ public class ModeSwitchedAckEventImpl extends RTEEventImpl implements ModeSwitch
 		eventSource = newEventSource;
 		eventSource_DEST = null;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 19, oldEventSource, eventSource));
+			eNotify(new ENotificationImpl(this, Notification.SET, RteeventsPackage.MODE_SWITCHED_ACK_EVENT__EVENT_SOURCE, oldEventSource, eventSource));
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 19:
+			case RteeventsPackage.MODE_SWITCHED_ACK_EVENT__EVENT_SOURCE:
 				if (resolve)
 					return getEventSource();
 				return basicGetEventSource();
@@ -61,7 +61,7 @@ public class ModeSwitchedAckEventImpl extends RTEEventImpl implements ModeSwitch
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 19:
+			case RteeventsPackage.MODE_SWITCHED_ACK_EVENT__EVENT_SOURCE:
 				setEventSource((ModeSwitchPoint) newValue);
 				return;
 		}
@@ -71,7 +71,7 @@ public class ModeSwitchedAckEventImpl extends RTEEventImpl implements ModeSwitch
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 19:
+			case RteeventsPackage.MODE_SWITCHED_ACK_EVENT__EVENT_SOURCE:
 				setEventSource((ModeSwitchPoint) null);
 				return;
 		}
@@ -81,7 +81,7 @@ public class ModeSwitchedAckEventImpl extends RTEEventImpl implements ModeSwitch
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 19:
+			case RteeventsPackage.MODE_SWITCHED_ACK_EVENT__EVENT_SOURCE:
 				return eventSource != null;
 		}
 		return super.eIsSet(featureID);
@@ -89,7 +89,7 @@ public class ModeSwitchedAckEventImpl extends RTEEventImpl implements ModeSwitch
 
 	public void eSetReferringDest(int featureID, int index, String dest) {
 		switch (featureID) {
-			case 19:
+			case RteeventsPackage.MODE_SWITCHED_ACK_EVENT__EVENT_SOURCE:
 				eventSource_DEST = dest.intern();
 				return;
 		}
@@ -98,7 +98,7 @@ public class ModeSwitchedAckEventImpl extends RTEEventImpl implements ModeSwitch
 
 	public String eGetReferringDest(int featureID, int index) {
 		switch (featureID) {
-			case 19:
+			case RteeventsPackage.MODE_SWITCHED_ACK_EVENT__EVENT_SOURCE:
 				return eventSource_DEST;
 		}
 		return super.eGetReferringDest(featureID, index);

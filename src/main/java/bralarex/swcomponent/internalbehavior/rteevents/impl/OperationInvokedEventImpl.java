@@ -2,6 +2,7 @@ package bralarex.swcomponent.internalbehavior.rteevents.impl;
 
 import bralarex.swcomponent.internalbehavior.rteevents.OperationInvokedEvent;
 import bralarex.swcomponent.internalbehavior.rteevents.RteeventsPackage;
+import bralarex.swcomponent.internalbehavior.rteevents.instanceref.InstancerefPackage;
 import bralarex.swcomponent.internalbehavior.rteevents.instanceref.OperationInvokedEventOperation;
 
 import org.eclipse.emf.common.notify.Notification;
@@ -30,7 +31,7 @@ public class OperationInvokedEventImpl extends RTEEventImpl implements Operation
 		OperationInvokedEventOperation oldOperation = operation;
 		operation = newOperation;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 19, oldOperation, newOperation);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, RteeventsPackage.OPERATION_INVOKED_EVENT__OPERATION, oldOperation, newOperation);
 			if (msgs == null)
 				msgs = notification;
 			else
@@ -43,22 +44,22 @@ public class OperationInvokedEventImpl extends RTEEventImpl implements Operation
 		if (newOperation != operation) {
 			NotificationChain msgs = null;
 			if (operation != null)
-				msgs = ((InternalEObject) operation).eInverseRemove(this, 4, OperationInvokedEventOperation.class, msgs);
+				msgs = ((InternalEObject) operation).eInverseRemove(this, InstancerefPackage.OPERATION_INVOKED_EVENT_OPERATION__OPERATION_INVOKED_EVENT, OperationInvokedEventOperation.class, msgs);
 			if (newOperation != null)
-				msgs = ((InternalEObject) newOperation).eInverseAdd(this, 4, OperationInvokedEventOperation.class, msgs);
+				msgs = ((InternalEObject) newOperation).eInverseAdd(this, InstancerefPackage.OPERATION_INVOKED_EVENT_OPERATION__OPERATION_INVOKED_EVENT, OperationInvokedEventOperation.class, msgs);
 			msgs = basicSetOperation(newOperation, msgs);
 			if (msgs != null)
 				msgs.dispatch();
 		} else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 19, newOperation, newOperation));
+			eNotify(new ENotificationImpl(this, Notification.SET, RteeventsPackage.OPERATION_INVOKED_EVENT__OPERATION, newOperation, newOperation));
 	}
 
 	@Override
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 19:
+			case RteeventsPackage.OPERATION_INVOKED_EVENT__OPERATION:
 				if (operation != null)
-					msgs = ((InternalEObject) operation).eInverseRemove(this, 4, OperationInvokedEventOperation.class, msgs);
+					msgs = ((InternalEObject) operation).eInverseRemove(this, InstancerefPackage.OPERATION_INVOKED_EVENT_OPERATION__OPERATION_INVOKED_EVENT, OperationInvokedEventOperation.class, msgs);
 				return basicSetOperation((OperationInvokedEventOperation) otherEnd, msgs);
 		}
 		return super.eInverseAdd(otherEnd, featureID, msgs);
@@ -67,7 +68,7 @@ public class OperationInvokedEventImpl extends RTEEventImpl implements Operation
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 19:
+			case RteeventsPackage.OPERATION_INVOKED_EVENT__OPERATION:
 				return basicSetOperation(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -76,7 +77,7 @@ public class OperationInvokedEventImpl extends RTEEventImpl implements Operation
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 19:
+			case RteeventsPackage.OPERATION_INVOKED_EVENT__OPERATION:
 				return getOperation();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -85,7 +86,7 @@ public class OperationInvokedEventImpl extends RTEEventImpl implements Operation
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 19:
+			case RteeventsPackage.OPERATION_INVOKED_EVENT__OPERATION:
 				setOperation((OperationInvokedEventOperation) newValue);
 				return;
 		}
@@ -95,7 +96,7 @@ public class OperationInvokedEventImpl extends RTEEventImpl implements Operation
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 19:
+			case RteeventsPackage.OPERATION_INVOKED_EVENT__OPERATION:
 				setOperation((OperationInvokedEventOperation) null);
 				return;
 		}
@@ -105,7 +106,7 @@ public class OperationInvokedEventImpl extends RTEEventImpl implements Operation
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 19:
+			case RteeventsPackage.OPERATION_INVOKED_EVENT__OPERATION:
 				return operation != null;
 		}
 		return super.eIsSet(featureID);

@@ -28,17 +28,17 @@ public abstract class RTEEventImpl extends IdentifiableImpl implements RTEEvent,
 	}
 
 	public InternalBehavior getInternalBehavior() {
-		if (eContainerFeatureID() != 16)
+		if (eContainerFeatureID() != RteeventsPackage.RTE_EVENT__INTERNAL_BEHAVIOR)
 			return null;
 		return (InternalBehavior) eInternalContainer();
 	}
 
 	public NotificationChain basicSetInternalBehavior(InternalBehavior newInternalBehavior, NotificationChain msgs) {
-		return eBasicSetContainer((InternalEObject) newInternalBehavior, 16, msgs);
+		return eBasicSetContainer((InternalEObject) newInternalBehavior, RteeventsPackage.RTE_EVENT__INTERNAL_BEHAVIOR, msgs);
 	}
 
 	public void setInternalBehavior(InternalBehavior newInternalBehavior) {
-		if (newInternalBehavior != eInternalContainer() || (eContainerFeatureID() != 16 && newInternalBehavior != null)) {
+		if (newInternalBehavior != eInternalContainer() || (eContainerFeatureID() != RteeventsPackage.RTE_EVENT__INTERNAL_BEHAVIOR && newInternalBehavior != null)) {
 			if (EcoreUtil.isAncestor(this, newInternalBehavior))
 				throw new IllegalArgumentException("Recursive containment not allowed for " + toString());
 			NotificationChain msgs = null;
@@ -50,7 +50,7 @@ public abstract class RTEEventImpl extends IdentifiableImpl implements RTEEvent,
 			if (msgs != null)
 				msgs.dispatch();
 		} else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 16, newInternalBehavior, newInternalBehavior));
+			eNotify(new ENotificationImpl(this, Notification.SET, RteeventsPackage.RTE_EVENT__INTERNAL_BEHAVIOR, newInternalBehavior, newInternalBehavior));
 	}
 
 	protected ModeDisablingDependency modeDependency;
@@ -63,7 +63,7 @@ public abstract class RTEEventImpl extends IdentifiableImpl implements RTEEvent,
 		ModeDisablingDependency oldModeDependency = modeDependency;
 		modeDependency = newModeDependency;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 17, oldModeDependency, newModeDependency);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, RteeventsPackage.RTE_EVENT__MODE_DEPENDENCY, oldModeDependency, newModeDependency);
 			if (msgs == null)
 				msgs = notification;
 			else
@@ -76,14 +76,14 @@ public abstract class RTEEventImpl extends IdentifiableImpl implements RTEEvent,
 		if (newModeDependency != modeDependency) {
 			NotificationChain msgs = null;
 			if (modeDependency != null)
-				msgs = ((InternalEObject) modeDependency).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 17, null, msgs);
+				msgs = ((InternalEObject) modeDependency).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - RteeventsPackage.RTE_EVENT__MODE_DEPENDENCY, null, msgs);
 			if (newModeDependency != null)
-				msgs = ((InternalEObject) newModeDependency).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 17, null, msgs);
+				msgs = ((InternalEObject) newModeDependency).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - RteeventsPackage.RTE_EVENT__MODE_DEPENDENCY, null, msgs);
 			msgs = basicSetModeDependency(newModeDependency, msgs);
 			if (msgs != null)
 				msgs.dispatch();
 		} else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 17, newModeDependency, newModeDependency));
+			eNotify(new ENotificationImpl(this, Notification.SET, RteeventsPackage.RTE_EVENT__MODE_DEPENDENCY, newModeDependency, newModeDependency));
 	}
 
 	protected RunnableEntity startOnEvent;
@@ -96,7 +96,7 @@ public abstract class RTEEventImpl extends IdentifiableImpl implements RTEEvent,
 			startOnEvent = (RunnableEntity) eResolveProxy(oldStartOnEvent);
 			if (startOnEvent != oldStartOnEvent) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 18, oldStartOnEvent, startOnEvent));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, RteeventsPackage.RTE_EVENT__START_ON_EVENT, oldStartOnEvent, startOnEvent));
 			}
 		}
 		return startOnEvent;
@@ -111,19 +111,19 @@ public abstract class RTEEventImpl extends IdentifiableImpl implements RTEEvent,
 		startOnEvent = newStartOnEvent;
 		startOnEvent_DEST = null;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 18, oldStartOnEvent, startOnEvent));
+			eNotify(new ENotificationImpl(this, Notification.SET, RteeventsPackage.RTE_EVENT__START_ON_EVENT, oldStartOnEvent, startOnEvent));
 	}
 
 	@Override
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 16:
+			case RteeventsPackage.RTE_EVENT__INTERNAL_BEHAVIOR:
 				if (eInternalContainer() != null)
 					msgs = eBasicRemoveFromContainer(msgs);
 				return basicSetInternalBehavior((InternalBehavior) otherEnd, msgs);
-			case 17:
+			case RteeventsPackage.RTE_EVENT__MODE_DEPENDENCY:
 				if (modeDependency != null)
-					msgs = ((InternalEObject) modeDependency).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 17, null, msgs);
+					msgs = ((InternalEObject) modeDependency).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - RteeventsPackage.RTE_EVENT__MODE_DEPENDENCY, null, msgs);
 				return basicSetModeDependency((ModeDisablingDependency) otherEnd, msgs);
 		}
 		return super.eInverseAdd(otherEnd, featureID, msgs);
@@ -132,9 +132,9 @@ public abstract class RTEEventImpl extends IdentifiableImpl implements RTEEvent,
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 16:
+			case RteeventsPackage.RTE_EVENT__INTERNAL_BEHAVIOR:
 				return basicSetInternalBehavior(null, msgs);
-			case 17:
+			case RteeventsPackage.RTE_EVENT__MODE_DEPENDENCY:
 				return basicSetModeDependency(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -143,7 +143,7 @@ public abstract class RTEEventImpl extends IdentifiableImpl implements RTEEvent,
 	@Override
 	public NotificationChain eBasicRemoveFromContainerFeature(NotificationChain msgs) {
 		switch (eContainerFeatureID()) {
-			case 16:
+			case RteeventsPackage.RTE_EVENT__INTERNAL_BEHAVIOR:
 				return eInternalContainer().eInverseRemove(this, 20, InternalBehavior.class, msgs);
 		}
 		return super.eBasicRemoveFromContainerFeature(msgs);
@@ -152,15 +152,15 @@ public abstract class RTEEventImpl extends IdentifiableImpl implements RTEEvent,
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 16:
+			case RteeventsPackage.RTE_EVENT__INTERNAL_BEHAVIOR:
 				return getInternalBehavior();
-			case 17:
+			case RteeventsPackage.RTE_EVENT__MODE_DEPENDENCY:
 				return getModeDependency();
-			case 18:
+			case RteeventsPackage.RTE_EVENT__START_ON_EVENT:
 				if (resolve)
 					return getStartOnEvent();
 				return basicGetStartOnEvent();
-			case 15:
+			case RteeventsPackage.RTE_EVENT__GSTART_ON_EVENT:
 				return eGet(18, resolve, coreType);
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -169,16 +169,16 @@ public abstract class RTEEventImpl extends IdentifiableImpl implements RTEEvent,
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 16:
+			case RteeventsPackage.RTE_EVENT__INTERNAL_BEHAVIOR:
 				setInternalBehavior((InternalBehavior) newValue);
 				return;
-			case 17:
+			case RteeventsPackage.RTE_EVENT__MODE_DEPENDENCY:
 				setModeDependency((ModeDisablingDependency) newValue);
 				return;
-			case 18:
+			case RteeventsPackage.RTE_EVENT__START_ON_EVENT:
 				setStartOnEvent((RunnableEntity) newValue);
 				return;
-			case 15:
+			case RteeventsPackage.RTE_EVENT__GSTART_ON_EVENT:
 				eSet(18, newValue);
 				return;
 		}
@@ -188,16 +188,16 @@ public abstract class RTEEventImpl extends IdentifiableImpl implements RTEEvent,
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 16:
+			case RteeventsPackage.RTE_EVENT__INTERNAL_BEHAVIOR:
 				setInternalBehavior((InternalBehavior) null);
 				return;
-			case 17:
+			case RteeventsPackage.RTE_EVENT__MODE_DEPENDENCY:
 				setModeDependency((ModeDisablingDependency) null);
 				return;
-			case 18:
+			case RteeventsPackage.RTE_EVENT__START_ON_EVENT:
 				setStartOnEvent((RunnableEntity) null);
 				return;
-			case 15:
+			case RteeventsPackage.RTE_EVENT__GSTART_ON_EVENT:
 				eUnset(18);
 				return;
 		}
@@ -207,13 +207,13 @@ public abstract class RTEEventImpl extends IdentifiableImpl implements RTEEvent,
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 16:
+			case RteeventsPackage.RTE_EVENT__INTERNAL_BEHAVIOR:
 				return getInternalBehavior() != null;
-			case 17:
+			case RteeventsPackage.RTE_EVENT__MODE_DEPENDENCY:
 				return modeDependency != null;
-			case 18:
+			case RteeventsPackage.RTE_EVENT__START_ON_EVENT:
 				return startOnEvent != null;
-			case 15:
+			case RteeventsPackage.RTE_EVENT__GSTART_ON_EVENT:
 				return eIsSet(18);
 		}
 		return super.eIsSet(featureID);
@@ -223,7 +223,7 @@ public abstract class RTEEventImpl extends IdentifiableImpl implements RTEEvent,
 	public int eBaseStructuralFeatureID(int derivedFeatureID, Class<?> baseClass) {
 		if (baseClass == GRTEEvent.class) {
 			switch (derivedFeatureID) {
-				case 15:
+				case RteeventsPackage.RTE_EVENT__GSTART_ON_EVENT:
 					return 5;
 				default:
 					return -1;
@@ -237,7 +237,7 @@ public abstract class RTEEventImpl extends IdentifiableImpl implements RTEEvent,
 		if (baseClass == GRTEEvent.class) {
 			switch (baseFeatureID) {
 				case 5:
-					return 15;
+					return RteeventsPackage.RTE_EVENT__GSTART_ON_EVENT;
 				default:
 					return -1;
 			}
@@ -255,7 +255,7 @@ public abstract class RTEEventImpl extends IdentifiableImpl implements RTEEvent,
 
 	public void eSetReferringDest(int featureID, int index, String dest) {
 		switch (featureID) {
-			case 18:
+			case RteeventsPackage.RTE_EVENT__START_ON_EVENT:
 				startOnEvent_DEST = dest.intern();
 				return;
 		}
@@ -263,7 +263,7 @@ public abstract class RTEEventImpl extends IdentifiableImpl implements RTEEvent,
 
 	public String eGetReferringDest(int featureID, int index) {
 		switch (featureID) {
-			case 18:
+			case RteeventsPackage.RTE_EVENT__START_ON_EVENT:
 				return startOnEvent_DEST;
 		}
 		return null;

@@ -31,15 +31,15 @@ public class TimingEventImpl extends RTEEventImpl implements TimingEvent {
 		Double oldPeriod = period;
 		period = newPeriod;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 20, oldPeriod, period));
+			eNotify(new ENotificationImpl(this, Notification.SET, RteeventsPackage.TIMING_EVENT__PERIOD, oldPeriod, period));
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 20:
+			case RteeventsPackage.TIMING_EVENT__PERIOD:
 				return getPeriod();
-			case 19:
+			case RteeventsPackage.TIMING_EVENT__GPERIOD:
 				return eGet(20, resolve, coreType);
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -48,10 +48,10 @@ public class TimingEventImpl extends RTEEventImpl implements TimingEvent {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 20:
+			case RteeventsPackage.TIMING_EVENT__PERIOD:
 				setPeriod((Double) newValue);
 				return;
-			case 19:
+			case RteeventsPackage.TIMING_EVENT__GPERIOD:
 				eSet(20, newValue);
 				return;
 		}
@@ -61,10 +61,10 @@ public class TimingEventImpl extends RTEEventImpl implements TimingEvent {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 20:
+			case RteeventsPackage.TIMING_EVENT__PERIOD:
 				setPeriod(PERIOD_EDEFAULT);
 				return;
-			case 19:
+			case RteeventsPackage.TIMING_EVENT__GPERIOD:
 				eUnset(20);
 				return;
 		}
@@ -74,9 +74,9 @@ public class TimingEventImpl extends RTEEventImpl implements TimingEvent {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 20:
+			case RteeventsPackage.TIMING_EVENT__PERIOD:
 				return PERIOD_EDEFAULT == null ? period != null : !PERIOD_EDEFAULT.equals(period);
-			case 19:
+			case RteeventsPackage.TIMING_EVENT__GPERIOD:
 				return eIsSet(20);
 		}
 		return super.eIsSet(featureID);
@@ -86,7 +86,7 @@ public class TimingEventImpl extends RTEEventImpl implements TimingEvent {
 	public int eBaseStructuralFeatureID(int derivedFeatureID, Class<?> baseClass) {
 		if (baseClass == GTimingEvent.class) {
 			switch (derivedFeatureID) {
-				case 19:
+				case RteeventsPackage.TIMING_EVENT__GPERIOD:
 					return 6;
 				default:
 					return -1;
@@ -100,7 +100,7 @@ public class TimingEventImpl extends RTEEventImpl implements TimingEvent {
 		if (baseClass == GTimingEvent.class) {
 			switch (baseFeatureID) {
 				case 6:
-					return 19;
+					return RteeventsPackage.TIMING_EVENT__GPERIOD;
 				default:
 					return -1;
 			}

@@ -94,12 +94,12 @@ public class WaitPointImpl extends IdentifiableImpl implements WaitPoint, IRefer
 	public RunnableEntity getRunnableEntity() {
 		// Feature 17 is the containment link to a RunnableEntity; when this object sits in some
 		// other container, the result is null rather than that container.
-		if (eContainerFeatureID() != 17) return null;
+		if (eContainerFeatureID() != RteeventsPackage.WAIT_POINT__RUNNABLE_ENTITY) return null;
 		return (RunnableEntity)eContainer();
 	}
 
 	public NotificationChain basicSetRunnableEntity(RunnableEntity newRunnableEntity, NotificationChain msgs) {
-		msgs = eBasicSetContainer((InternalEObject)newRunnableEntity, 17, msgs);
+		msgs = eBasicSetContainer((InternalEObject)newRunnableEntity, RteeventsPackage.WAIT_POINT__RUNNABLE_ENTITY, msgs);
 		return msgs;
 	}
 
@@ -107,7 +107,7 @@ public class WaitPointImpl extends IdentifiableImpl implements WaitPoint, IRefer
 		// Reparenting runs only when the container changes, or when it is the same object but held
 		// through another feature; otherwise only a touch SET notification with equal old and new
 		// values is sent.
-		if (newRunnableEntity != eInternalContainer() || (eContainerFeatureID() != 17 && newRunnableEntity != null)) {
+		if (newRunnableEntity != eInternalContainer() || (eContainerFeatureID() != RteeventsPackage.WAIT_POINT__RUNNABLE_ENTITY && newRunnableEntity != null)) {
 			// Rejects a new container that lies inside this object's own subtree, which would form
 			// a containment cycle.
 			if (EcoreUtil.isAncestor(this, newRunnableEntity))
@@ -126,7 +126,7 @@ public class WaitPointImpl extends IdentifiableImpl implements WaitPoint, IRefer
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 17, newRunnableEntity, newRunnableEntity));
+			eNotify(new ENotificationImpl(this, Notification.SET, RteeventsPackage.WAIT_POINT__RUNNABLE_ENTITY, newRunnableEntity, newRunnableEntity));
 	}
 
 	public Double getTimeout() {
@@ -137,13 +137,13 @@ public class WaitPointImpl extends IdentifiableImpl implements WaitPoint, IRefer
 		Double oldTimeout = timeout;
 		timeout = newTimeout;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 18, oldTimeout, timeout));
+			eNotify(new ENotificationImpl(this, Notification.SET, RteeventsPackage.WAIT_POINT__TIMEOUT, oldTimeout, timeout));
 	}
 
 	public EList<RTEEvent> getTriggers() {
 		if (triggers == null) {
 			// Created on first access; 19 is the feature id the list reports in its notifications.
-			triggers = new EObjectResolvingReferringEList<RTEEvent>(RTEEvent.class, this, 19);
+			triggers = new EObjectResolvingReferringEList<RTEEvent>(RTEEvent.class, this, RteeventsPackage.WAIT_POINT__TRIGGERS);
 		}
 		return triggers;
 	}
@@ -152,7 +152,7 @@ public class WaitPointImpl extends IdentifiableImpl implements WaitPoint, IRefer
 	@SuppressWarnings ("unchecked")
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 17:
+			case RteeventsPackage.WAIT_POINT__RUNNABLE_ENTITY:
 				// An inverse add from a new container must first detach this object from its
 				// current one.
 				if (eInternalContainer() != null)
@@ -165,7 +165,7 @@ public class WaitPointImpl extends IdentifiableImpl implements WaitPoint, IRefer
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 17:
+			case RteeventsPackage.WAIT_POINT__RUNNABLE_ENTITY:
 				return basicSetRunnableEntity(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -174,7 +174,7 @@ public class WaitPointImpl extends IdentifiableImpl implements WaitPoint, IRefer
 	@Override
 	public NotificationChain eBasicRemoveFromContainerFeature(NotificationChain msgs) {
 		switch (eContainerFeatureID()) {
-			case 17:
+			case RteeventsPackage.WAIT_POINT__RUNNABLE_ENTITY:
 				// Lets the RunnableEntity drop this object from its own list through its feature
 				// 34.
 				return eInternalContainer().eInverseRemove(this, 34, RunnableEntity.class, msgs);
@@ -185,15 +185,15 @@ public class WaitPointImpl extends IdentifiableImpl implements WaitPoint, IRefer
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 15:
+			case RteeventsPackage.WAIT_POINT__GTIMEOUT:
 				return gGetTimeout();
-			case 16:
+			case RteeventsPackage.WAIT_POINT__GTRIGGERS:
 				return gGetTriggers();
-			case 17:
+			case RteeventsPackage.WAIT_POINT__RUNNABLE_ENTITY:
 				return getRunnableEntity();
-			case 18:
+			case RteeventsPackage.WAIT_POINT__TIMEOUT:
 				return getTimeout();
-			case 19:
+			case RteeventsPackage.WAIT_POINT__TRIGGERS:
 				return getTriggers();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -203,20 +203,20 @@ public class WaitPointImpl extends IdentifiableImpl implements WaitPoint, IRefer
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 15:
+			case RteeventsPackage.WAIT_POINT__GTIMEOUT:
 				gSetTimeout((Double)newValue);
 				return;
-			case 16:
+			case RteeventsPackage.WAIT_POINT__GTRIGGERS:
 				gGetTriggers().clear();
 				gGetTriggers().addAll((Collection<? extends GRTEEvent>)newValue);
 				return;
-			case 17:
+			case RteeventsPackage.WAIT_POINT__RUNNABLE_ENTITY:
 				setRunnableEntity((RunnableEntity)newValue);
 				return;
-			case 18:
+			case RteeventsPackage.WAIT_POINT__TIMEOUT:
 				setTimeout((Double)newValue);
 				return;
-			case 19:
+			case RteeventsPackage.WAIT_POINT__TRIGGERS:
 				getTriggers().clear();
 				getTriggers().addAll((Collection<? extends RTEEvent>)newValue);
 				return;
@@ -227,20 +227,20 @@ public class WaitPointImpl extends IdentifiableImpl implements WaitPoint, IRefer
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 15:
+			case RteeventsPackage.WAIT_POINT__GTIMEOUT:
 				// Unsetting feature 15 stores null, whereas unsetting feature 18 stores 0.0.
 				gSetTimeout(GTIMEOUT_EDEFAULT);
 				return;
-			case 16:
+			case RteeventsPackage.WAIT_POINT__GTRIGGERS:
 				gGetTriggers().clear();
 				return;
-			case 17:
+			case RteeventsPackage.WAIT_POINT__RUNNABLE_ENTITY:
 				setRunnableEntity((RunnableEntity)null);
 				return;
-			case 18:
+			case RteeventsPackage.WAIT_POINT__TIMEOUT:
 				setTimeout(TIMEOUT_EDEFAULT);
 				return;
-			case 19:
+			case RteeventsPackage.WAIT_POINT__TRIGGERS:
 				getTriggers().clear();
 				return;
 		}
@@ -250,17 +250,17 @@ public class WaitPointImpl extends IdentifiableImpl implements WaitPoint, IRefer
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 15:
+			case RteeventsPackage.WAIT_POINT__GTIMEOUT:
 				// A timeout of 0.0 counts as set here, because this default is null, yet counts as
 				// unset for feature 18.
 				return GTIMEOUT_EDEFAULT == null ? gGetTimeout() != null : !GTIMEOUT_EDEFAULT.equals(gGetTimeout());
-			case 16:
+			case RteeventsPackage.WAIT_POINT__GTRIGGERS:
 				return !gGetTriggers().isEmpty();
-			case 17:
+			case RteeventsPackage.WAIT_POINT__RUNNABLE_ENTITY:
 				return getRunnableEntity() != null;
-			case 18:
+			case RteeventsPackage.WAIT_POINT__TIMEOUT:
 				return TIMEOUT_EDEFAULT == null ? timeout != null : !TIMEOUT_EDEFAULT.equals(timeout);
-			case 19:
+			case RteeventsPackage.WAIT_POINT__TRIGGERS:
 				// Reads the field directly so that checking the feature never creates the list.
 				return triggers != null && !triggers.isEmpty();
 		}
@@ -273,8 +273,8 @@ public class WaitPointImpl extends IdentifiableImpl implements WaitPoint, IRefer
 		// counterpart there and gives -1.
 		if (baseClass == GWaitPoint.class) {
 			switch (derivedFeatureID) {
-				case 15: return 5;
-				case 16: return 6;
+				case RteeventsPackage.WAIT_POINT__GTIMEOUT: return 5;
+				case RteeventsPackage.WAIT_POINT__GTRIGGERS: return 6;
 				default: return -1;
 			}
 		}
@@ -285,8 +285,8 @@ public class WaitPointImpl extends IdentifiableImpl implements WaitPoint, IRefer
 	public int eDerivedStructuralFeatureID(int baseFeatureID, Class<?> baseClass) {
 		if (baseClass == GWaitPoint.class) {
 			switch (baseFeatureID) {
-				case 5: return 15;
-				case 6: return 16;
+				case 5: return RteeventsPackage.WAIT_POINT__GTIMEOUT;
+				case 6: return RteeventsPackage.WAIT_POINT__GTRIGGERS;
 				default: return -1;
 			}
 		}
@@ -301,7 +301,7 @@ public class WaitPointImpl extends IdentifiableImpl implements WaitPoint, IRefer
 	public void eSetReferringDest(int featureID, int index, String dest) {
 		// Only triggers (19) keeps referring destinations; other feature ids are ignored.
 		switch (featureID) {
-			case 19:
+			case RteeventsPackage.WAIT_POINT__TRIGGERS:
 				((IReferringEList)getTriggers()).setReferringDest(index, dest);
 				return;
 		}
@@ -314,7 +314,7 @@ public class WaitPointImpl extends IdentifiableImpl implements WaitPoint, IRefer
 
 	public String eGetReferringDest(int featureID, int index) {
 		switch (featureID) {
-			case 19:
+			case RteeventsPackage.WAIT_POINT__TRIGGERS:
 				return ((IReferringEList)getTriggers()).getReferringDest(index);
 		}
 		return null;

@@ -31,7 +31,7 @@ public class DataPrototypeRefImpl extends SwVariableRefProxyImpl implements Data
 		DataPrototypeRefDataPrototype oldDataPrototype = dataPrototype;
 		dataPrototype = newDataPrototype;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 9, oldDataPrototype, newDataPrototype);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, MeasurementpropertyPackage.DATA_PROTOTYPE_REF__DATA_PROTOTYPE, oldDataPrototype, newDataPrototype);
 			if (msgs == null)
 				msgs = notification;
 			else
@@ -51,13 +51,13 @@ public class DataPrototypeRefImpl extends SwVariableRefProxyImpl implements Data
 			if (msgs != null)
 				msgs.dispatch();
 		} else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 9, newDataPrototype, newDataPrototype));
+			eNotify(new ENotificationImpl(this, Notification.SET, MeasurementpropertyPackage.DATA_PROTOTYPE_REF__DATA_PROTOTYPE, newDataPrototype, newDataPrototype));
 	}
 
 	@Override
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 9:
+			case MeasurementpropertyPackage.DATA_PROTOTYPE_REF__DATA_PROTOTYPE:
 				if (dataPrototype != null)
 					msgs = ((InternalEObject) dataPrototype).eInverseRemove(this, 4, DataPrototypeRefDataPrototype.class, msgs);
 				return basicSetDataPrototype((DataPrototypeRefDataPrototype) otherEnd, msgs);
@@ -68,7 +68,7 @@ public class DataPrototypeRefImpl extends SwVariableRefProxyImpl implements Data
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 9:
+			case MeasurementpropertyPackage.DATA_PROTOTYPE_REF__DATA_PROTOTYPE:
 				return basicSetDataPrototype(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -77,7 +77,7 @@ public class DataPrototypeRefImpl extends SwVariableRefProxyImpl implements Data
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 9:
+			case MeasurementpropertyPackage.DATA_PROTOTYPE_REF__DATA_PROTOTYPE:
 				return getDataPrototype();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -86,7 +86,7 @@ public class DataPrototypeRefImpl extends SwVariableRefProxyImpl implements Data
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 9:
+			case MeasurementpropertyPackage.DATA_PROTOTYPE_REF__DATA_PROTOTYPE:
 				setDataPrototype((DataPrototypeRefDataPrototype) newValue);
 				return;
 		}
@@ -96,7 +96,7 @@ public class DataPrototypeRefImpl extends SwVariableRefProxyImpl implements Data
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 9:
+			case MeasurementpropertyPackage.DATA_PROTOTYPE_REF__DATA_PROTOTYPE:
 				setDataPrototype((DataPrototypeRefDataPrototype) null);
 				return;
 		}
@@ -106,7 +106,7 @@ public class DataPrototypeRefImpl extends SwVariableRefProxyImpl implements Data
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 9:
+			case MeasurementpropertyPackage.DATA_PROTOTYPE_REF__DATA_PROTOTYPE:
 				return dataPrototype != null;
 		}
 		return super.eIsSet(featureID);

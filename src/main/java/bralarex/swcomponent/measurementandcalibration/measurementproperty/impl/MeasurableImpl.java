@@ -2,8 +2,10 @@ package bralarex.swcomponent.measurementandcalibration.measurementproperty.impl;
 
 import bralarex.genericstructure.infrastructure.identifiable.impl.IdentifiableImpl;
 import bralarex.swcomponent.components.AtomicSoftwareComponentType;
+import bralarex.swcomponent.components.ComponentsPackage;
 import bralarex.swcomponent.composition.ConnectorPrototype;
 import bralarex.swcomponent.internalbehavior.interrunnablecommunication.InterRunnableVariable;
+import bralarex.swcomponent.internalbehavior.interrunnablecommunication.InterrunnablecommunicationPackage;
 import bralarex.swcomponent.measurementandcalibration.datadefproperties.SwDataDefProps;
 import bralarex.swcomponent.measurementandcalibration.measurementproperty.Measurable;
 import bralarex.swcomponent.measurementandcalibration.measurementproperty.MeasurementpropertyPackage;
@@ -27,43 +29,43 @@ public class MeasurableImpl extends IdentifiableImpl implements Measurable {
 	}
 
 	public PerInstanceMemoryVariable getPerInstanceMemoryVariable() {
-		if (eContainerFeatureID() != 15)
+		if (eContainerFeatureID() != MeasurementpropertyPackage.MEASURABLE__PER_INSTANCE_MEMORY_VARIABLE)
 			return null;
 		return (PerInstanceMemoryVariable) eInternalContainer();
 	}
 
 	public NotificationChain basicSetPerInstanceMemoryVariable(PerInstanceMemoryVariable newPerInstanceMemoryVariable, NotificationChain msgs) {
-		return eBasicSetContainer((InternalEObject) newPerInstanceMemoryVariable, 15, msgs);
+		return eBasicSetContainer((InternalEObject) newPerInstanceMemoryVariable, MeasurementpropertyPackage.MEASURABLE__PER_INSTANCE_MEMORY_VARIABLE, msgs);
 	}
 
 	public void setPerInstanceMemoryVariable(PerInstanceMemoryVariable newPerInstanceMemoryVariable) {
-		if (newPerInstanceMemoryVariable != eInternalContainer() || (eContainerFeatureID() != 15 && newPerInstanceMemoryVariable != null)) {
+		if (newPerInstanceMemoryVariable != eInternalContainer() || (eContainerFeatureID() != MeasurementpropertyPackage.MEASURABLE__PER_INSTANCE_MEMORY_VARIABLE && newPerInstanceMemoryVariable != null)) {
 			if (EcoreUtil.isAncestor(this, newPerInstanceMemoryVariable))
 				throw new IllegalArgumentException("Recursive containment not allowed for " + toString());
 			NotificationChain msgs = null;
 			if (eInternalContainer() != null)
 				msgs = eBasicRemoveFromContainer(msgs);
 			if (newPerInstanceMemoryVariable != null)
-				msgs = ((InternalEObject) newPerInstanceMemoryVariable).eInverseAdd(this, 18, PerInstanceMemoryVariable.class, msgs);
+				msgs = ((InternalEObject) newPerInstanceMemoryVariable).eInverseAdd(this, MeasurementpropertyPackage.PER_INSTANCE_MEMORY_VARIABLE__MEASURABLES, PerInstanceMemoryVariable.class, msgs);
 			msgs = basicSetPerInstanceMemoryVariable(newPerInstanceMemoryVariable, msgs);
 			if (msgs != null)
 				msgs.dispatch();
 		} else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 15, newPerInstanceMemoryVariable, newPerInstanceMemoryVariable));
+			eNotify(new ENotificationImpl(this, Notification.SET, MeasurementpropertyPackage.MEASURABLE__PER_INSTANCE_MEMORY_VARIABLE, newPerInstanceMemoryVariable, newPerInstanceMemoryVariable));
 	}
 
 	public ConnectorPrototype getConnectorPrototype() {
-		if (eContainerFeatureID() != 16)
+		if (eContainerFeatureID() != MeasurementpropertyPackage.MEASURABLE__CONNECTOR_PROTOTYPE)
 			return null;
 		return (ConnectorPrototype) eInternalContainer();
 	}
 
 	public NotificationChain basicSetConnectorPrototype(ConnectorPrototype newConnectorPrototype, NotificationChain msgs) {
-		return eBasicSetContainer((InternalEObject) newConnectorPrototype, 16, msgs);
+		return eBasicSetContainer((InternalEObject) newConnectorPrototype, MeasurementpropertyPackage.MEASURABLE__CONNECTOR_PROTOTYPE, msgs);
 	}
 
 	public void setConnectorPrototype(ConnectorPrototype newConnectorPrototype) {
-		if (newConnectorPrototype != eInternalContainer() || (eContainerFeatureID() != 16 && newConnectorPrototype != null)) {
+		if (newConnectorPrototype != eInternalContainer() || (eContainerFeatureID() != MeasurementpropertyPackage.MEASURABLE__CONNECTOR_PROTOTYPE && newConnectorPrototype != null)) {
 			if (EcoreUtil.isAncestor(this, newConnectorPrototype))
 				throw new IllegalArgumentException("Recursive containment not allowed for " + toString());
 			NotificationChain msgs = null;
@@ -75,59 +77,59 @@ public class MeasurableImpl extends IdentifiableImpl implements Measurable {
 			if (msgs != null)
 				msgs.dispatch();
 		} else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 16, newConnectorPrototype, newConnectorPrototype));
+			eNotify(new ENotificationImpl(this, Notification.SET, MeasurementpropertyPackage.MEASURABLE__CONNECTOR_PROTOTYPE, newConnectorPrototype, newConnectorPrototype));
 	}
 
 	public InterRunnableVariable getInterRunnableVariable() {
-		if (eContainerFeatureID() != 17)
+		if (eContainerFeatureID() != MeasurementpropertyPackage.MEASURABLE__INTER_RUNNABLE_VARIABLE)
 			return null;
 		return (InterRunnableVariable) eInternalContainer();
 	}
 
 	public NotificationChain basicSetInterRunnableVariable(InterRunnableVariable newInterRunnableVariable, NotificationChain msgs) {
-		return eBasicSetContainer((InternalEObject) newInterRunnableVariable, 17, msgs);
+		return eBasicSetContainer((InternalEObject) newInterRunnableVariable, MeasurementpropertyPackage.MEASURABLE__INTER_RUNNABLE_VARIABLE, msgs);
 	}
 
 	public void setInterRunnableVariable(InterRunnableVariable newInterRunnableVariable) {
-		if (newInterRunnableVariable != eInternalContainer() || (eContainerFeatureID() != 17 && newInterRunnableVariable != null)) {
+		if (newInterRunnableVariable != eInternalContainer() || (eContainerFeatureID() != MeasurementpropertyPackage.MEASURABLE__INTER_RUNNABLE_VARIABLE && newInterRunnableVariable != null)) {
 			if (EcoreUtil.isAncestor(this, newInterRunnableVariable))
 				throw new IllegalArgumentException("Recursive containment not allowed for " + toString());
 			NotificationChain msgs = null;
 			if (eInternalContainer() != null)
 				msgs = eBasicRemoveFromContainer(msgs);
 			if (newInterRunnableVariable != null)
-				msgs = ((InternalEObject) newInterRunnableVariable).eInverseAdd(this, 21, InterRunnableVariable.class, msgs);
+				msgs = ((InternalEObject) newInterRunnableVariable).eInverseAdd(this, InterrunnablecommunicationPackage.INTER_RUNNABLE_VARIABLE__MEASURABLE, InterRunnableVariable.class, msgs);
 			msgs = basicSetInterRunnableVariable(newInterRunnableVariable, msgs);
 			if (msgs != null)
 				msgs.dispatch();
 		} else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 17, newInterRunnableVariable, newInterRunnableVariable));
+			eNotify(new ENotificationImpl(this, Notification.SET, MeasurementpropertyPackage.MEASURABLE__INTER_RUNNABLE_VARIABLE, newInterRunnableVariable, newInterRunnableVariable));
 	}
 
 	public AtomicSoftwareComponentType getAtomicSoftwareComponentType() {
-		if (eContainerFeatureID() != 18)
+		if (eContainerFeatureID() != MeasurementpropertyPackage.MEASURABLE__ATOMIC_SOFTWARE_COMPONENT_TYPE)
 			return null;
 		return (AtomicSoftwareComponentType) eInternalContainer();
 	}
 
 	public NotificationChain basicSetAtomicSoftwareComponentType(AtomicSoftwareComponentType newAtomicSoftwareComponentType, NotificationChain msgs) {
-		return eBasicSetContainer((InternalEObject) newAtomicSoftwareComponentType, 18, msgs);
+		return eBasicSetContainer((InternalEObject) newAtomicSoftwareComponentType, MeasurementpropertyPackage.MEASURABLE__ATOMIC_SOFTWARE_COMPONENT_TYPE, msgs);
 	}
 
 	public void setAtomicSoftwareComponentType(AtomicSoftwareComponentType newAtomicSoftwareComponentType) {
-		if (newAtomicSoftwareComponentType != eInternalContainer() || (eContainerFeatureID() != 18 && newAtomicSoftwareComponentType != null)) {
+		if (newAtomicSoftwareComponentType != eInternalContainer() || (eContainerFeatureID() != MeasurementpropertyPackage.MEASURABLE__ATOMIC_SOFTWARE_COMPONENT_TYPE && newAtomicSoftwareComponentType != null)) {
 			if (EcoreUtil.isAncestor(this, newAtomicSoftwareComponentType))
 				throw new IllegalArgumentException("Recursive containment not allowed for " + toString());
 			NotificationChain msgs = null;
 			if (eInternalContainer() != null)
 				msgs = eBasicRemoveFromContainer(msgs);
 			if (newAtomicSoftwareComponentType != null)
-				msgs = ((InternalEObject) newAtomicSoftwareComponentType).eInverseAdd(this, 19, AtomicSoftwareComponentType.class, msgs);
+				msgs = ((InternalEObject) newAtomicSoftwareComponentType).eInverseAdd(this, ComponentsPackage.ATOMIC_SOFTWARE_COMPONENT_TYPE__MEASURABLES, AtomicSoftwareComponentType.class, msgs);
 			msgs = basicSetAtomicSoftwareComponentType(newAtomicSoftwareComponentType, msgs);
 			if (msgs != null)
 				msgs.dispatch();
 		} else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 18, newAtomicSoftwareComponentType, newAtomicSoftwareComponentType));
+			eNotify(new ENotificationImpl(this, Notification.SET, MeasurementpropertyPackage.MEASURABLE__ATOMIC_SOFTWARE_COMPONENT_TYPE, newAtomicSoftwareComponentType, newAtomicSoftwareComponentType));
 	}
 
 	protected SwDataDefProps swDataDefProps;
@@ -140,7 +142,7 @@ public class MeasurableImpl extends IdentifiableImpl implements Measurable {
 		SwDataDefProps oldSwDataDefProps = swDataDefProps;
 		swDataDefProps = newSwDataDefProps;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 19, oldSwDataDefProps, newSwDataDefProps);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, MeasurementpropertyPackage.MEASURABLE__SW_DATA_DEF_PROPS, oldSwDataDefProps, newSwDataDefProps);
 			if (msgs == null)
 				msgs = notification;
 			else
@@ -160,29 +162,29 @@ public class MeasurableImpl extends IdentifiableImpl implements Measurable {
 			if (msgs != null)
 				msgs.dispatch();
 		} else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 19, newSwDataDefProps, newSwDataDefProps));
+			eNotify(new ENotificationImpl(this, Notification.SET, MeasurementpropertyPackage.MEASURABLE__SW_DATA_DEF_PROPS, newSwDataDefProps, newSwDataDefProps));
 	}
 
 	@Override
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 15:
+			case MeasurementpropertyPackage.MEASURABLE__PER_INSTANCE_MEMORY_VARIABLE:
 				if (eInternalContainer() != null)
 					msgs = eBasicRemoveFromContainer(msgs);
 				return basicSetPerInstanceMemoryVariable((PerInstanceMemoryVariable) otherEnd, msgs);
-			case 16:
+			case MeasurementpropertyPackage.MEASURABLE__CONNECTOR_PROTOTYPE:
 				if (eInternalContainer() != null)
 					msgs = eBasicRemoveFromContainer(msgs);
 				return basicSetConnectorPrototype((ConnectorPrototype) otherEnd, msgs);
-			case 17:
+			case MeasurementpropertyPackage.MEASURABLE__INTER_RUNNABLE_VARIABLE:
 				if (eInternalContainer() != null)
 					msgs = eBasicRemoveFromContainer(msgs);
 				return basicSetInterRunnableVariable((InterRunnableVariable) otherEnd, msgs);
-			case 18:
+			case MeasurementpropertyPackage.MEASURABLE__ATOMIC_SOFTWARE_COMPONENT_TYPE:
 				if (eInternalContainer() != null)
 					msgs = eBasicRemoveFromContainer(msgs);
 				return basicSetAtomicSoftwareComponentType((AtomicSoftwareComponentType) otherEnd, msgs);
-			case 19:
+			case MeasurementpropertyPackage.MEASURABLE__SW_DATA_DEF_PROPS:
 				if (swDataDefProps != null)
 					msgs = ((InternalEObject) swDataDefProps).eInverseRemove(this, 6, SwDataDefProps.class, msgs);
 				return basicSetSwDataDefProps((SwDataDefProps) otherEnd, msgs);
@@ -193,15 +195,15 @@ public class MeasurableImpl extends IdentifiableImpl implements Measurable {
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 15:
+			case MeasurementpropertyPackage.MEASURABLE__PER_INSTANCE_MEMORY_VARIABLE:
 				return basicSetPerInstanceMemoryVariable(null, msgs);
-			case 16:
+			case MeasurementpropertyPackage.MEASURABLE__CONNECTOR_PROTOTYPE:
 				return basicSetConnectorPrototype(null, msgs);
-			case 17:
+			case MeasurementpropertyPackage.MEASURABLE__INTER_RUNNABLE_VARIABLE:
 				return basicSetInterRunnableVariable(null, msgs);
-			case 18:
+			case MeasurementpropertyPackage.MEASURABLE__ATOMIC_SOFTWARE_COMPONENT_TYPE:
 				return basicSetAtomicSoftwareComponentType(null, msgs);
-			case 19:
+			case MeasurementpropertyPackage.MEASURABLE__SW_DATA_DEF_PROPS:
 				return basicSetSwDataDefProps(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -210,14 +212,14 @@ public class MeasurableImpl extends IdentifiableImpl implements Measurable {
 	@Override
 	public NotificationChain eBasicRemoveFromContainerFeature(NotificationChain msgs) {
 		switch (eContainerFeatureID()) {
-			case 15:
-				return eInternalContainer().eInverseRemove(this, 18, PerInstanceMemoryVariable.class, msgs);
-			case 16:
+			case MeasurementpropertyPackage.MEASURABLE__PER_INSTANCE_MEMORY_VARIABLE:
+				return eInternalContainer().eInverseRemove(this, MeasurementpropertyPackage.PER_INSTANCE_MEMORY_VARIABLE__MEASURABLES, PerInstanceMemoryVariable.class, msgs);
+			case MeasurementpropertyPackage.MEASURABLE__CONNECTOR_PROTOTYPE:
 				return eInternalContainer().eInverseRemove(this, 16, ConnectorPrototype.class, msgs);
-			case 17:
-				return eInternalContainer().eInverseRemove(this, 21, InterRunnableVariable.class, msgs);
-			case 18:
-				return eInternalContainer().eInverseRemove(this, 19, AtomicSoftwareComponentType.class, msgs);
+			case MeasurementpropertyPackage.MEASURABLE__INTER_RUNNABLE_VARIABLE:
+				return eInternalContainer().eInverseRemove(this, InterrunnablecommunicationPackage.INTER_RUNNABLE_VARIABLE__MEASURABLE, InterRunnableVariable.class, msgs);
+			case MeasurementpropertyPackage.MEASURABLE__ATOMIC_SOFTWARE_COMPONENT_TYPE:
+				return eInternalContainer().eInverseRemove(this, ComponentsPackage.ATOMIC_SOFTWARE_COMPONENT_TYPE__MEASURABLES, AtomicSoftwareComponentType.class, msgs);
 		}
 		return super.eBasicRemoveFromContainerFeature(msgs);
 	}
@@ -225,15 +227,15 @@ public class MeasurableImpl extends IdentifiableImpl implements Measurable {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 15:
+			case MeasurementpropertyPackage.MEASURABLE__PER_INSTANCE_MEMORY_VARIABLE:
 				return getPerInstanceMemoryVariable();
-			case 16:
+			case MeasurementpropertyPackage.MEASURABLE__CONNECTOR_PROTOTYPE:
 				return getConnectorPrototype();
-			case 17:
+			case MeasurementpropertyPackage.MEASURABLE__INTER_RUNNABLE_VARIABLE:
 				return getInterRunnableVariable();
-			case 18:
+			case MeasurementpropertyPackage.MEASURABLE__ATOMIC_SOFTWARE_COMPONENT_TYPE:
 				return getAtomicSoftwareComponentType();
-			case 19:
+			case MeasurementpropertyPackage.MEASURABLE__SW_DATA_DEF_PROPS:
 				return getSwDataDefProps();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -242,19 +244,19 @@ public class MeasurableImpl extends IdentifiableImpl implements Measurable {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 15:
+			case MeasurementpropertyPackage.MEASURABLE__PER_INSTANCE_MEMORY_VARIABLE:
 				setPerInstanceMemoryVariable((PerInstanceMemoryVariable) newValue);
 				return;
-			case 16:
+			case MeasurementpropertyPackage.MEASURABLE__CONNECTOR_PROTOTYPE:
 				setConnectorPrototype((ConnectorPrototype) newValue);
 				return;
-			case 17:
+			case MeasurementpropertyPackage.MEASURABLE__INTER_RUNNABLE_VARIABLE:
 				setInterRunnableVariable((InterRunnableVariable) newValue);
 				return;
-			case 18:
+			case MeasurementpropertyPackage.MEASURABLE__ATOMIC_SOFTWARE_COMPONENT_TYPE:
 				setAtomicSoftwareComponentType((AtomicSoftwareComponentType) newValue);
 				return;
-			case 19:
+			case MeasurementpropertyPackage.MEASURABLE__SW_DATA_DEF_PROPS:
 				setSwDataDefProps((SwDataDefProps) newValue);
 				return;
 		}
@@ -264,19 +266,19 @@ public class MeasurableImpl extends IdentifiableImpl implements Measurable {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 15:
+			case MeasurementpropertyPackage.MEASURABLE__PER_INSTANCE_MEMORY_VARIABLE:
 				setPerInstanceMemoryVariable((PerInstanceMemoryVariable) null);
 				return;
-			case 16:
+			case MeasurementpropertyPackage.MEASURABLE__CONNECTOR_PROTOTYPE:
 				setConnectorPrototype((ConnectorPrototype) null);
 				return;
-			case 17:
+			case MeasurementpropertyPackage.MEASURABLE__INTER_RUNNABLE_VARIABLE:
 				setInterRunnableVariable((InterRunnableVariable) null);
 				return;
-			case 18:
+			case MeasurementpropertyPackage.MEASURABLE__ATOMIC_SOFTWARE_COMPONENT_TYPE:
 				setAtomicSoftwareComponentType((AtomicSoftwareComponentType) null);
 				return;
-			case 19:
+			case MeasurementpropertyPackage.MEASURABLE__SW_DATA_DEF_PROPS:
 				setSwDataDefProps((SwDataDefProps) null);
 				return;
 		}
@@ -286,15 +288,15 @@ public class MeasurableImpl extends IdentifiableImpl implements Measurable {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 15:
+			case MeasurementpropertyPackage.MEASURABLE__PER_INSTANCE_MEMORY_VARIABLE:
 				return getPerInstanceMemoryVariable() != null;
-			case 16:
+			case MeasurementpropertyPackage.MEASURABLE__CONNECTOR_PROTOTYPE:
 				return getConnectorPrototype() != null;
-			case 17:
+			case MeasurementpropertyPackage.MEASURABLE__INTER_RUNNABLE_VARIABLE:
 				return getInterRunnableVariable() != null;
-			case 18:
+			case MeasurementpropertyPackage.MEASURABLE__ATOMIC_SOFTWARE_COMPONENT_TYPE:
 				return getAtomicSoftwareComponentType() != null;
-			case 19:
+			case MeasurementpropertyPackage.MEASURABLE__SW_DATA_DEF_PROPS:
 				return swDataDefProps != null;
 		}
 		return super.eIsSet(featureID);

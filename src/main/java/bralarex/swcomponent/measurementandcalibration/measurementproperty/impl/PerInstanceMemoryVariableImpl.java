@@ -28,14 +28,14 @@ public class PerInstanceMemoryVariableImpl extends DataPrototypeImpl implements 
 
 	public EList<Measurable> getMeasurables() {
 		if (measurables == null)
-			measurables = new EObjectContainmentWithInverseEList<Measurable>(Measurable.class, this, 18, 15);
+			measurables = new EObjectContainmentWithInverseEList<Measurable>(Measurable.class, this, MeasurementpropertyPackage.PER_INSTANCE_MEMORY_VARIABLE__MEASURABLES, MeasurementpropertyPackage.MEASURABLE__PER_INSTANCE_MEMORY_VARIABLE);
 		return measurables;
 	}
 
 	@Override
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 18:
+			case MeasurementpropertyPackage.PER_INSTANCE_MEMORY_VARIABLE__MEASURABLES:
 				return ((InternalEList<InternalEObject>) (InternalEList<?>) getMeasurables()).basicAdd(otherEnd, msgs);
 		}
 		return super.eInverseAdd(otherEnd, featureID, msgs);
@@ -44,7 +44,7 @@ public class PerInstanceMemoryVariableImpl extends DataPrototypeImpl implements 
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 18:
+			case MeasurementpropertyPackage.PER_INSTANCE_MEMORY_VARIABLE__MEASURABLES:
 				return ((InternalEList<?>) getMeasurables()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -53,7 +53,7 @@ public class PerInstanceMemoryVariableImpl extends DataPrototypeImpl implements 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 18:
+			case MeasurementpropertyPackage.PER_INSTANCE_MEMORY_VARIABLE__MEASURABLES:
 				return getMeasurables();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -63,7 +63,7 @@ public class PerInstanceMemoryVariableImpl extends DataPrototypeImpl implements 
 	@SuppressWarnings("unchecked")
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 18:
+			case MeasurementpropertyPackage.PER_INSTANCE_MEMORY_VARIABLE__MEASURABLES:
 				getMeasurables().clear();
 				getMeasurables().addAll((Collection<? extends Measurable>) newValue);
 				return;
@@ -74,7 +74,7 @@ public class PerInstanceMemoryVariableImpl extends DataPrototypeImpl implements 
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 18:
+			case MeasurementpropertyPackage.PER_INSTANCE_MEMORY_VARIABLE__MEASURABLES:
 				getMeasurables().clear();
 				return;
 		}
@@ -84,7 +84,7 @@ public class PerInstanceMemoryVariableImpl extends DataPrototypeImpl implements 
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 18:
+			case MeasurementpropertyPackage.PER_INSTANCE_MEMORY_VARIABLE__MEASURABLES:
 				return measurables != null && !measurables.isEmpty();
 		}
 		return super.eIsSet(featureID);

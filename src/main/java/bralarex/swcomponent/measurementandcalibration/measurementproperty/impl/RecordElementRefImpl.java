@@ -31,7 +31,7 @@ public class RecordElementRefImpl extends SwVariableRefProxyImpl implements Reco
 		RecordElementRefRecordElement oldRecordElement = recordElement;
 		recordElement = newRecordElement;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 9, oldRecordElement, newRecordElement);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, MeasurementpropertyPackage.RECORD_ELEMENT_REF__RECORD_ELEMENT, oldRecordElement, newRecordElement);
 			if (msgs == null)
 				msgs = notification;
 			else
@@ -51,13 +51,13 @@ public class RecordElementRefImpl extends SwVariableRefProxyImpl implements Reco
 			if (msgs != null)
 				msgs.dispatch();
 		} else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 9, newRecordElement, newRecordElement));
+			eNotify(new ENotificationImpl(this, Notification.SET, MeasurementpropertyPackage.RECORD_ELEMENT_REF__RECORD_ELEMENT, newRecordElement, newRecordElement));
 	}
 
 	@Override
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 9:
+			case MeasurementpropertyPackage.RECORD_ELEMENT_REF__RECORD_ELEMENT:
 				if (recordElement != null)
 					msgs = ((InternalEObject) recordElement).eInverseRemove(this, 4, RecordElementRefRecordElement.class, msgs);
 				return basicSetRecordElement((RecordElementRefRecordElement) otherEnd, msgs);
@@ -68,7 +68,7 @@ public class RecordElementRefImpl extends SwVariableRefProxyImpl implements Reco
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 9:
+			case MeasurementpropertyPackage.RECORD_ELEMENT_REF__RECORD_ELEMENT:
 				return basicSetRecordElement(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -77,7 +77,7 @@ public class RecordElementRefImpl extends SwVariableRefProxyImpl implements Reco
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 9:
+			case MeasurementpropertyPackage.RECORD_ELEMENT_REF__RECORD_ELEMENT:
 				return getRecordElement();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -86,7 +86,7 @@ public class RecordElementRefImpl extends SwVariableRefProxyImpl implements Reco
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 9:
+			case MeasurementpropertyPackage.RECORD_ELEMENT_REF__RECORD_ELEMENT:
 				setRecordElement((RecordElementRefRecordElement) newValue);
 				return;
 		}
@@ -96,7 +96,7 @@ public class RecordElementRefImpl extends SwVariableRefProxyImpl implements Reco
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 9:
+			case MeasurementpropertyPackage.RECORD_ELEMENT_REF__RECORD_ELEMENT:
 				setRecordElement((RecordElementRefRecordElement) null);
 				return;
 		}
@@ -106,7 +106,7 @@ public class RecordElementRefImpl extends SwVariableRefProxyImpl implements Reco
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 9:
+			case MeasurementpropertyPackage.RECORD_ELEMENT_REF__RECORD_ELEMENT:
 				return recordElement != null;
 		}
 		return super.eIsSet(featureID);

@@ -39,13 +39,13 @@ public class DataReceivePointDataElementImpl extends ARObjectImpl implements Dat
 
 	public DataReceivePoint getDataReceivePoint() {
 		// Returns null when this object sits in some container under a different feature.
-		if (eContainerFeatureID() != 4)
+		if (eContainerFeatureID() != InstancerefPackage.DATA_RECEIVE_POINT_DATA_ELEMENT__DATA_RECEIVE_POINT)
 			return null;
 		return (DataReceivePoint) eContainer();
 	}
 
 	public NotificationChain basicSetDataReceivePoint(DataReceivePoint newDataReceivePoint, NotificationChain msgs) {
-		msgs = eBasicSetContainer((InternalEObject) newDataReceivePoint, 4, msgs);
+		msgs = eBasicSetContainer((InternalEObject) newDataReceivePoint, InstancerefPackage.DATA_RECEIVE_POINT_DATA_ELEMENT__DATA_RECEIVE_POINT, msgs);
 		return msgs;
 	}
 
@@ -54,7 +54,7 @@ public class DataReceivePointDataElementImpl extends ARObjectImpl implements Dat
 		// this under a feature other than 4. Otherwise fire a SET notification with old == new and
 		// change nothing.
 		if (newDataReceivePoint != eInternalContainer()
-				|| (eContainerFeatureID() != 4 && newDataReceivePoint != null)) {
+				|| (eContainerFeatureID() != InstancerefPackage.DATA_RECEIVE_POINT_DATA_ELEMENT__DATA_RECEIVE_POINT && newDataReceivePoint != null)) {
 			// Throw rather than let this object become the container of one of its own ancestors,
 			// which would create a containment cycle.
 			if (EcoreUtil.isAncestor(this, newDataReceivePoint))
@@ -70,7 +70,7 @@ public class DataReceivePointDataElementImpl extends ARObjectImpl implements Dat
 			if (msgs != null)
 				msgs.dispatch();
 		} else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, newDataReceivePoint, newDataReceivePoint));
+			eNotify(new ENotificationImpl(this, Notification.SET, InstancerefPackage.DATA_RECEIVE_POINT_DATA_ELEMENT__DATA_RECEIVE_POINT, newDataReceivePoint, newDataReceivePoint));
 	}
 
 	public RPortPrototype getRPortPrototype() {
@@ -82,7 +82,7 @@ public class DataReceivePointDataElementImpl extends ARObjectImpl implements Dat
 			rPortPrototype = (RPortPrototype) eResolveProxy(oldRPortPrototype);
 			if (rPortPrototype != oldRPortPrototype) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 5, oldRPortPrototype,
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, InstancerefPackage.DATA_RECEIVE_POINT_DATA_ELEMENT__RPORT_PROTOTYPE, oldRPortPrototype,
 							rPortPrototype));
 			}
 		}
@@ -103,7 +103,7 @@ public class DataReceivePointDataElementImpl extends ARObjectImpl implements Dat
 		// including set to null.
 		rPortPrototype_DEST = null;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldRPortPrototype, rPortPrototype));
+			eNotify(new ENotificationImpl(this, Notification.SET, InstancerefPackage.DATA_RECEIVE_POINT_DATA_ELEMENT__RPORT_PROTOTYPE, oldRPortPrototype, rPortPrototype));
 	}
 
 	public DataElementPrototype getDataElementPrototype() {
@@ -112,7 +112,7 @@ public class DataReceivePointDataElementImpl extends ARObjectImpl implements Dat
 			dataElementPrototype = (DataElementPrototype) eResolveProxy(oldDataElementPrototype);
 			if (dataElementPrototype != oldDataElementPrototype) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 6, oldDataElementPrototype,
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, InstancerefPackage.DATA_RECEIVE_POINT_DATA_ELEMENT__DATA_ELEMENT_PROTOTYPE, oldDataElementPrototype,
 							dataElementPrototype));
 			}
 		}
@@ -128,14 +128,14 @@ public class DataReceivePointDataElementImpl extends ARObjectImpl implements Dat
 		dataElementPrototype = newDataElementPrototype;
 		dataElementPrototype_DEST = null;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, oldDataElementPrototype,
+			eNotify(new ENotificationImpl(this, Notification.SET, InstancerefPackage.DATA_RECEIVE_POINT_DATA_ELEMENT__DATA_ELEMENT_PROTOTYPE, oldDataElementPrototype,
 					dataElementPrototype));
 	}
 
 	@Override
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-		case 4:
+		case InstancerefPackage.DATA_RECEIVE_POINT_DATA_ELEMENT__DATA_RECEIVE_POINT:
 			// Called from the container side. An existing container must be left first so this
 			// object is never held by two containers.
 			if (eInternalContainer() != null)
@@ -148,7 +148,7 @@ public class DataReceivePointDataElementImpl extends ARObjectImpl implements Dat
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-		case 4:
+		case InstancerefPackage.DATA_RECEIVE_POINT_DATA_ELEMENT__DATA_RECEIVE_POINT:
 			return basicSetDataReceivePoint(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -157,7 +157,7 @@ public class DataReceivePointDataElementImpl extends ARObjectImpl implements Dat
 	@Override
 	public NotificationChain eBasicRemoveFromContainerFeature(NotificationChain msgs) {
 		switch (eContainerFeatureID()) {
-		case 4:
+		case InstancerefPackage.DATA_RECEIVE_POINT_DATA_ELEMENT__DATA_RECEIVE_POINT:
 			// Asks the container to drop this from its feature 16, which is the inverse of feature
 			// 4 here.
 			return eInternalContainer().eInverseRemove(this, 16, DataReceivePoint.class, msgs);
@@ -168,13 +168,13 @@ public class DataReceivePointDataElementImpl extends ARObjectImpl implements Dat
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 4:
+		case InstancerefPackage.DATA_RECEIVE_POINT_DATA_ELEMENT__DATA_RECEIVE_POINT:
 			return getDataReceivePoint();
-		case 5:
+		case InstancerefPackage.DATA_RECEIVE_POINT_DATA_ELEMENT__RPORT_PROTOTYPE:
 			if (resolve)
 				return getRPortPrototype();
 			return basicGetRPortPrototype();
-		case 6:
+		case InstancerefPackage.DATA_RECEIVE_POINT_DATA_ELEMENT__DATA_ELEMENT_PROTOTYPE:
 			if (resolve)
 				return getDataElementPrototype();
 			return basicGetDataElementPrototype();
@@ -185,13 +185,13 @@ public class DataReceivePointDataElementImpl extends ARObjectImpl implements Dat
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 4:
+		case InstancerefPackage.DATA_RECEIVE_POINT_DATA_ELEMENT__DATA_RECEIVE_POINT:
 			setDataReceivePoint((DataReceivePoint) newValue);
 			return;
-		case 5:
+		case InstancerefPackage.DATA_RECEIVE_POINT_DATA_ELEMENT__RPORT_PROTOTYPE:
 			setRPortPrototype((RPortPrototype) newValue);
 			return;
-		case 6:
+		case InstancerefPackage.DATA_RECEIVE_POINT_DATA_ELEMENT__DATA_ELEMENT_PROTOTYPE:
 			setDataElementPrototype((DataElementPrototype) newValue);
 			return;
 		}
@@ -201,13 +201,13 @@ public class DataReceivePointDataElementImpl extends ARObjectImpl implements Dat
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 4:
+		case InstancerefPackage.DATA_RECEIVE_POINT_DATA_ELEMENT__DATA_RECEIVE_POINT:
 			setDataReceivePoint((DataReceivePoint) null);
 			return;
-		case 5:
+		case InstancerefPackage.DATA_RECEIVE_POINT_DATA_ELEMENT__RPORT_PROTOTYPE:
 			setRPortPrototype((RPortPrototype) null);
 			return;
-		case 6:
+		case InstancerefPackage.DATA_RECEIVE_POINT_DATA_ELEMENT__DATA_ELEMENT_PROTOTYPE:
 			setDataElementPrototype((DataElementPrototype) null);
 			return;
 		}
@@ -217,12 +217,12 @@ public class DataReceivePointDataElementImpl extends ARObjectImpl implements Dat
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 4:
+		case InstancerefPackage.DATA_RECEIVE_POINT_DATA_ELEMENT__DATA_RECEIVE_POINT:
 			return getDataReceivePoint() != null;
-		case 5:
+		case InstancerefPackage.DATA_RECEIVE_POINT_DATA_ELEMENT__RPORT_PROTOTYPE:
 			// Checks the raw field without resolving a proxy.
 			return rPortPrototype != null;
-		case 6:
+		case InstancerefPackage.DATA_RECEIVE_POINT_DATA_ELEMENT__DATA_ELEMENT_PROTOTYPE:
 			return dataElementPrototype != null;
 		}
 		return super.eIsSet(featureID);
@@ -238,10 +238,10 @@ public class DataReceivePointDataElementImpl extends ARObjectImpl implements Dat
 	 */
 	public void eSetReferringDest(int featureID, int index, String dest) {
 		switch (featureID) {
-		case 5:
+		case InstancerefPackage.DATA_RECEIVE_POINT_DATA_ELEMENT__RPORT_PROTOTYPE:
 			rPortPrototype_DEST = dest.intern();
 			break;
-		case 6:
+		case InstancerefPackage.DATA_RECEIVE_POINT_DATA_ELEMENT__DATA_ELEMENT_PROTOTYPE:
 			dataElementPrototype_DEST = dest.intern();
 			break;
 		default:
@@ -255,9 +255,9 @@ public class DataReceivePointDataElementImpl extends ARObjectImpl implements Dat
 
 	public String eGetReferringDest(int featureID, int index) {
 		switch (featureID) {
-		case 5:
+		case InstancerefPackage.DATA_RECEIVE_POINT_DATA_ELEMENT__RPORT_PROTOTYPE:
 			return rPortPrototype_DEST;
-		case 6:
+		case InstancerefPackage.DATA_RECEIVE_POINT_DATA_ELEMENT__DATA_ELEMENT_PROTOTYPE:
 			return dataElementPrototype_DEST;
 		}
 		// Only features 5 and 6 carry a destination.

@@ -37,13 +37,13 @@ public class DataSendPointDataElementImpl extends ARObjectImpl implements DataSe
 	}
 
 	public DataSendPoint getDataSendPoint() {
-		if (eContainerFeatureID() != 4)
+		if (eContainerFeatureID() != InstancerefPackage.DATA_SEND_POINT_DATA_ELEMENT__DATA_SEND_POINT)
 			return null;
 		return (DataSendPoint) eContainer();
 	}
 
 	public NotificationChain basicSetDataSendPoint(DataSendPoint newDataSendPoint, NotificationChain msgs) {
-		msgs = eBasicSetContainer((InternalEObject) newDataSendPoint, 4, msgs);
+		msgs = eBasicSetContainer((InternalEObject) newDataSendPoint, InstancerefPackage.DATA_SEND_POINT_DATA_ELEMENT__DATA_SEND_POINT, msgs);
 		return msgs;
 	}
 
@@ -51,7 +51,7 @@ public class DataSendPointDataElementImpl extends ARObjectImpl implements DataSe
 		// Real work is needed only for a new container, or for the same container using a feature
 		// other than 4. Otherwise only a no-change SET notification is sent.
 		if (newDataSendPoint != eInternalContainer()
-				|| (eContainerFeatureID() != 4 && newDataSendPoint != null)) {
+				|| (eContainerFeatureID() != InstancerefPackage.DATA_SEND_POINT_DATA_ELEMENT__DATA_SEND_POINT && newDataSendPoint != null)) {
 			// Rejects a new container that is already a descendant of this object.
 			if (EcoreUtil.isAncestor(this, newDataSendPoint))
 				throw new IllegalArgumentException("Recursive containment not allowed for " + toString());
@@ -66,7 +66,7 @@ public class DataSendPointDataElementImpl extends ARObjectImpl implements DataSe
 			if (msgs != null)
 				msgs.dispatch();
 		} else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, newDataSendPoint, newDataSendPoint));
+			eNotify(new ENotificationImpl(this, Notification.SET, InstancerefPackage.DATA_SEND_POINT_DATA_ELEMENT__DATA_SEND_POINT, newDataSendPoint, newDataSendPoint));
 	}
 
 	public PPortPrototype getPPortPrototype() {
@@ -77,7 +77,7 @@ public class DataSendPointDataElementImpl extends ARObjectImpl implements DataSe
 			pPortPrototype = (PPortPrototype) eResolveProxy(oldPPortPrototype);
 			if (pPortPrototype != oldPPortPrototype) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 5, oldPPortPrototype,
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, InstancerefPackage.DATA_SEND_POINT_DATA_ELEMENT__PPORT_PROTOTYPE, oldPPortPrototype,
 							pPortPrototype));
 			}
 		}
@@ -97,7 +97,7 @@ public class DataSendPointDataElementImpl extends ARObjectImpl implements DataSe
 		// Any previously recorded destination is stale after a set, so it is reset to null.
 		pPortPrototype_DEST = null;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldPPortPrototype, pPortPrototype));
+			eNotify(new ENotificationImpl(this, Notification.SET, InstancerefPackage.DATA_SEND_POINT_DATA_ELEMENT__PPORT_PROTOTYPE, oldPPortPrototype, pPortPrototype));
 	}
 
 	public DataElementPrototype getDataElementPrototype() {
@@ -106,7 +106,7 @@ public class DataSendPointDataElementImpl extends ARObjectImpl implements DataSe
 			dataElementPrototype = (DataElementPrototype) eResolveProxy(oldDataElementPrototype);
 			if (dataElementPrototype != oldDataElementPrototype) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 6, oldDataElementPrototype,
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, InstancerefPackage.DATA_SEND_POINT_DATA_ELEMENT__DATA_ELEMENT_PROTOTYPE, oldDataElementPrototype,
 							dataElementPrototype));
 			}
 		}
@@ -122,14 +122,14 @@ public class DataSendPointDataElementImpl extends ARObjectImpl implements DataSe
 		dataElementPrototype = newDataElementPrototype;
 		dataElementPrototype_DEST = null;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, oldDataElementPrototype,
+			eNotify(new ENotificationImpl(this, Notification.SET, InstancerefPackage.DATA_SEND_POINT_DATA_ELEMENT__DATA_ELEMENT_PROTOTYPE, oldDataElementPrototype,
 					dataElementPrototype));
 	}
 
 	@Override
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-		case 4:
+		case InstancerefPackage.DATA_SEND_POINT_DATA_ELEMENT__DATA_SEND_POINT:
 			// The container side is adding this object, so it first leaves any current container.
 			if (eInternalContainer() != null)
 				msgs = eBasicRemoveFromContainer(msgs);
@@ -141,7 +141,7 @@ public class DataSendPointDataElementImpl extends ARObjectImpl implements DataSe
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-		case 4:
+		case InstancerefPackage.DATA_SEND_POINT_DATA_ELEMENT__DATA_SEND_POINT:
 			return basicSetDataSendPoint(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -150,7 +150,7 @@ public class DataSendPointDataElementImpl extends ARObjectImpl implements DataSe
 	@Override
 	public NotificationChain eBasicRemoveFromContainerFeature(NotificationChain msgs) {
 		switch (eContainerFeatureID()) {
-		case 4:
+		case InstancerefPackage.DATA_SEND_POINT_DATA_ELEMENT__DATA_SEND_POINT:
 			// Feature 16 on DataSendPoint is the opposite end of feature 4.
 			return eInternalContainer().eInverseRemove(this, 16, DataSendPoint.class, msgs);
 		}
@@ -160,13 +160,13 @@ public class DataSendPointDataElementImpl extends ARObjectImpl implements DataSe
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 4:
+		case InstancerefPackage.DATA_SEND_POINT_DATA_ELEMENT__DATA_SEND_POINT:
 			return getDataSendPoint();
-		case 5:
+		case InstancerefPackage.DATA_SEND_POINT_DATA_ELEMENT__PPORT_PROTOTYPE:
 			if (resolve)
 				return getPPortPrototype();
 			return basicGetPPortPrototype();
-		case 6:
+		case InstancerefPackage.DATA_SEND_POINT_DATA_ELEMENT__DATA_ELEMENT_PROTOTYPE:
 			if (resolve)
 				return getDataElementPrototype();
 			return basicGetDataElementPrototype();
@@ -177,13 +177,13 @@ public class DataSendPointDataElementImpl extends ARObjectImpl implements DataSe
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 4:
+		case InstancerefPackage.DATA_SEND_POINT_DATA_ELEMENT__DATA_SEND_POINT:
 			setDataSendPoint((DataSendPoint) newValue);
 			return;
-		case 5:
+		case InstancerefPackage.DATA_SEND_POINT_DATA_ELEMENT__PPORT_PROTOTYPE:
 			setPPortPrototype((PPortPrototype) newValue);
 			return;
-		case 6:
+		case InstancerefPackage.DATA_SEND_POINT_DATA_ELEMENT__DATA_ELEMENT_PROTOTYPE:
 			setDataElementPrototype((DataElementPrototype) newValue);
 			return;
 		}
@@ -193,14 +193,14 @@ public class DataSendPointDataElementImpl extends ARObjectImpl implements DataSe
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 4:
+		case InstancerefPackage.DATA_SEND_POINT_DATA_ELEMENT__DATA_SEND_POINT:
 			// Unsetting the container detaches this object from its DataSendPoint.
 			setDataSendPoint((DataSendPoint) null);
 			return;
-		case 5:
+		case InstancerefPackage.DATA_SEND_POINT_DATA_ELEMENT__PPORT_PROTOTYPE:
 			setPPortPrototype((PPortPrototype) null);
 			return;
-		case 6:
+		case InstancerefPackage.DATA_SEND_POINT_DATA_ELEMENT__DATA_ELEMENT_PROTOTYPE:
 			setDataElementPrototype((DataElementPrototype) null);
 			return;
 		}
@@ -210,11 +210,11 @@ public class DataSendPointDataElementImpl extends ARObjectImpl implements DataSe
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 4:
+		case InstancerefPackage.DATA_SEND_POINT_DATA_ELEMENT__DATA_SEND_POINT:
 			return getDataSendPoint() != null;
-		case 5:
+		case InstancerefPackage.DATA_SEND_POINT_DATA_ELEMENT__PPORT_PROTOTYPE:
 			return pPortPrototype != null;
-		case 6:
+		case InstancerefPackage.DATA_SEND_POINT_DATA_ELEMENT__DATA_ELEMENT_PROTOTYPE:
 			return dataElementPrototype != null;
 		}
 		return super.eIsSet(featureID);
@@ -230,10 +230,10 @@ public class DataSendPointDataElementImpl extends ARObjectImpl implements DataSe
 	 */
 	public void eSetReferringDest(int featureID, int index, String dest) {
 		switch (featureID) {
-		case 5:
+		case InstancerefPackage.DATA_SEND_POINT_DATA_ELEMENT__PPORT_PROTOTYPE:
 			pPortPrototype_DEST = dest.intern();
 			break;
-		case 6:
+		case InstancerefPackage.DATA_SEND_POINT_DATA_ELEMENT__DATA_ELEMENT_PROTOTYPE:
 			dataElementPrototype_DEST = dest.intern();
 			break;
 		default:
@@ -247,9 +247,9 @@ public class DataSendPointDataElementImpl extends ARObjectImpl implements DataSe
 
 	public String eGetReferringDest(int featureID, int index) {
 		switch (featureID) {
-		case 5:
+		case InstancerefPackage.DATA_SEND_POINT_DATA_ELEMENT__PPORT_PROTOTYPE:
 			return pPortPrototype_DEST;
-		case 6:
+		case InstancerefPackage.DATA_SEND_POINT_DATA_ELEMENT__DATA_ELEMENT_PROTOTYPE:
 			return dataElementPrototype_DEST;
 		}
 		return null;

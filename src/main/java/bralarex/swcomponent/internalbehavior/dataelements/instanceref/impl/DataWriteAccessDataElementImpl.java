@@ -26,17 +26,17 @@ public class DataWriteAccessDataElementImpl extends ARObjectImpl implements Data
 	}
 
 	public DataWriteAccess getDataWriteAccess() {
-		if (eContainerFeatureID() != 4)
+		if (eContainerFeatureID() != InstancerefPackage.DATA_WRITE_ACCESS_DATA_ELEMENT__DATA_WRITE_ACCESS)
 			return null;
 		return (DataWriteAccess) eInternalContainer();
 	}
 
 	public NotificationChain basicSetDataWriteAccess(DataWriteAccess newDataWriteAccess, NotificationChain msgs) {
-		return eBasicSetContainer((InternalEObject) newDataWriteAccess, 4, msgs);
+		return eBasicSetContainer((InternalEObject) newDataWriteAccess, InstancerefPackage.DATA_WRITE_ACCESS_DATA_ELEMENT__DATA_WRITE_ACCESS, msgs);
 	}
 
 	public void setDataWriteAccess(DataWriteAccess newDataWriteAccess) {
-		if (newDataWriteAccess != eInternalContainer() || (eContainerFeatureID() != 4 && newDataWriteAccess != null)) {
+		if (newDataWriteAccess != eInternalContainer() || (eContainerFeatureID() != InstancerefPackage.DATA_WRITE_ACCESS_DATA_ELEMENT__DATA_WRITE_ACCESS && newDataWriteAccess != null)) {
 			if (EcoreUtil.isAncestor(this, newDataWriteAccess))
 				throw new IllegalArgumentException("Recursive containment not allowed for " + toString());
 			NotificationChain msgs = null;
@@ -48,7 +48,7 @@ public class DataWriteAccessDataElementImpl extends ARObjectImpl implements Data
 			if (msgs != null)
 				msgs.dispatch();
 		} else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, newDataWriteAccess, newDataWriteAccess));
+			eNotify(new ENotificationImpl(this, Notification.SET, InstancerefPackage.DATA_WRITE_ACCESS_DATA_ELEMENT__DATA_WRITE_ACCESS, newDataWriteAccess, newDataWriteAccess));
 	}
 
 	protected PPortPrototype pPortPrototype;
@@ -61,7 +61,7 @@ public class DataWriteAccessDataElementImpl extends ARObjectImpl implements Data
 			pPortPrototype = (PPortPrototype) eResolveProxy(oldPPortPrototype);
 			if (pPortPrototype != oldPPortPrototype) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 5, oldPPortPrototype, pPortPrototype));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, InstancerefPackage.DATA_WRITE_ACCESS_DATA_ELEMENT__PPORT_PROTOTYPE, oldPPortPrototype, pPortPrototype));
 			}
 		}
 		return pPortPrototype;
@@ -76,7 +76,7 @@ public class DataWriteAccessDataElementImpl extends ARObjectImpl implements Data
 		pPortPrototype = newPPortPrototype;
 		pPortPrototype_DEST = null;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldPPortPrototype, pPortPrototype));
+			eNotify(new ENotificationImpl(this, Notification.SET, InstancerefPackage.DATA_WRITE_ACCESS_DATA_ELEMENT__PPORT_PROTOTYPE, oldPPortPrototype, pPortPrototype));
 	}
 
 	protected DataElementPrototype dataElementPrototype;
@@ -89,7 +89,7 @@ public class DataWriteAccessDataElementImpl extends ARObjectImpl implements Data
 			dataElementPrototype = (DataElementPrototype) eResolveProxy(oldDataElementPrototype);
 			if (dataElementPrototype != oldDataElementPrototype) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 6, oldDataElementPrototype, dataElementPrototype));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, InstancerefPackage.DATA_WRITE_ACCESS_DATA_ELEMENT__DATA_ELEMENT_PROTOTYPE, oldDataElementPrototype, dataElementPrototype));
 			}
 		}
 		return dataElementPrototype;
@@ -104,13 +104,13 @@ public class DataWriteAccessDataElementImpl extends ARObjectImpl implements Data
 		dataElementPrototype = newDataElementPrototype;
 		dataElementPrototype_DEST = null;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, oldDataElementPrototype, dataElementPrototype));
+			eNotify(new ENotificationImpl(this, Notification.SET, InstancerefPackage.DATA_WRITE_ACCESS_DATA_ELEMENT__DATA_ELEMENT_PROTOTYPE, oldDataElementPrototype, dataElementPrototype));
 	}
 
 	@Override
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 4:
+			case InstancerefPackage.DATA_WRITE_ACCESS_DATA_ELEMENT__DATA_WRITE_ACCESS:
 				if (eInternalContainer() != null)
 					msgs = eBasicRemoveFromContainer(msgs);
 				return basicSetDataWriteAccess((DataWriteAccess) otherEnd, msgs);
@@ -121,7 +121,7 @@ public class DataWriteAccessDataElementImpl extends ARObjectImpl implements Data
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 4:
+			case InstancerefPackage.DATA_WRITE_ACCESS_DATA_ELEMENT__DATA_WRITE_ACCESS:
 				return basicSetDataWriteAccess(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -130,7 +130,7 @@ public class DataWriteAccessDataElementImpl extends ARObjectImpl implements Data
 	@Override
 	public NotificationChain eBasicRemoveFromContainerFeature(NotificationChain msgs) {
 		switch (eContainerFeatureID()) {
-			case 4:
+			case InstancerefPackage.DATA_WRITE_ACCESS_DATA_ELEMENT__DATA_WRITE_ACCESS:
 				return eInternalContainer().eInverseRemove(this, 16, DataWriteAccess.class, msgs);
 		}
 		return super.eBasicRemoveFromContainerFeature(msgs);
@@ -139,13 +139,13 @@ public class DataWriteAccessDataElementImpl extends ARObjectImpl implements Data
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 4:
+			case InstancerefPackage.DATA_WRITE_ACCESS_DATA_ELEMENT__DATA_WRITE_ACCESS:
 				return getDataWriteAccess();
-			case 5:
+			case InstancerefPackage.DATA_WRITE_ACCESS_DATA_ELEMENT__PPORT_PROTOTYPE:
 				if (resolve)
 					return getPPortPrototype();
 				return basicGetPPortPrototype();
-			case 6:
+			case InstancerefPackage.DATA_WRITE_ACCESS_DATA_ELEMENT__DATA_ELEMENT_PROTOTYPE:
 				if (resolve)
 					return getDataElementPrototype();
 				return basicGetDataElementPrototype();
@@ -156,13 +156,13 @@ public class DataWriteAccessDataElementImpl extends ARObjectImpl implements Data
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 4:
+			case InstancerefPackage.DATA_WRITE_ACCESS_DATA_ELEMENT__DATA_WRITE_ACCESS:
 				setDataWriteAccess((DataWriteAccess) newValue);
 				return;
-			case 5:
+			case InstancerefPackage.DATA_WRITE_ACCESS_DATA_ELEMENT__PPORT_PROTOTYPE:
 				setPPortPrototype((PPortPrototype) newValue);
 				return;
-			case 6:
+			case InstancerefPackage.DATA_WRITE_ACCESS_DATA_ELEMENT__DATA_ELEMENT_PROTOTYPE:
 				setDataElementPrototype((DataElementPrototype) newValue);
 				return;
 		}
@@ -172,13 +172,13 @@ public class DataWriteAccessDataElementImpl extends ARObjectImpl implements Data
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 4:
+			case InstancerefPackage.DATA_WRITE_ACCESS_DATA_ELEMENT__DATA_WRITE_ACCESS:
 				setDataWriteAccess((DataWriteAccess) null);
 				return;
-			case 5:
+			case InstancerefPackage.DATA_WRITE_ACCESS_DATA_ELEMENT__PPORT_PROTOTYPE:
 				setPPortPrototype((PPortPrototype) null);
 				return;
-			case 6:
+			case InstancerefPackage.DATA_WRITE_ACCESS_DATA_ELEMENT__DATA_ELEMENT_PROTOTYPE:
 				setDataElementPrototype((DataElementPrototype) null);
 				return;
 		}
@@ -188,11 +188,11 @@ public class DataWriteAccessDataElementImpl extends ARObjectImpl implements Data
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 4:
+			case InstancerefPackage.DATA_WRITE_ACCESS_DATA_ELEMENT__DATA_WRITE_ACCESS:
 				return getDataWriteAccess() != null;
-			case 5:
+			case InstancerefPackage.DATA_WRITE_ACCESS_DATA_ELEMENT__PPORT_PROTOTYPE:
 				return pPortPrototype != null;
-			case 6:
+			case InstancerefPackage.DATA_WRITE_ACCESS_DATA_ELEMENT__DATA_ELEMENT_PROTOTYPE:
 				return dataElementPrototype != null;
 		}
 		return super.eIsSet(featureID);
@@ -208,10 +208,10 @@ public class DataWriteAccessDataElementImpl extends ARObjectImpl implements Data
 
 	public void eSetReferringDest(int featureID, int index, String dest) {
 		switch (featureID) {
-			case 5:
+			case InstancerefPackage.DATA_WRITE_ACCESS_DATA_ELEMENT__PPORT_PROTOTYPE:
 				pPortPrototype_DEST = dest.intern();
 				return;
-			case 6:
+			case InstancerefPackage.DATA_WRITE_ACCESS_DATA_ELEMENT__DATA_ELEMENT_PROTOTYPE:
 				dataElementPrototype_DEST = dest.intern();
 				return;
 		}
@@ -219,9 +219,9 @@ public class DataWriteAccessDataElementImpl extends ARObjectImpl implements Data
 
 	public String eGetReferringDest(int featureID, int index) {
 		switch (featureID) {
-			case 5:
+			case InstancerefPackage.DATA_WRITE_ACCESS_DATA_ELEMENT__PPORT_PROTOTYPE:
 				return pPortPrototype_DEST;
-			case 6:
+			case InstancerefPackage.DATA_WRITE_ACCESS_DATA_ELEMENT__DATA_ELEMENT_PROTOTYPE:
 				return dataElementPrototype_DEST;
 		}
 		return null;

@@ -3,6 +3,7 @@ package bralarex.swcomponent.internalbehavior.modedeclarationgroup.instanceref.i
 import bralarex.genericstructure.infrastructure.impl.ARObjectImpl;
 import bralarex.swcomponent.components.PPortPrototype;
 import bralarex.swcomponent.internalbehavior.modedeclarationgroup.ModeSwitchPoint;
+import bralarex.swcomponent.internalbehavior.modedeclarationgroup.ModedeclarationgroupPackage;
 import bralarex.swcomponent.internalbehavior.modedeclarationgroup.instanceref.InstancerefPackage;
 import bralarex.swcomponent.internalbehavior.modedeclarationgroup.instanceref.ModeSwitchPointModeGroup;
 import bralarex.swcomponent.portinterface.ModeDeclarationGroupPrototype;
@@ -121,9 +122,8 @@ public class ModeSwitchPointModeGroupImpl extends ARObjectImpl implements ModeSw
 			NotificationChain msgs = null;
 			if (eInternalContainer() != null)
 				msgs = eBasicRemoveFromContainer(msgs);
-			// 16 is the opposite feature id on ModeSwitchPoint
 			if (newModeSwitchPoint != null)
-				msgs = ((InternalEObject)newModeSwitchPoint).eInverseAdd(this, 16, ModeSwitchPoint.class, msgs);
+				msgs = ((InternalEObject)newModeSwitchPoint).eInverseAdd(this, ModedeclarationgroupPackage.MODE_SWITCH_POINT__MODE_GROUP, ModeSwitchPoint.class, msgs);
 			msgs = basicSetModeSwitchPoint(newModeSwitchPoint, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
@@ -248,7 +248,7 @@ public class ModeSwitchPointModeGroupImpl extends ARObjectImpl implements ModeSw
 	public NotificationChain eBasicRemoveFromContainerFeature(NotificationChain msgs) {
 		switch (eContainerFeatureID()) {
 			case InstancerefPackage.MODE_SWITCH_POINT_MODE_GROUP__MODE_SWITCH_POINT:
-				return eInternalContainer().eInverseRemove(this, 16, ModeSwitchPoint.class, msgs);
+				return eInternalContainer().eInverseRemove(this, ModedeclarationgroupPackage.MODE_SWITCH_POINT__MODE_GROUP, ModeSwitchPoint.class, msgs);
 		}
 		return super.eBasicRemoveFromContainerFeature(msgs);
 	}

@@ -3,6 +3,7 @@ package bralarex.swcomponent.internalbehavior.rteevents.instanceref.impl;
 import bralarex.genericstructure.infrastructure.impl.ARObjectImpl;
 import bralarex.swcomponent.components.RPortPrototype;
 import bralarex.swcomponent.internalbehavior.rteevents.DataReceiveErrorEvent;
+import bralarex.swcomponent.internalbehavior.rteevents.RteeventsPackage;
 import bralarex.swcomponent.internalbehavior.rteevents.instanceref.DataReceiveErrorEventData;
 import bralarex.swcomponent.internalbehavior.rteevents.instanceref.InstancerefPackage;
 import bralarex.swcomponent.portinterface.DataElementPrototype;
@@ -56,13 +57,13 @@ public class DataReceiveErrorEventDataImpl extends ARObjectImpl implements
 	public DataReceiveErrorEvent getDataReceiveErrorEvent() {
 		// Returns null when the container holds this object through any other feature, so a
 		// non-null eContainer() alone does not make this event the owner.
-		if (eContainerFeatureID() != 4)
+		if (eContainerFeatureID() != InstancerefPackage.DATA_RECEIVE_ERROR_EVENT_DATA__DATA_RECEIVE_ERROR_EVENT)
 			return null;
 		return (DataReceiveErrorEvent)eContainer();
 	}
 
 	public NotificationChain basicSetDataReceiveErrorEvent(DataReceiveErrorEvent newDataReceiveErrorEvent, NotificationChain msgs) {
-		msgs = eBasicSetContainer((InternalEObject)newDataReceiveErrorEvent, 4, msgs);
+		msgs = eBasicSetContainer((InternalEObject)newDataReceiveErrorEvent, InstancerefPackage.DATA_RECEIVE_ERROR_EVENT_DATA__DATA_RECEIVE_ERROR_EVENT, msgs);
 		return msgs;
 	}
 
@@ -70,7 +71,7 @@ public class DataReceiveErrorEventDataImpl extends ARObjectImpl implements
 		// Re-links only when the container object changes, or when the container is the same but
 		// it holds this object through another feature. Otherwise only a SET notification with
 		// equal old and new values is sent.
-		if (newDataReceiveErrorEvent != eInternalContainer() || (eContainerFeatureID() != 4 && newDataReceiveErrorEvent != null)) {
+		if (newDataReceiveErrorEvent != eInternalContainer() || (eContainerFeatureID() != InstancerefPackage.DATA_RECEIVE_ERROR_EVENT_DATA__DATA_RECEIVE_ERROR_EVENT && newDataReceiveErrorEvent != null)) {
 			// Blocks a cycle, which would happen if the new container sits inside this object's
 			// own subtree.
 			if (EcoreUtil.isAncestor(this, newDataReceiveErrorEvent))
@@ -82,12 +83,12 @@ public class DataReceiveErrorEventDataImpl extends ARObjectImpl implements
 			if (eInternalContainer() != null)
 				msgs = eBasicRemoveFromContainer(msgs);
 			if (newDataReceiveErrorEvent != null)
-				msgs = ((InternalEObject)newDataReceiveErrorEvent).eInverseAdd(this, 19, DataReceiveErrorEvent.class, msgs);
+				msgs = ((InternalEObject)newDataReceiveErrorEvent).eInverseAdd(this, RteeventsPackage.DATA_RECEIVE_ERROR_EVENT__DATA, DataReceiveErrorEvent.class, msgs);
 			msgs = basicSetDataReceiveErrorEvent(newDataReceiveErrorEvent, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, newDataReceiveErrorEvent, newDataReceiveErrorEvent));
+			eNotify(new ENotificationImpl(this, Notification.SET, InstancerefPackage.DATA_RECEIVE_ERROR_EVENT_DATA__DATA_RECEIVE_ERROR_EVENT, newDataReceiveErrorEvent, newDataReceiveErrorEvent));
 	}
 
 	public RPortPrototype getRPortPrototype() {
@@ -98,7 +99,7 @@ public class DataReceiveErrorEventDataImpl extends ARObjectImpl implements
 			rPortPrototype = (RPortPrototype)eResolveProxy(oldRPortPrototype);
 			if (rPortPrototype != oldRPortPrototype) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 5, oldRPortPrototype, rPortPrototype));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, InstancerefPackage.DATA_RECEIVE_ERROR_EVENT_DATA__RPORT_PROTOTYPE, oldRPortPrototype, rPortPrototype));
 			}
 		}
 		return rPortPrototype;
@@ -114,7 +115,7 @@ public class DataReceiveErrorEventDataImpl extends ARObjectImpl implements
 		// that was just assigned.
 		rPortPrototype_DEST = null;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldRPortPrototype, rPortPrototype));
+			eNotify(new ENotificationImpl(this, Notification.SET, InstancerefPackage.DATA_RECEIVE_ERROR_EVENT_DATA__RPORT_PROTOTYPE, oldRPortPrototype, rPortPrototype));
 	}
 
 	public DataElementPrototype getDataElementPrototype() {
@@ -123,7 +124,7 @@ public class DataReceiveErrorEventDataImpl extends ARObjectImpl implements
 			dataElementPrototype = (DataElementPrototype)eResolveProxy(oldDataElementPrototype);
 			if (dataElementPrototype != oldDataElementPrototype) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 6, oldDataElementPrototype, dataElementPrototype));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, InstancerefPackage.DATA_RECEIVE_ERROR_EVENT_DATA__DATA_ELEMENT_PROTOTYPE, oldDataElementPrototype, dataElementPrototype));
 			}
 		}
 		return dataElementPrototype;
@@ -137,13 +138,13 @@ public class DataReceiveErrorEventDataImpl extends ARObjectImpl implements
 		dataElementPrototype = newDataElementPrototype;
 		dataElementPrototype_DEST = null;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, oldDataElementPrototype, dataElementPrototype));
+			eNotify(new ENotificationImpl(this, Notification.SET, InstancerefPackage.DATA_RECEIVE_ERROR_EVENT_DATA__DATA_ELEMENT_PROTOTYPE, oldDataElementPrototype, dataElementPrototype));
 	}
 
 	@Override
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 4:
+			case InstancerefPackage.DATA_RECEIVE_ERROR_EVENT_DATA__DATA_RECEIVE_ERROR_EVENT:
 				if (eInternalContainer() != null)
 					msgs = eBasicRemoveFromContainer(msgs);
 				return basicSetDataReceiveErrorEvent((DataReceiveErrorEvent)otherEnd, msgs);
@@ -154,7 +155,7 @@ public class DataReceiveErrorEventDataImpl extends ARObjectImpl implements
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 4:
+			case InstancerefPackage.DATA_RECEIVE_ERROR_EVENT_DATA__DATA_RECEIVE_ERROR_EVENT:
 				return basicSetDataReceiveErrorEvent(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -163,9 +164,8 @@ public class DataReceiveErrorEventDataImpl extends ARObjectImpl implements
 	@Override
 	public NotificationChain eBasicRemoveFromContainerFeature(NotificationChain msgs) {
 		switch (eContainerFeatureID()) {
-			case 4:
-				// 19 is the feature ID of the opposite containment end in DataReceiveErrorEvent.
-				return eInternalContainer().eInverseRemove(this, 19, DataReceiveErrorEvent.class, msgs);
+			case InstancerefPackage.DATA_RECEIVE_ERROR_EVENT_DATA__DATA_RECEIVE_ERROR_EVENT:
+				return eInternalContainer().eInverseRemove(this, RteeventsPackage.DATA_RECEIVE_ERROR_EVENT__DATA, DataReceiveErrorEvent.class, msgs);
 		}
 		return super.eBasicRemoveFromContainerFeature(msgs);
 	}
@@ -173,14 +173,14 @@ public class DataReceiveErrorEventDataImpl extends ARObjectImpl implements
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 4:
+			case InstancerefPackage.DATA_RECEIVE_ERROR_EVENT_DATA__DATA_RECEIVE_ERROR_EVENT:
 				return getDataReceiveErrorEvent();
-			case 5:
+			case InstancerefPackage.DATA_RECEIVE_ERROR_EVENT_DATA__RPORT_PROTOTYPE:
 				// With resolve false, the cached value is returned as is, and it may still be an
 				// unresolved proxy.
 				if (resolve) return getRPortPrototype();
 				return basicGetRPortPrototype();
-			case 6:
+			case InstancerefPackage.DATA_RECEIVE_ERROR_EVENT_DATA__DATA_ELEMENT_PROTOTYPE:
 				if (resolve) return getDataElementPrototype();
 				return basicGetDataElementPrototype();
 		}
@@ -190,13 +190,13 @@ public class DataReceiveErrorEventDataImpl extends ARObjectImpl implements
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 4:
+			case InstancerefPackage.DATA_RECEIVE_ERROR_EVENT_DATA__DATA_RECEIVE_ERROR_EVENT:
 				setDataReceiveErrorEvent((DataReceiveErrorEvent)newValue);
 				return;
-			case 5:
+			case InstancerefPackage.DATA_RECEIVE_ERROR_EVENT_DATA__RPORT_PROTOTYPE:
 				setRPortPrototype((RPortPrototype)newValue);
 				return;
-			case 6:
+			case InstancerefPackage.DATA_RECEIVE_ERROR_EVENT_DATA__DATA_ELEMENT_PROTOTYPE:
 				setDataElementPrototype((DataElementPrototype)newValue);
 				return;
 		}
@@ -206,13 +206,13 @@ public class DataReceiveErrorEventDataImpl extends ARObjectImpl implements
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 4:
+			case InstancerefPackage.DATA_RECEIVE_ERROR_EVENT_DATA__DATA_RECEIVE_ERROR_EVENT:
 				setDataReceiveErrorEvent((DataReceiveErrorEvent)null);
 				return;
-			case 5:
+			case InstancerefPackage.DATA_RECEIVE_ERROR_EVENT_DATA__RPORT_PROTOTYPE:
 				setRPortPrototype((RPortPrototype)null);
 				return;
-			case 6:
+			case InstancerefPackage.DATA_RECEIVE_ERROR_EVENT_DATA__DATA_ELEMENT_PROTOTYPE:
 				setDataElementPrototype((DataElementPrototype)null);
 				return;
 		}
@@ -222,15 +222,15 @@ public class DataReceiveErrorEventDataImpl extends ARObjectImpl implements
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 4:
+			case InstancerefPackage.DATA_RECEIVE_ERROR_EVENT_DATA__DATA_RECEIVE_ERROR_EVENT:
 				if (getDataReceiveErrorEvent() != null) return true;
 				return false;
-			case 5:
+			case InstancerefPackage.DATA_RECEIVE_ERROR_EVENT_DATA__RPORT_PROTOTYPE:
 				// Reads the field directly, so testing whether the reference is set never triggers
 				// proxy resolution.
 				if (rPortPrototype != null) return true;
 				return false;
-			case 6:
+			case InstancerefPackage.DATA_RECEIVE_ERROR_EVENT_DATA__DATA_ELEMENT_PROTOTYPE:
 				if (dataElementPrototype != null) return true;
 				return false;
 		}
@@ -247,10 +247,10 @@ public class DataReceiveErrorEventDataImpl extends ARObjectImpl implements
 	 */
 	public void eSetReferringDest(int featureID, int index, String dest) {
 		switch (featureID) {
-			case 5:
+			case InstancerefPackage.DATA_RECEIVE_ERROR_EVENT_DATA__RPORT_PROTOTYPE:
 				rPortPrototype_DEST = dest.intern();
 				break;
-			case 6:
+			case InstancerefPackage.DATA_RECEIVE_ERROR_EVENT_DATA__DATA_ELEMENT_PROTOTYPE:
 				dataElementPrototype_DEST = dest.intern();
 				break;
 		}
@@ -261,9 +261,9 @@ public class DataReceiveErrorEventDataImpl extends ARObjectImpl implements
 	}
 	public String eGetReferringDest(int featureID, int index) {
 		switch (featureID) {
-			case 5:
+			case InstancerefPackage.DATA_RECEIVE_ERROR_EVENT_DATA__RPORT_PROTOTYPE:
 				return rPortPrototype_DEST;
-			case 6:
+			case InstancerefPackage.DATA_RECEIVE_ERROR_EVENT_DATA__DATA_ELEMENT_PROTOTYPE:
 				return dataElementPrototype_DEST;
 		}
 		return null;

@@ -3,6 +3,7 @@ package bralarex.swcomponent.internalbehavior.rteevents.instanceref.impl;
 import bralarex.genericstructure.infrastructure.impl.ARObjectImpl;
 import bralarex.swcomponent.components.RPortPrototype;
 import bralarex.swcomponent.internalbehavior.rteevents.DataReceivedEvent;
+import bralarex.swcomponent.internalbehavior.rteevents.RteeventsPackage;
 import bralarex.swcomponent.internalbehavior.rteevents.instanceref.DataReceivedEventData;
 import bralarex.swcomponent.internalbehavior.rteevents.instanceref.InstancerefPackage;
 import bralarex.swcomponent.portinterface.DataElementPrototype;
@@ -79,20 +80,20 @@ public class DataReceivedEventDataImpl extends ARObjectImpl implements
 
 	public DataReceivedEvent getDataReceivedEvent() {
 		// Returns null unless the container holds this object through feature 6.
-		if (eContainerFeatureID() != 6)
+		if (eContainerFeatureID() != InstancerefPackage.DATA_RECEIVED_EVENT_DATA__DATA_RECEIVED_EVENT)
 			return null;
 		return (DataReceivedEvent)eContainer();
 	}
 
 	public NotificationChain basicSetDataReceivedEvent(DataReceivedEvent newDataReceivedEvent, NotificationChain msgs) {
-		msgs = eBasicSetContainer((InternalEObject)newDataReceivedEvent, 6, msgs);
+		msgs = eBasicSetContainer((InternalEObject)newDataReceivedEvent, InstancerefPackage.DATA_RECEIVED_EVENT_DATA__DATA_RECEIVED_EVENT, msgs);
 		return msgs;
 	}
 
 	public void setDataReceivedEvent(DataReceivedEvent newDataReceivedEvent) {
 		// Re-links only when the container object or the containing feature changes. Otherwise
 		// only a SET notification with equal old and new values is sent.
-		if (newDataReceivedEvent != eInternalContainer() || (eContainerFeatureID() != 6 && newDataReceivedEvent != null)) {
+		if (newDataReceivedEvent != eInternalContainer() || (eContainerFeatureID() != InstancerefPackage.DATA_RECEIVED_EVENT_DATA__DATA_RECEIVED_EVENT && newDataReceivedEvent != null)) {
 			if (EcoreUtil.isAncestor(this, newDataReceivedEvent))
 				throw new IllegalArgumentException("Recursive containment not allowed for " + toString()); //$NON-NLS-1$
 			// Order matters: detach from the old container, add to the new container's opposite
@@ -102,12 +103,12 @@ public class DataReceivedEventDataImpl extends ARObjectImpl implements
 			if (eInternalContainer() != null)
 				msgs = eBasicRemoveFromContainer(msgs);
 			if (newDataReceivedEvent != null)
-				msgs = ((InternalEObject)newDataReceivedEvent).eInverseAdd(this, 20, DataReceivedEvent.class, msgs);
+				msgs = ((InternalEObject)newDataReceivedEvent).eInverseAdd(this, RteeventsPackage.DATA_RECEIVED_EVENT__DATA, DataReceivedEvent.class, msgs);
 			msgs = basicSetDataReceivedEvent(newDataReceivedEvent, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, newDataReceivedEvent, newDataReceivedEvent));
+			eNotify(new ENotificationImpl(this, Notification.SET, InstancerefPackage.DATA_RECEIVED_EVENT_DATA__DATA_RECEIVED_EVENT, newDataReceivedEvent, newDataReceivedEvent));
 	}
 
 	public RPortPrototype getRPortPrototype() {
@@ -116,7 +117,7 @@ public class DataReceivedEventDataImpl extends ARObjectImpl implements
 			rPortPrototype = (RPortPrototype)eResolveProxy(oldRPortPrototype);
 			if (rPortPrototype != oldRPortPrototype) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 7, oldRPortPrototype, rPortPrototype));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, InstancerefPackage.DATA_RECEIVED_EVENT_DATA__RPORT_PROTOTYPE, oldRPortPrototype, rPortPrototype));
 			}
 		}
 		return rPortPrototype;
@@ -132,7 +133,7 @@ public class DataReceivedEventDataImpl extends ARObjectImpl implements
 		// textual destination.
 		rPortPrototype_DEST = null;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 7, oldRPortPrototype, rPortPrototype));
+			eNotify(new ENotificationImpl(this, Notification.SET, InstancerefPackage.DATA_RECEIVED_EVENT_DATA__RPORT_PROTOTYPE, oldRPortPrototype, rPortPrototype));
 	}
 
 	public DataElementPrototype getDataElementPrototype() {
@@ -141,7 +142,7 @@ public class DataReceivedEventDataImpl extends ARObjectImpl implements
 			dataElementPrototype = (DataElementPrototype)eResolveProxy(oldDataElementPrototype);
 			if (dataElementPrototype != oldDataElementPrototype) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 8, oldDataElementPrototype, dataElementPrototype));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, InstancerefPackage.DATA_RECEIVED_EVENT_DATA__DATA_ELEMENT_PROTOTYPE, oldDataElementPrototype, dataElementPrototype));
 			}
 		}
 		return dataElementPrototype;
@@ -155,13 +156,13 @@ public class DataReceivedEventDataImpl extends ARObjectImpl implements
 		dataElementPrototype = newDataElementPrototype;
 		dataElementPrototype_DEST = null;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 8, oldDataElementPrototype, dataElementPrototype));
+			eNotify(new ENotificationImpl(this, Notification.SET, InstancerefPackage.DATA_RECEIVED_EVENT_DATA__DATA_ELEMENT_PROTOTYPE, oldDataElementPrototype, dataElementPrototype));
 	}
 
 	@Override
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 6:
+			case InstancerefPackage.DATA_RECEIVED_EVENT_DATA__DATA_RECEIVED_EVENT:
 				if (eInternalContainer() != null)
 					msgs = eBasicRemoveFromContainer(msgs);
 				return basicSetDataReceivedEvent((DataReceivedEvent)otherEnd, msgs);
@@ -172,7 +173,7 @@ public class DataReceivedEventDataImpl extends ARObjectImpl implements
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 6:
+			case InstancerefPackage.DATA_RECEIVED_EVENT_DATA__DATA_RECEIVED_EVENT:
 				return basicSetDataReceivedEvent(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -181,9 +182,8 @@ public class DataReceivedEventDataImpl extends ARObjectImpl implements
 	@Override
 	public NotificationChain eBasicRemoveFromContainerFeature(NotificationChain msgs) {
 		switch (eContainerFeatureID()) {
-			case 6:
-				// 20 is the feature ID of the opposite containment end in DataReceivedEvent.
-				return eInternalContainer().eInverseRemove(this, 20, DataReceivedEvent.class, msgs);
+			case InstancerefPackage.DATA_RECEIVED_EVENT_DATA__DATA_RECEIVED_EVENT:
+				return eInternalContainer().eInverseRemove(this, RteeventsPackage.DATA_RECEIVED_EVENT__DATA, DataReceivedEvent.class, msgs);
 		}
 		return super.eBasicRemoveFromContainerFeature(msgs);
 	}
@@ -193,16 +193,16 @@ public class DataReceivedEventDataImpl extends ARObjectImpl implements
 		switch (featureID) {
 			// Features 4 and 5 always resolve proxies, whatever the resolve flag is. Only 7 and 8
 			// honour it.
-			case 4:
+			case InstancerefPackage.DATA_RECEIVED_EVENT_DATA__GCONTEXT_RPORT:
 				return gGetContextRPort();
-			case 5:
+			case InstancerefPackage.DATA_RECEIVED_EVENT_DATA__GTARGET_DATA_ELEMENT:
 				return gGetTargetDataElement();
-			case 6:
+			case InstancerefPackage.DATA_RECEIVED_EVENT_DATA__DATA_RECEIVED_EVENT:
 				return getDataReceivedEvent();
-			case 7:
+			case InstancerefPackage.DATA_RECEIVED_EVENT_DATA__RPORT_PROTOTYPE:
 				if (resolve) return getRPortPrototype();
 				return basicGetRPortPrototype();
-			case 8:
+			case InstancerefPackage.DATA_RECEIVED_EVENT_DATA__DATA_ELEMENT_PROTOTYPE:
 				if (resolve) return getDataElementPrototype();
 				return basicGetDataElementPrototype();
 		}
@@ -212,19 +212,19 @@ public class DataReceivedEventDataImpl extends ARObjectImpl implements
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 4:
+			case InstancerefPackage.DATA_RECEIVED_EVENT_DATA__GCONTEXT_RPORT:
 				gSetContextRPort((GRPortPrototype)newValue);
 				return;
-			case 5:
+			case InstancerefPackage.DATA_RECEIVED_EVENT_DATA__GTARGET_DATA_ELEMENT:
 				gSetTargetDataElement((GVariableDataPrototype)newValue);
 				return;
-			case 6:
+			case InstancerefPackage.DATA_RECEIVED_EVENT_DATA__DATA_RECEIVED_EVENT:
 				setDataReceivedEvent((DataReceivedEvent)newValue);
 				return;
-			case 7:
+			case InstancerefPackage.DATA_RECEIVED_EVENT_DATA__RPORT_PROTOTYPE:
 				setRPortPrototype((RPortPrototype)newValue);
 				return;
-			case 8:
+			case InstancerefPackage.DATA_RECEIVED_EVENT_DATA__DATA_ELEMENT_PROTOTYPE:
 				setDataElementPrototype((DataElementPrototype)newValue);
 				return;
 		}
@@ -234,19 +234,19 @@ public class DataReceivedEventDataImpl extends ARObjectImpl implements
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 4:
+			case InstancerefPackage.DATA_RECEIVED_EVENT_DATA__GCONTEXT_RPORT:
 				gSetContextRPort((GRPortPrototype)null);
 				return;
-			case 5:
+			case InstancerefPackage.DATA_RECEIVED_EVENT_DATA__GTARGET_DATA_ELEMENT:
 				gSetTargetDataElement((GVariableDataPrototype)null);
 				return;
-			case 6:
+			case InstancerefPackage.DATA_RECEIVED_EVENT_DATA__DATA_RECEIVED_EVENT:
 				setDataReceivedEvent((DataReceivedEvent)null);
 				return;
-			case 7:
+			case InstancerefPackage.DATA_RECEIVED_EVENT_DATA__RPORT_PROTOTYPE:
 				setRPortPrototype((RPortPrototype)null);
 				return;
-			case 8:
+			case InstancerefPackage.DATA_RECEIVED_EVENT_DATA__DATA_ELEMENT_PROTOTYPE:
 				setDataElementPrototype((DataElementPrototype)null);
 				return;
 		}
@@ -256,21 +256,21 @@ public class DataReceivedEventDataImpl extends ARObjectImpl implements
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 4:
+			case InstancerefPackage.DATA_RECEIVED_EVENT_DATA__GCONTEXT_RPORT:
 				// Unlike cases 7 and 8, these go through the getters, so asking whether the
 				// reference is set may resolve a proxy.
 				if (gGetContextRPort() != null) return true;
 				return false;
-			case 5:
+			case InstancerefPackage.DATA_RECEIVED_EVENT_DATA__GTARGET_DATA_ELEMENT:
 				if (gGetTargetDataElement() != null) return true;
 				return false;
-			case 6:
+			case InstancerefPackage.DATA_RECEIVED_EVENT_DATA__DATA_RECEIVED_EVENT:
 				if (getDataReceivedEvent() != null) return true;
 				return false;
-			case 7:
+			case InstancerefPackage.DATA_RECEIVED_EVENT_DATA__RPORT_PROTOTYPE:
 				if (rPortPrototype != null) return true;
 				return false;
-			case 8:
+			case InstancerefPackage.DATA_RECEIVED_EVENT_DATA__DATA_ELEMENT_PROTOTYPE:
 				if (dataElementPrototype != null) return true;
 				return false;
 		}
@@ -283,8 +283,8 @@ public class DataReceivedEventDataImpl extends ARObjectImpl implements
 		// other feature has no counterpart there and gives -1.
 		if (baseClass == GRVariableInAtomicSwcIRef.class) {
 			switch (derivedFeatureID) {
-				case 4: return 2;
-				case 5: return 3;
+				case InstancerefPackage.DATA_RECEIVED_EVENT_DATA__GCONTEXT_RPORT: return 2;
+				case InstancerefPackage.DATA_RECEIVED_EVENT_DATA__GTARGET_DATA_ELEMENT: return 3;
 				default: return -1;
 			}
 		}
@@ -302,8 +302,8 @@ public class DataReceivedEventDataImpl extends ARObjectImpl implements
 		// must stay symmetric.
 		if (baseClass == GRVariableInAtomicSwcIRef.class) {
 			switch (baseFeatureID) {
-				case 2: return 4;
-				case 3: return 5;
+				case 2: return InstancerefPackage.DATA_RECEIVED_EVENT_DATA__GCONTEXT_RPORT;
+				case 3: return InstancerefPackage.DATA_RECEIVED_EVENT_DATA__GTARGET_DATA_ELEMENT;
 				default: return -1;
 			}
 		}
@@ -322,10 +322,10 @@ public class DataReceivedEventDataImpl extends ARObjectImpl implements
 	 */
 	public void eSetReferringDest(int featureID, int index, String dest) {
 		switch (featureID) {
-			case 7:
+			case InstancerefPackage.DATA_RECEIVED_EVENT_DATA__RPORT_PROTOTYPE:
 				rPortPrototype_DEST = dest.intern();
 				break;
-			case 8:
+			case InstancerefPackage.DATA_RECEIVED_EVENT_DATA__DATA_ELEMENT_PROTOTYPE:
 				dataElementPrototype_DEST = dest.intern();
 				break;
 		}
@@ -340,9 +340,9 @@ public class DataReceivedEventDataImpl extends ARObjectImpl implements
 	 */
 	public String eGetReferringDest(int featureID, int index) {
 		switch (featureID) {
-			case 7:
+			case InstancerefPackage.DATA_RECEIVED_EVENT_DATA__RPORT_PROTOTYPE:
 				return rPortPrototype_DEST;
-			case 8:
+			case InstancerefPackage.DATA_RECEIVED_EVENT_DATA__DATA_ELEMENT_PROTOTYPE:
 				return dataElementPrototype_DEST;
 		}
 		return null;

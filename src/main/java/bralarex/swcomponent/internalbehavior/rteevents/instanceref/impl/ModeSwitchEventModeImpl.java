@@ -3,6 +3,7 @@ package bralarex.swcomponent.internalbehavior.rteevents.instanceref.impl;
 import bralarex.genericstructure.infrastructure.impl.ARObjectImpl;
 import bralarex.swcomponent.components.RPortPrototype;
 import bralarex.swcomponent.internalbehavior.rteevents.ModeSwitchEvent;
+import bralarex.swcomponent.internalbehavior.rteevents.RteeventsPackage;
 import bralarex.swcomponent.internalbehavior.rteevents.instanceref.InstancerefPackage;
 import bralarex.swcomponent.internalbehavior.rteevents.instanceref.ModeSwitchEventMode;
 import bralarex.swcomponent.modedeclaration.ModeDeclaration;
@@ -115,7 +116,7 @@ public class ModeSwitchEventModeImpl extends ARObjectImpl implements ModeSwitchE
 	 * @generated
 	 */
 	public ModeSwitchEvent getModeSwitchEvent() {
-		if (eContainerFeatureID() != 4)
+		if (eContainerFeatureID() != InstancerefPackage.MODE_SWITCH_EVENT_MODE__MODE_SWITCH_EVENT)
 		 {
 			return null;
 		}
@@ -128,7 +129,7 @@ public class ModeSwitchEventModeImpl extends ARObjectImpl implements ModeSwitchE
 	 * @generated
 	 */
 	public NotificationChain basicSetModeSwitchEvent(ModeSwitchEvent newModeSwitchEvent, NotificationChain msgs) {
-		msgs = eBasicSetContainer((InternalEObject)newModeSwitchEvent, 4, msgs);
+		msgs = eBasicSetContainer((InternalEObject)newModeSwitchEvent, InstancerefPackage.MODE_SWITCH_EVENT_MODE__MODE_SWITCH_EVENT, msgs);
 		return msgs;
 	}
 
@@ -138,19 +139,19 @@ public class ModeSwitchEventModeImpl extends ARObjectImpl implements ModeSwitchE
 	 * @generated
 	 */
 	public void setModeSwitchEvent(ModeSwitchEvent newModeSwitchEvent) {
-		if (newModeSwitchEvent != eInternalContainer() || (eContainerFeatureID() != 4 && newModeSwitchEvent != null)) {
+		if (newModeSwitchEvent != eInternalContainer() || (eContainerFeatureID() != InstancerefPackage.MODE_SWITCH_EVENT_MODE__MODE_SWITCH_EVENT && newModeSwitchEvent != null)) {
 			if (EcoreUtil.isAncestor(this, newModeSwitchEvent))
 				throw new IllegalArgumentException("Recursive containment not allowed for " + toString());
 			NotificationChain msgs = null;
 			if (eInternalContainer() != null)
 				msgs = eBasicRemoveFromContainer(msgs);
 			if (newModeSwitchEvent != null)
-				msgs = ((InternalEObject)newModeSwitchEvent).eInverseAdd(this, 20, ModeSwitchEvent.class, msgs);
+				msgs = ((InternalEObject)newModeSwitchEvent).eInverseAdd(this, RteeventsPackage.MODE_SWITCH_EVENT__MODE, ModeSwitchEvent.class, msgs);
 			msgs = basicSetModeSwitchEvent(newModeSwitchEvent, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, newModeSwitchEvent, newModeSwitchEvent));
+			eNotify(new ENotificationImpl(this, Notification.SET, InstancerefPackage.MODE_SWITCH_EVENT_MODE__MODE_SWITCH_EVENT, newModeSwitchEvent, newModeSwitchEvent));
 	}
 
 	/**
@@ -164,7 +165,7 @@ public class ModeSwitchEventModeImpl extends ARObjectImpl implements ModeSwitchE
 			rPortPrototype = (RPortPrototype)eResolveProxy(oldRPortPrototype);
 			if (rPortPrototype != oldRPortPrototype) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 5, oldRPortPrototype, rPortPrototype));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, InstancerefPackage.MODE_SWITCH_EVENT_MODE__RPORT_PROTOTYPE, oldRPortPrototype, rPortPrototype));
 			}
 		}
 		return rPortPrototype;
@@ -189,7 +190,7 @@ public class ModeSwitchEventModeImpl extends ARObjectImpl implements ModeSwitchE
 		rPortPrototype = newRPortPrototype;
 				rPortPrototype_DEST = null;
 			if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldRPortPrototype, rPortPrototype));
+			eNotify(new ENotificationImpl(this, Notification.SET, InstancerefPackage.MODE_SWITCH_EVENT_MODE__RPORT_PROTOTYPE, oldRPortPrototype, rPortPrototype));
 
 	}
 
@@ -204,7 +205,7 @@ public class ModeSwitchEventModeImpl extends ARObjectImpl implements ModeSwitchE
 			modeDeclarationGroupPrototype = (ModeDeclarationGroupPrototype)eResolveProxy(oldModeDeclarationGroupPrototype);
 			if (modeDeclarationGroupPrototype != oldModeDeclarationGroupPrototype) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 6, oldModeDeclarationGroupPrototype, modeDeclarationGroupPrototype));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, InstancerefPackage.MODE_SWITCH_EVENT_MODE__MODE_DECLARATION_GROUP_PROTOTYPE, oldModeDeclarationGroupPrototype, modeDeclarationGroupPrototype));
 			}
 		}
 		return modeDeclarationGroupPrototype;
@@ -229,7 +230,7 @@ public class ModeSwitchEventModeImpl extends ARObjectImpl implements ModeSwitchE
 		modeDeclarationGroupPrototype = newModeDeclarationGroupPrototype;
 				modeDeclarationGroupPrototype_DEST = null;
 			if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, oldModeDeclarationGroupPrototype, modeDeclarationGroupPrototype));
+			eNotify(new ENotificationImpl(this, Notification.SET, InstancerefPackage.MODE_SWITCH_EVENT_MODE__MODE_DECLARATION_GROUP_PROTOTYPE, oldModeDeclarationGroupPrototype, modeDeclarationGroupPrototype));
 
 	}
 
@@ -244,7 +245,7 @@ public class ModeSwitchEventModeImpl extends ARObjectImpl implements ModeSwitchE
 			modeDeclaration = (ModeDeclaration)eResolveProxy(oldModeDeclaration);
 			if (modeDeclaration != oldModeDeclaration) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 7, oldModeDeclaration, modeDeclaration));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, InstancerefPackage.MODE_SWITCH_EVENT_MODE__MODE_DECLARATION, oldModeDeclaration, modeDeclaration));
 			}
 		}
 		return modeDeclaration;
@@ -269,7 +270,7 @@ public class ModeSwitchEventModeImpl extends ARObjectImpl implements ModeSwitchE
 		modeDeclaration = newModeDeclaration;
 				modeDeclaration_DEST = null;
 			if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 7, oldModeDeclaration, modeDeclaration));
+			eNotify(new ENotificationImpl(this, Notification.SET, InstancerefPackage.MODE_SWITCH_EVENT_MODE__MODE_DECLARATION, oldModeDeclaration, modeDeclaration));
 
 	}
 
@@ -281,7 +282,7 @@ public class ModeSwitchEventModeImpl extends ARObjectImpl implements ModeSwitchE
 	@Override
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 4:
+			case InstancerefPackage.MODE_SWITCH_EVENT_MODE__MODE_SWITCH_EVENT:
 				if (eInternalContainer() != null)
 					msgs = eBasicRemoveFromContainer(msgs);
 				return basicSetModeSwitchEvent((ModeSwitchEvent)otherEnd, msgs);
@@ -297,7 +298,7 @@ public class ModeSwitchEventModeImpl extends ARObjectImpl implements ModeSwitchE
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 4:
+			case InstancerefPackage.MODE_SWITCH_EVENT_MODE__MODE_SWITCH_EVENT:
 				return basicSetModeSwitchEvent(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -311,8 +312,8 @@ public class ModeSwitchEventModeImpl extends ARObjectImpl implements ModeSwitchE
 	@Override
 	public NotificationChain eBasicRemoveFromContainerFeature(NotificationChain msgs) {
 		switch (eContainerFeatureID()) {
-			case 4:
-				return eInternalContainer().eInverseRemove(this, 20, ModeSwitchEvent.class, msgs);
+			case InstancerefPackage.MODE_SWITCH_EVENT_MODE__MODE_SWITCH_EVENT:
+				return eInternalContainer().eInverseRemove(this, RteeventsPackage.MODE_SWITCH_EVENT__MODE, ModeSwitchEvent.class, msgs);
 		}
 		return super.eBasicRemoveFromContainerFeature(msgs);
 	}
@@ -325,15 +326,15 @@ public class ModeSwitchEventModeImpl extends ARObjectImpl implements ModeSwitchE
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 4:
+			case InstancerefPackage.MODE_SWITCH_EVENT_MODE__MODE_SWITCH_EVENT:
 				return getModeSwitchEvent();
-			case 5:
+			case InstancerefPackage.MODE_SWITCH_EVENT_MODE__RPORT_PROTOTYPE:
 				if (resolve) return getRPortPrototype();
 				return basicGetRPortPrototype();
-			case 6:
+			case InstancerefPackage.MODE_SWITCH_EVENT_MODE__MODE_DECLARATION_GROUP_PROTOTYPE:
 				if (resolve) return getModeDeclarationGroupPrototype();
 				return basicGetModeDeclarationGroupPrototype();
-			case 7:
+			case InstancerefPackage.MODE_SWITCH_EVENT_MODE__MODE_DECLARATION:
 				if (resolve) return getModeDeclaration();
 				return basicGetModeDeclaration();
 		}
@@ -348,16 +349,16 @@ public class ModeSwitchEventModeImpl extends ARObjectImpl implements ModeSwitchE
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 4:
+			case InstancerefPackage.MODE_SWITCH_EVENT_MODE__MODE_SWITCH_EVENT:
 				setModeSwitchEvent((ModeSwitchEvent)newValue);
 				return;
-			case 5:
+			case InstancerefPackage.MODE_SWITCH_EVENT_MODE__RPORT_PROTOTYPE:
 				setRPortPrototype((RPortPrototype)newValue);
 				return;
-			case 6:
+			case InstancerefPackage.MODE_SWITCH_EVENT_MODE__MODE_DECLARATION_GROUP_PROTOTYPE:
 				setModeDeclarationGroupPrototype((ModeDeclarationGroupPrototype)newValue);
 				return;
-			case 7:
+			case InstancerefPackage.MODE_SWITCH_EVENT_MODE__MODE_DECLARATION:
 				setModeDeclaration((ModeDeclaration)newValue);
 				return;
 		}
@@ -372,16 +373,16 @@ public class ModeSwitchEventModeImpl extends ARObjectImpl implements ModeSwitchE
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 4:
+			case InstancerefPackage.MODE_SWITCH_EVENT_MODE__MODE_SWITCH_EVENT:
 				setModeSwitchEvent((ModeSwitchEvent)null);
 				return;
-			case 5:
+			case InstancerefPackage.MODE_SWITCH_EVENT_MODE__RPORT_PROTOTYPE:
 				setRPortPrototype((RPortPrototype)null);
 				return;
-			case 6:
+			case InstancerefPackage.MODE_SWITCH_EVENT_MODE__MODE_DECLARATION_GROUP_PROTOTYPE:
 				setModeDeclarationGroupPrototype((ModeDeclarationGroupPrototype)null);
 				return;
-			case 7:
+			case InstancerefPackage.MODE_SWITCH_EVENT_MODE__MODE_DECLARATION:
 				setModeDeclaration((ModeDeclaration)null);
 				return;
 		}
@@ -396,13 +397,13 @@ public class ModeSwitchEventModeImpl extends ARObjectImpl implements ModeSwitchE
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 4:
+			case InstancerefPackage.MODE_SWITCH_EVENT_MODE__MODE_SWITCH_EVENT:
 				return getModeSwitchEvent() != null;
-			case 5:
+			case InstancerefPackage.MODE_SWITCH_EVENT_MODE__RPORT_PROTOTYPE:
 				return rPortPrototype != null;
-			case 6:
+			case InstancerefPackage.MODE_SWITCH_EVENT_MODE__MODE_DECLARATION_GROUP_PROTOTYPE:
 				return modeDeclarationGroupPrototype != null;
-			case 7:
+			case InstancerefPackage.MODE_SWITCH_EVENT_MODE__MODE_DECLARATION:
 				return modeDeclaration != null;
 		}
 		return super.eIsSet(featureID);
@@ -424,13 +425,13 @@ public class ModeSwitchEventModeImpl extends ARObjectImpl implements ModeSwitchE
 	 */
 	public void eSetReferringDest(int referringFeatureID, int index, String newRef){
 		switch (referringFeatureID) {
-			case 5:
+			case InstancerefPackage.MODE_SWITCH_EVENT_MODE__RPORT_PROTOTYPE:
 			rPortPrototype_DEST = newRef.intern();	
 				return;
-			case 6:
+			case InstancerefPackage.MODE_SWITCH_EVENT_MODE__MODE_DECLARATION_GROUP_PROTOTYPE:
 			modeDeclarationGroupPrototype_DEST = newRef.intern();	
 				return;
-			case 7:
+			case InstancerefPackage.MODE_SWITCH_EVENT_MODE__MODE_DECLARATION:
 			modeDeclaration_DEST = newRef.intern();	
 				return;
 		}

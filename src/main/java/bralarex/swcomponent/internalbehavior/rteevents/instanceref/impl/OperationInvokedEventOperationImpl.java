@@ -3,6 +3,7 @@ package bralarex.swcomponent.internalbehavior.rteevents.instanceref.impl;
 import bralarex.genericstructure.infrastructure.impl.ARObjectImpl;
 import bralarex.swcomponent.components.PPortPrototype;
 import bralarex.swcomponent.internalbehavior.rteevents.OperationInvokedEvent;
+import bralarex.swcomponent.internalbehavior.rteevents.RteeventsPackage;
 import bralarex.swcomponent.internalbehavior.rteevents.instanceref.InstancerefPackage;
 import bralarex.swcomponent.internalbehavior.rteevents.instanceref.OperationInvokedEventOperation;
 import bralarex.swcomponent.portinterface.OperationPrototype;
@@ -94,7 +95,7 @@ public class OperationInvokedEventOperationImpl extends ARObjectImpl implements 
 	 * @generated
 	 */
 	public OperationInvokedEvent getOperationInvokedEvent() {
-		if (eContainerFeatureID() != 4)
+		if (eContainerFeatureID() != InstancerefPackage.OPERATION_INVOKED_EVENT_OPERATION__OPERATION_INVOKED_EVENT)
 		 {
 			return null;
 		}
@@ -107,7 +108,7 @@ public class OperationInvokedEventOperationImpl extends ARObjectImpl implements 
 	 * @generated
 	 */
 	public NotificationChain basicSetOperationInvokedEvent(OperationInvokedEvent newOperationInvokedEvent, NotificationChain msgs) {
-		msgs = eBasicSetContainer((InternalEObject)newOperationInvokedEvent, 4, msgs);
+		msgs = eBasicSetContainer((InternalEObject)newOperationInvokedEvent, InstancerefPackage.OPERATION_INVOKED_EVENT_OPERATION__OPERATION_INVOKED_EVENT, msgs);
 		return msgs;
 	}
 
@@ -117,19 +118,19 @@ public class OperationInvokedEventOperationImpl extends ARObjectImpl implements 
 	 * @generated
 	 */
 	public void setOperationInvokedEvent(OperationInvokedEvent newOperationInvokedEvent) {
-		if (newOperationInvokedEvent != eInternalContainer() || (eContainerFeatureID() != 4 && newOperationInvokedEvent != null)) {
+		if (newOperationInvokedEvent != eInternalContainer() || (eContainerFeatureID() != InstancerefPackage.OPERATION_INVOKED_EVENT_OPERATION__OPERATION_INVOKED_EVENT && newOperationInvokedEvent != null)) {
 			if (EcoreUtil.isAncestor(this, newOperationInvokedEvent))
 				throw new IllegalArgumentException("Recursive containment not allowed for " + toString());
 			NotificationChain msgs = null;
 			if (eInternalContainer() != null)
 				msgs = eBasicRemoveFromContainer(msgs);
 			if (newOperationInvokedEvent != null)
-				msgs = ((InternalEObject)newOperationInvokedEvent).eInverseAdd(this, 19, OperationInvokedEvent.class, msgs);
+				msgs = ((InternalEObject)newOperationInvokedEvent).eInverseAdd(this, RteeventsPackage.OPERATION_INVOKED_EVENT__OPERATION, OperationInvokedEvent.class, msgs);
 			msgs = basicSetOperationInvokedEvent(newOperationInvokedEvent, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, newOperationInvokedEvent, newOperationInvokedEvent));
+			eNotify(new ENotificationImpl(this, Notification.SET, InstancerefPackage.OPERATION_INVOKED_EVENT_OPERATION__OPERATION_INVOKED_EVENT, newOperationInvokedEvent, newOperationInvokedEvent));
 	}
 
 	/**
@@ -143,7 +144,7 @@ public class OperationInvokedEventOperationImpl extends ARObjectImpl implements 
 			pPortPrototype = (PPortPrototype)eResolveProxy(oldPPortPrototype);
 			if (pPortPrototype != oldPPortPrototype) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 5, oldPPortPrototype, pPortPrototype));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, InstancerefPackage.OPERATION_INVOKED_EVENT_OPERATION__PPORT_PROTOTYPE, oldPPortPrototype, pPortPrototype));
 			}
 		}
 		return pPortPrototype;
@@ -168,7 +169,7 @@ public class OperationInvokedEventOperationImpl extends ARObjectImpl implements 
 		pPortPrototype = newPPortPrototype;
 				pPortPrototype_DEST = null;
 			if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldPPortPrototype, pPortPrototype));
+			eNotify(new ENotificationImpl(this, Notification.SET, InstancerefPackage.OPERATION_INVOKED_EVENT_OPERATION__PPORT_PROTOTYPE, oldPPortPrototype, pPortPrototype));
 
 	}
 
@@ -183,7 +184,7 @@ public class OperationInvokedEventOperationImpl extends ARObjectImpl implements 
 			operationPrototype = (OperationPrototype)eResolveProxy(oldOperationPrototype);
 			if (operationPrototype != oldOperationPrototype) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 6, oldOperationPrototype, operationPrototype));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, InstancerefPackage.OPERATION_INVOKED_EVENT_OPERATION__OPERATION_PROTOTYPE, oldOperationPrototype, operationPrototype));
 			}
 		}
 		return operationPrototype;
@@ -208,7 +209,7 @@ public class OperationInvokedEventOperationImpl extends ARObjectImpl implements 
 		operationPrototype = newOperationPrototype;
 				operationPrototype_DEST = null;
 			if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, oldOperationPrototype, operationPrototype));
+			eNotify(new ENotificationImpl(this, Notification.SET, InstancerefPackage.OPERATION_INVOKED_EVENT_OPERATION__OPERATION_PROTOTYPE, oldOperationPrototype, operationPrototype));
 
 	}
 
@@ -220,7 +221,7 @@ public class OperationInvokedEventOperationImpl extends ARObjectImpl implements 
 	@Override
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 4:
+			case InstancerefPackage.OPERATION_INVOKED_EVENT_OPERATION__OPERATION_INVOKED_EVENT:
 				if (eInternalContainer() != null)
 					msgs = eBasicRemoveFromContainer(msgs);
 				return basicSetOperationInvokedEvent((OperationInvokedEvent)otherEnd, msgs);
@@ -236,7 +237,7 @@ public class OperationInvokedEventOperationImpl extends ARObjectImpl implements 
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 4:
+			case InstancerefPackage.OPERATION_INVOKED_EVENT_OPERATION__OPERATION_INVOKED_EVENT:
 				return basicSetOperationInvokedEvent(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -250,8 +251,8 @@ public class OperationInvokedEventOperationImpl extends ARObjectImpl implements 
 	@Override
 	public NotificationChain eBasicRemoveFromContainerFeature(NotificationChain msgs) {
 		switch (eContainerFeatureID()) {
-			case 4:
-				return eInternalContainer().eInverseRemove(this, 19, OperationInvokedEvent.class, msgs);
+			case InstancerefPackage.OPERATION_INVOKED_EVENT_OPERATION__OPERATION_INVOKED_EVENT:
+				return eInternalContainer().eInverseRemove(this, RteeventsPackage.OPERATION_INVOKED_EVENT__OPERATION, OperationInvokedEvent.class, msgs);
 		}
 		return super.eBasicRemoveFromContainerFeature(msgs);
 	}
@@ -264,12 +265,12 @@ public class OperationInvokedEventOperationImpl extends ARObjectImpl implements 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 4:
+			case InstancerefPackage.OPERATION_INVOKED_EVENT_OPERATION__OPERATION_INVOKED_EVENT:
 				return getOperationInvokedEvent();
-			case 5:
+			case InstancerefPackage.OPERATION_INVOKED_EVENT_OPERATION__PPORT_PROTOTYPE:
 				if (resolve) return getPPortPrototype();
 				return basicGetPPortPrototype();
-			case 6:
+			case InstancerefPackage.OPERATION_INVOKED_EVENT_OPERATION__OPERATION_PROTOTYPE:
 				if (resolve) return getOperationPrototype();
 				return basicGetOperationPrototype();
 		}
@@ -284,13 +285,13 @@ public class OperationInvokedEventOperationImpl extends ARObjectImpl implements 
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 4:
+			case InstancerefPackage.OPERATION_INVOKED_EVENT_OPERATION__OPERATION_INVOKED_EVENT:
 				setOperationInvokedEvent((OperationInvokedEvent)newValue);
 				return;
-			case 5:
+			case InstancerefPackage.OPERATION_INVOKED_EVENT_OPERATION__PPORT_PROTOTYPE:
 				setPPortPrototype((PPortPrototype)newValue);
 				return;
-			case 6:
+			case InstancerefPackage.OPERATION_INVOKED_EVENT_OPERATION__OPERATION_PROTOTYPE:
 				setOperationPrototype((OperationPrototype)newValue);
 				return;
 		}
@@ -305,13 +306,13 @@ public class OperationInvokedEventOperationImpl extends ARObjectImpl implements 
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 4:
+			case InstancerefPackage.OPERATION_INVOKED_EVENT_OPERATION__OPERATION_INVOKED_EVENT:
 				setOperationInvokedEvent((OperationInvokedEvent)null);
 				return;
-			case 5:
+			case InstancerefPackage.OPERATION_INVOKED_EVENT_OPERATION__PPORT_PROTOTYPE:
 				setPPortPrototype((PPortPrototype)null);
 				return;
-			case 6:
+			case InstancerefPackage.OPERATION_INVOKED_EVENT_OPERATION__OPERATION_PROTOTYPE:
 				setOperationPrototype((OperationPrototype)null);
 				return;
 		}
@@ -326,11 +327,11 @@ public class OperationInvokedEventOperationImpl extends ARObjectImpl implements 
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 4:
+			case InstancerefPackage.OPERATION_INVOKED_EVENT_OPERATION__OPERATION_INVOKED_EVENT:
 				return getOperationInvokedEvent() != null;
-			case 5:
+			case InstancerefPackage.OPERATION_INVOKED_EVENT_OPERATION__PPORT_PROTOTYPE:
 				return pPortPrototype != null;
-			case 6:
+			case InstancerefPackage.OPERATION_INVOKED_EVENT_OPERATION__OPERATION_PROTOTYPE:
 				return operationPrototype != null;
 		}
 		return super.eIsSet(featureID);
@@ -352,10 +353,10 @@ public class OperationInvokedEventOperationImpl extends ARObjectImpl implements 
 	 */
 	public void eSetReferringDest(int referringFeatureID, int index, String newRef){
 		switch (referringFeatureID) {
-			case 5:
+			case InstancerefPackage.OPERATION_INVOKED_EVENT_OPERATION__PPORT_PROTOTYPE:
 			pPortPrototype_DEST = newRef.intern();	
 				return;
-			case 6:
+			case InstancerefPackage.OPERATION_INVOKED_EVENT_OPERATION__OPERATION_PROTOTYPE:
 			operationPrototype_DEST = newRef.intern();	
 				return;
 		}
