@@ -88,8 +88,8 @@ public class ImplementationImpl extends ARElementImpl implements Implementation,
 		// Presents the single code descriptor as a read-only list of one element, or an empty one
 		// when there is none; the double cast is needed because EList<Code> is not an EList<GCode>
 		// under generics.
-		return (((result) != null) ? (EList<GCode>)(EList<?>)new BasicEList.UnmodifiableEList<Code>( 1, (Code [])new Code []{ result, }) :
-			                            (EList<GCode>)(EList<?>)new BasicEList.UnmodifiableEList<Code>( 0, (Code [])new Code []{ }));
+		return (((result) != null) ? (EList<GCode>)(EList<?>)new BasicEList.UnmodifiableEList<Code>( 1, new Code []{ result, }) :
+			                            (EList<GCode>)(EList<?>)new BasicEList.UnmodifiableEList<Code>( 0, new Code []{ }));
 	}
 
 	public GSwcInternalBehavior gGetBehavior()

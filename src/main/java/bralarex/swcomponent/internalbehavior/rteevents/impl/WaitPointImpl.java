@@ -73,11 +73,11 @@ public class WaitPointImpl extends IdentifiableImpl implements WaitPoint, IRefer
 	 * Features 15 and 18 share the single timeout field, so writing either changes both.
 	 */
 	public Double gGetTimeout() {
-		return (Double)getTimeout();
+		return getTimeout();
 	}
 
 	public void gSetTimeout(Double newGTimeout) {
-		setTimeout((Double)newGTimeout);
+		setTimeout(newGTimeout);
 	}
 
 	/**
@@ -85,10 +85,9 @@ public class WaitPointImpl extends IdentifiableImpl implements WaitPoint, IRefer
 	 * through it land in triggers.
 	 */
 	public EList<GRTEEvent> gGetTriggers() {
-		EList<RTEEvent> list1 = (EList<RTEEvent>)getTriggers();
 		@SuppressWarnings ("unchecked")
-		EList<GRTEEvent> list2 = (EList<GRTEEvent>)(EList<?>)list1;
-		return list2;
+		EList<GRTEEvent> gTriggers = (EList<GRTEEvent>)(EList<?>)getTriggers();
+		return gTriggers;
 	}
 
 	public RunnableEntity getRunnableEntity() {

@@ -47,7 +47,7 @@ public abstract class SwVariableRefProxyImpl extends ARObjectImpl implements SwV
 	public EObject getSwSemaphore() {
 		if (swSemaphore != null && swSemaphore.eIsProxy()) {
 			InternalEObject oldSwSemaphore = (InternalEObject) swSemaphore;
-			swSemaphore = (EObject) eResolveProxy(oldSwSemaphore);
+			swSemaphore = eResolveProxy(oldSwSemaphore);
 			if (swSemaphore != oldSwSemaphore) {
 				if (eNotificationRequired())
 					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 6, oldSwSemaphore, swSemaphore));

@@ -261,10 +261,10 @@ public class GatewayTypeGatewayLocationImpl extends ARObjectImpl implements Gate
         // one String. Feature IDs other than 5 and 6 are ignored without error.
         switch (featureID) {
         case 5:
-            systemTopologyInstance_DEST = ((String) dest).intern();
+            systemTopologyInstance_DEST = dest.intern();
             return;
         case 6:
-            gatewayLocation_DEST = ((String) dest).intern();
+            gatewayLocation_DEST = dest.intern();
             return;
         }
     }

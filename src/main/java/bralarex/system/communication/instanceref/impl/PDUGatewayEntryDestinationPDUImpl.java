@@ -260,10 +260,10 @@ public class PDUGatewayEntryDestinationPDUImpl extends ARObjectImpl implements P
         // ignored without error.
         switch (featureID) {
         case 5:
-            communicationMatrixInstance_DEST = ((String) dest).intern();
+            communicationMatrixInstance_DEST = dest.intern();
             return;
         case 6:
-            destinationPDU_DEST = ((String) dest).intern();
+            destinationPDU_DEST = dest.intern();
             return;
         }
     }
